@@ -1,0 +1,26 @@
+package ru.cydetro.next.data.network;
+
+import unnamed.rc1;
+import unnamed.ti2;
+
+public final class DohClient_Factory implements ti2 {
+  private final ti2 jsonProvider;
+
+  private DohClient_Factory(ti2 jsonProvider) {
+    this.jsonProvider = jsonProvider;
+  }
+
+  @Override
+  public DohClient get() {
+    // Every get() resolves the JSON provider again and builds a new DohClient.
+    return newInstance((rc1) jsonProvider.get());
+  }
+
+  public static DohClient_Factory create(ti2 jsonProvider) {
+    return new DohClient_Factory(jsonProvider);
+  }
+
+  public static DohClient newInstance(rc1 json) {
+    return new DohClient(json);
+  }
+}

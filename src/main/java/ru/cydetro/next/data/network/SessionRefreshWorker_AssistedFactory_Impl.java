@@ -1,0 +1,36 @@
+package ru.cydetro.next.data.network;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import unnamed.p91;
+import unnamed.si2;
+import unnamed.ti2;
+
+public final class SessionRefreshWorker_AssistedFactory_Impl implements SessionRefreshWorker_AssistedFactory {
+  private final SessionRefreshWorker_Factory delegateFactory;
+
+  public SessionRefreshWorker_AssistedFactory_Impl(SessionRefreshWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public SessionRefreshWorker create(Context context, WorkerParameters parameters) {
+    return delegateFactory.get(context, parameters);
+  }
+
+  /**
+   * This and create() build the same p91 wrapper around a new Impl. Only the declared return type
+   * differs.
+   */
+  public static ti2 createFactoryProvider(
+      SessionRefreshWorker_Factory delegateFactory) {
+    return new p91(new SessionRefreshWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static si2 create(
+      SessionRefreshWorker_Factory delegateFactory) {
+    return new p91(new SessionRefreshWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import ru.cydetro.next.MainActivity;
+
+public final class ActivityInjector implements Injector {
+    public final MainActivity activity;
+
+    public ActivityInjector(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void inject(ActivityScope scope) {
+        // The flag is set before the component is touched, so a second call does nothing.
+        if (!this.activity.injected) {
+            this.activity.injected = true;
+            ((ActivityComponent) this.activity.generatedComponent()).getClass();
+        }
+    }
+}

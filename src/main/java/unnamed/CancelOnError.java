@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Runs the action only while the task is not cancelled. The Throwable argument is never inspected.
+ */
+public final class CancelOnError implements Invokable {
+    public final int kind;
+    public final TaskHandle task;
+    public final Action action;
+
+    public CancelOnError(TaskHandle task, Action action, int i) {
+        this.kind = i;
+        this.task = task;
+        this.action = action;
+    }
+
+    @Override // unnamed.Invokable
+    public final Object invoke(Object obj) {
+        Action action;
+        TaskHandle task;
+        switch (this.kind) {
+            // All three kinds behave identically.
+            case 0:
+                task = this.task;
+                action = this.action;
+                Throwable th = (Throwable) obj;
+                if (!task.isCancelled()) {
+                    action.invoke();
+                }
+                return ev3.a;
+            case 1:
+                task = this.task;
+                action = this.action;
+                Throwable th2 = (Throwable) obj;
+                if (!task.isCancelled()) {
+                    action.invoke();
+                }
+                return ev3.a;
+            default:
+                task = this.task;
+                action = this.action;
+                Throwable th3 = (Throwable) obj;
+                if (!task.isCancelled()) {
+                    action.invoke();
+                }
+                return ev3.a;
+        }
+    }
+}

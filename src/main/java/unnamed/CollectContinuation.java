@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the resumed result and the label between suspensions of owner.invokeSuspend.
+ */
+public final class CollectContinuation extends p50 {
+   public Object result;
+   public int label;
+   public final SettingValueCollector owner;
+
+   public CollectContinuation(SettingValueCollector owner, o50 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      int current = this.label;
+      // Sets the top bit of label before re-entering the owner. The lower bits keep the step.
+      this.label = current | Integer.MIN_VALUE;
+      return this.owner.invokeSuspend(null, this);
+   }
+}

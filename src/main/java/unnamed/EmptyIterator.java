@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterator over nothing. next returns null instead of throwing.
+ */
+public final class EmptyIterator extends RangeUtils implements Iterator {
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        return false;
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        return null;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import ru.cydetro.next.data.network.byedpi.ByeDpiManager
+import ru.cydetro.next.data.network.byedpi.ByeDpiStrategyTester
+import ru.cydetro.next.utils.ProtonLogger
+import java.util.TimeZone
+
+class LoginViewModel(
+    val context: Context,
+    val authRepository: AuthRepository,
+    val settings: AppConstants,
+    val accountSource: SessionRepository,
+    val byeDpiManager: ByeDpiManager,
+    val strategyTester: ByeDpiStrategyTester,
+    val vpnRepository: VpnController
+) : ViewModel() {
+
+    var isRestrictedFlag = false
+
+    private val _loginState = MutableStateFlow<LoginAction>(IdleState)
+    val loginState: StateFlow<LoginAction> = _loginState.asStateFlow()
+
+    val busyFlow = MutableStateFlow(false)
+    val busy: StateFlow<Boolean> = busyFlow.asStateFlow()
+
+    /**
+     * Until settings emit, the default passed here is the value observers see.
+     */
+    val rememberMeState = settings.rememberMe.stateIn(viewModelScope, ja3.a(), false)
+    val serverState = settings.server.stateIn(viewModelScope, ja3.a(), "netlify")
+    val welcomeState = settings.welcome.stateIn(viewModelScope, ja3.a(), LoginScreen.WELCOME)
+
+    private val _inputFlow = MutableStateFlow("")
+    val inputState: StateFlow<String> = _inputFlow.asStateFlow()
+
+    fun navigateTo(screen: LoginScreen) {
+        viewModelScope.launch {
+            navigate(screen)
+        }
+    }
+
+    fun resetFlow() {
+        val state = _loginState
+        // After a success the repository is cleared first; only error and success states go back
+        // to idle, others are left as they are.
+        if (state.value is SuccessState) {
+            authRepository.clear()
+        }
+        if (state.value is ErrorState || state.value is SuccessState) {
+            state.value = IdleState
+        }
+    }
+
+    fun isRestrictedRegion(): Boolean {
+        val timeZoneId = TimeZone.getDefault().id
+        // Restricted only when the time zone is listed and neither flag is set and the app is not
+        // online; the cast throws if the flag holds no Boolean.
+        return RestrictedZones.zones.contains(timeZoneId) &&
+            !(accountSource.flag.value as Boolean) &&
+            !isRestrictedFlag &&
+            !settings.isOnline()
+    }
+
+    fun loginWithCredentials(username: String, password: String, code: String) {
+        // Blank input and calls while a login is in progress are ignored, so two logins never run
+        // at once.
+        if (username.isBlank() || password.isBlank() || _loginState.value is LoginStateHolder) return
+        viewModelScope.launch {
+            submitLogin(username, password, code)
+        }
+    }
+
+    fun submitCode(code: String) {
+        if (_loginState.value is LoginStateHolder) return
+        viewModelScope.launch {
+            loginAnonymously(code)
+        }
+    }
+
+    override fun onCleared() {
+        ProtonLogger.d("LoginViewModel", "ViewModel cleared, cancelling pending auth operations")
+        val repository = authRepository
+        ProtonLogger.d("AuthRepository", "Cancelling pending auth operations")
+        // The cancelled job is replaced so later operations do not start on a cancelled one.
+        repository.pendingJob.cancel(null)
+        repository.pendingJob = d22.f()
+        repository.clear()
+    }
+}

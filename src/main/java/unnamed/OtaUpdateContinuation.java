@@ -1,0 +1,308 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+
+import ru.cydetro.next.utils.ProtonLogger;
+import ru.cydetro.next.vpn.NextVpnManager;
+
+public final class OtaUpdateContinuation extends SuspendLambdaBase implements Function2 {
+   // selects which of the merged suspend lambdas this instance runs
+   public final int kind;
+   public final Object captured;
+   public Object subject;
+
+   public OtaUpdateContinuation(Object subject, Object captured, Continuation completion, int kind) {
+      this.kind = kind;
+      this.subject = subject;
+      this.captured = captured;
+      super(2, completion);
+   }
+
+   public OtaUpdateContinuation(int kind, Continuation completion, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+      super(2, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      switch (this.kind) {
+         case 0:
+            return new OtaUpdateContinuation((Invokable) this.subject, (String) this.captured, completion, 0);
+         case 1:
+            return new OtaUpdateContinuation((NextVpnManager) this.subject, (AbstractMutableState) this.captured, completion, 1);
+         case 2: {
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(2, completion, (SingleJobSlot) this.captured);
+            continuation.subject = value;
+            return continuation;
+         }
+         case 3: {
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(3, completion, (StateValue) this.captured);
+            continuation.subject = value;
+            return continuation;
+         }
+         case 4:
+            return new OtaUpdateContinuation((EventPayload) this.subject, (AbstractMutableState) this.captured, completion, 4);
+         case 5:
+            return new OtaUpdateContinuation((UpdateInfo) this.subject, (OtaUpdateViewModel) this.captured, completion, 5);
+         case 6: {
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(6, completion, (Function2) this.captured);
+            continuation.subject = value;
+            return continuation;
+         }
+         case 7: {
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(7, completion, (JSONArray) this.captured);
+            continuation.subject = value;
+            return continuation;
+         }
+         case 8: {
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(8, completion, (AppTheme) this.captured);
+            continuation.subject = value;
+            return continuation;
+         }
+         case 9: {
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(9, completion, (AppLogLevel) this.captured);
+            continuation.subject = value;
+            return continuation;
+         }
+         case 10: {
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(10, completion, (LoginScreen) this.captured);
+            continuation.subject = value;
+            return continuation;
+         }
+         case 11: {
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(11, completion, (ScopeToken) this.captured);
+            continuation.subject = value;
+            return continuation;
+         }
+         default:
+            return new OtaUpdateContinuation((AbstractMutableState) this.subject, (AbstractMutableState) this.captured, completion, 12);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object input, Object suspendContinuation) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0:
+            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return unit;
+         case 1:
+            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return unit;
+         case 2:
+            return ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+         case 3:
+            return ((OtaUpdateContinuation) create((StateValue) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+         case 4:
+            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return unit;
+         case 5:
+            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return unit;
+         case 6:
+            return ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+         case 7:
+            ((OtaUpdateContinuation) create((MutablePreferences) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return unit;
+         case 8:
+            ((OtaUpdateContinuation) create((MutablePreferences) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return unit;
+         case 9:
+            ((OtaUpdateContinuation) create((MutablePreferences) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return unit;
+         case 10:
+            ((OtaUpdateContinuation) create((MutablePreferences) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return unit;
+         case 11:
+            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return null;
+         default:
+            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         Unit unit = Unit.INSTANCE;
+         switch (this.kind) {
+            case 0:
+               RemovableCompositionLocal.throwOnFailure(result);
+               ((Invokable) this.subject).invoke((String) this.captured);
+               return unit;
+            case 1:
+               RemovableCompositionLocal.throwOnFailure(result);
+               ((AbstractMutableState) this.captured).setValue(!((NextVpnManager) this.subject).isTamperDetected());
+               return unit;
+            case 2: {
+               RemovableCompositionLocal.throwOnFailure(result);
+               CoroutineScopeRef scope = (CoroutineScopeRef) this.subject;
+               SingleJobSlot slot = (SingleJobSlot) this.captured;
+               JobHandle previous = (JobHandle) slot.jobRef.getAndSet(null);
+               AtomicReference jobRef = slot.jobRef;
+               StandaloneJob job = CoroutineBuilders.launchDefault(scope, null, null, new SuspendBlock(previous, slot, null, 22), 3);
+               // install the new job unless another one got there first
+               boolean installed = true;
+               while (!jobRef.compareAndSet(null, job)) {
+                  if (jobRef.get() != null) {
+                     installed = false;
+                     break;
+                  }
+               }
+               return installed;
+            }
+            case 3: {
+               RemovableCompositionLocal.throwOnFailure(result);
+               StateValue current = (StateValue) this.subject;
+               return !(current instanceof VersionedValue)
+                     || ((VersionedValue) current).version > ((VersionedValue) (StateValue) this.captured).version ? false : true;
+            }
+            case 4:
+               RemovableCompositionLocal.throwOnFailure(result);
+               ((Invokable) ((AbstractMutableState) this.captured).getValue()).invoke((EventPayload) this.subject);
+               return unit;
+            case 5: {
+               UpdateInfo update = (UpdateInfo) this.subject;
+               OtaUpdateViewModel viewModel = (OtaUpdateViewModel) this.captured;
+               RemovableCompositionLocal.throwOnFailure(result);
+               Exception failure;
+               try {
+                  String fileName = updateFileName(update.fileName);
+                  HttpRequestBuilder builder = new HttpRequestBuilder();
+                  builder.url(update.downloadUrl);
+                  HttpRequest request = new HttpRequest(builder);
+                  WebClient client = viewModel.httpClient;
+                  MutableStateHolder state = viewModel.uiState;
+                  HttpResponse response = new HttpCall(client, request).execute();
+                  if (!response.successful) {
+                     throw new Exception("Failed to download file");
+                  }
+                  HttpResponseBody body = response.body;
+                  long contentLength = body.contentLength();
+                  File file = viewModel.targetFile(fileName);
+                  BodySource source = body.source();
+                  try {
+                     FileOutputStream stream = new FileOutputStream(file);
+                     try {
+                        byte[] buffer = new byte[8192];
+                        long written = 0L;
+                        while (true) {
+                           int read = source.read(buffer);
+                           if (read == -1) {
+                              break;
+                           }
+                           stream.write(buffer, 0, read);
+                           written += (long) read;
+                           if (contentLength > 0L) {
+                              OtaUpdateUiState progress = OtaUpdateUiState.copy((OtaUpdateUiState) state.getValue(), null, false,
+                                    (float) written / contentLength, null, null, 27);
+                              state.updateState(null, progress);
+                           }
+                        }
+                     } catch (Throwable copyError) {
+                        Closeables.closeFinally(stream, copyError);
+                        throw copyError;
+                     }
+                     stream.close();
+                  } catch (Throwable streamError) {
+                     Closeables.closeFinally(source, streamError);
+                     throw streamError;
+                  }
+                  source.close();
+                  OtaUpdateUiState done = OtaUpdateUiState.copy((OtaUpdateUiState) state.getValue(), null, false, 1.0F, null, file, 9);
+                  state.updateState(null, done);
+                  return unit;
+               } catch (Exception e) {
+                  failure = e;
+               }
+               ProtonLogger.INSTANCE.e("OTAUpdateViewModel", "Download failed", failure);
+               MutableStateHolder state = viewModel.uiState;
+               OtaUpdateUiState value = (OtaUpdateUiState) state.getValue();
+               String message = failure.getMessage();
+               OtaUpdateUiState failed = OtaUpdateUiState.copy(value, null, false, 0.0F, message == null ? "Unknown error" : message, null, 21);
+               state.updateState(null, failed);
+               return unit;
+            }
+            case 6: {
+               RemovableCompositionLocal.throwOnFailure(result);
+               ContextElement element = ((CoroutineScopeRef) this.subject).coroutineContext().get(ContextKeys.INTERCEPTOR);
+               InterceptorElement interceptor = (InterceptorElement) element;
+               Object outcome = interceptor;
+               DeferredResult deferred = Deferreds.create();
+               DeferredBody block = new DeferredBody(deferred, (Function2) this.captured, null, 3);
+               CoroutineBuilders.launch(GlobalScopeRef.INSTANCE, interceptor, StartMode.UNDISPATCHED, block);
+               while (!deferred.isCompleted()) {
+                  try {
+                     if (false) {
+                        throw (InterruptedException) null;
+                     }
+                     outcome = BlockingRunner.runOn(interceptor, new AwaitBlock(16, null, deferred));
+                  } catch (InterruptedException e) {
+                     continue;
+                  }
+                  return outcome;
+               }
+               outcome = deferred.getCompleted();
+               return outcome;
+            }
+            case 7: {
+               MutablePreferences preferences = (MutablePreferences) this.subject;
+               RemovableCompositionLocal.throwOnFailure(result);
+               String text = ((JSONArray) this.captured).toString();
+               preferences.set(PreferenceKeys.ITEMS_JSON, text);
+               return unit;
+            }
+            case 8: {
+               MutablePreferences preferences = (MutablePreferences) this.subject;
+               RemovableCompositionLocal.throwOnFailure(result);
+               String text = ((AppTheme) this.captured).name();
+               preferences.set(PreferenceKeys.THEME, text);
+               return unit;
+            }
+            case 9: {
+               MutablePreferences preferences = (MutablePreferences) this.subject;
+               RemovableCompositionLocal.throwOnFailure(result);
+               String text = ((AppLogLevel) this.captured).name();
+               preferences.set(PreferenceKeys.LOG_LEVEL, text);
+               return unit;
+            }
+            case 10: {
+               MutablePreferences preferences = (MutablePreferences) this.subject;
+               RemovableCompositionLocal.throwOnFailure(result);
+               String text = ((LoginScreen) this.captured).name();
+               preferences.set(PreferenceKeys.LOGIN_SCREEN, text);
+               return unit;
+            }
+            case 11:
+               RemovableCompositionLocal.throwOnFailure(result);
+               return null;
+            default:
+               RemovableCompositionLocal.throwOnFailure(result);
+               if ((Boolean) ((AbstractMutableState) this.subject).getValue()) {
+                  ((AbstractMutableState) this.captured).setValue(LoginScreen.LOADING);
+               }
+               return unit;
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private static String updateFileName(String name) throws Exception {
+      String baseName = name == null ? "" : new File(name).getName();
+      if (baseName.isEmpty() || baseName.equals(".") || baseName.equals("..")) {
+         throw new Exception("Invalid file name");
+      }
+      return baseName;
+   }
+}

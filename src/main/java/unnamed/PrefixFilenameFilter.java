@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+/**
+ * Case-sensitive match on the file name only. The directory is ignored.
+ */
+public final class PrefixFilenameFilter implements FilenameFilter {
+   public final String prefix;
+
+   public PrefixFilenameFilter(String prefix) {
+      this.prefix = prefix;
+   }
+
+   @Override
+   public final boolean accept(File dir, String name) {
+      return name.startsWith(this.prefix);
+   }
+}

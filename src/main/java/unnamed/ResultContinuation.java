@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation extends p50 {
+    public ActionHandler collector;
+    public MutableHolder flow;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(o50 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering ScheduleKt.t with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ScheduleKt.t(null, this);
+    }
+}

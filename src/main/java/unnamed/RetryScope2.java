@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class RetryScope2 extends RetryScopeBase {
+   @Override
+   public final boolean isRecoverable(Throwable ex) {
+      return ex instanceof RetryableException ? true : handleFailure(ex);
+   }
+
+   public RetryScope2(Continuation completion, CoroutineContext context) {
+      super(completion, context);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SharedEventBus {
+    public final ea3 sharedFlow;
+
+    public SharedEventBus() {
+        // Buffer of one with DROP_OLDEST, and emit passes a suspension marker up unchanged.
+        ea3 bufferedChannel = mb1.h(1, oq.DROP_OLDEST);
+        sharedFlow = bufferedChannel;
+    }
+
+    public final Object emit(ListEvent event, o50 continuation) {
+        Object object = sharedFlow.e(event, continuation);
+        if (object == x60.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return ev3.a;
+    }
+
+    public final void tryEmit(ListEvent event) {
+        sharedFlow.p(event);
+    }
+}
