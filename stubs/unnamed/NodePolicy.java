@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for the UI toolkit's measure policies: it only tells the renderer which view a layout
  * node becomes (box -> FrameLayout, column/row -> LinearLayout). Measuring is left to the views.
  */
-public class NodePolicy {
+public class NodePolicy implements fz, wp2, zr1, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
+        BoxPolicy, BoxMeasurePolicy, LayoutPolicy, Layout {
     public static final int BOX = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;
