@@ -85,6 +85,27 @@ for h in 'Arrangements LayoutDefaults oh DefaultTarget Alignments gm0 AlignmentK
     iface(h, "holder of the UI toolkit's arrangements and alignments")
 
 
+# ---- composable lambdas ----
+for q in 'np.O UiSupport.rememberLambda ComposableLambdas.O ComposableLambdas.remember ComposableLambdas.composableLambda ProfilesScreen.O FocusChecks.composableLambda FocusChecks.rememberLambda UiUtils.composableLambda ColorMap.lambda'.split():
+    static(q, 'ComposableLambdaWrapper', 'int key, Object block, Composer composer', 'return new ComposableLambdaWrapper(block, true, key);')
+# changed flags: the stand-in never skips, so they pass through
+for q in 'ViewModelProviderFactory.adjustChangedFlags ViewModelProviderFactory.updateChangedFlags ViewModelProviderFactory.changedFlags ViewModelProviderFactory.adjustFlags RecomposeScopeImplKt.updateChangedFlags lz1.B'.split():
+    static(q, 'int', 'int flags', 'return flags;')
+
+# ---- state ----
+STATE_TYPES = {'ValueSource': 'Object getValue();', 'ag3': 'Object getValue();', 'ObservableState': 'Object getValue();',
+               'ValueState': 'Object getValue();', 'LazyValue': 'Object getValue();', 'MutableState': 'Object getValue();\n    void setValue(Object value);',
+               'MutableValueState': 'Object getValue();\n    void setValue(Object value);', 'MutableValue': 'Object getValue();\n    void setValue(Object value);',
+               'qw1': 'Object getValue();\n    void setValue(Object value);'}
+for n, m in STATE_TYPES.items():
+    member(n + '.x', m, "the UI toolkit's state (see StateCell)")
+for q in 'StateFactories.mutableStateOf ViewModelProviderFactory.mutableStateOf ViewModelProviderFactory.newMutableState ViewModelProviderFactory.stateOf lz1.v gt3.a'.split():
+    static(q, 'StateCell', 'Object value', 'return new StateCell(value);')
+for q in 'xw.y StyleSupport.collectAsState StateAndEffects.collectState CardStyles.collectState'.split():
+    static(q, 'StateCell', 'Object flow, Composer composer', 'return FlowStates.collect(composer, flow, null);')
+static('StateSupport.collectAsState', 'StateCell', 'Object flow, Object initial, Composer composer, int changed, int defaults', 'return FlowStates.collect(composer, flow, initial);')
+
+
 def placement_fields():
     # every Holder.FIELD the first commit reads from the placement holders
     holders = [h for h, e in spec.items() if e['doc'] == "holder of the UI toolkit's arrangements and alignments"]

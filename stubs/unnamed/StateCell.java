@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's mutable state (snapshot state): a value whose write recomposes
+ * every host from its root ({@link StateWrites}). Every state name the screens use is an
+ * interface this class implements.
+ */
+public class StateCell implements MutableValueHolder, MutableState, MutableValueState, MutableValue, ValueState,
+        ObservableState, ValueSource, LazyValue, qw1 {
+    private Object value;
+
+    public StateCell(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        if (next == value || (next != null && next.equals(value))) {
+            return;
+        }
+        value = next;
+        StateWrites.changed();
+    }
+
+    public final float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    public final void setFloatValue(float v) {
+        setValue(v);
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}
