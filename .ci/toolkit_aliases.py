@@ -106,6 +106,18 @@ for q in 'xw.y StyleSupport.collectAsState StateAndEffects.collectState CardStyl
 static('StateSupport.collectAsState', 'StateCell', 'Object flow, Object initial, Composer composer, int changed, int defaults', 'return FlowStates.collect(composer, flow, initial);')
 
 
+# ---- text ----
+for q in 'TextKt.Text TextKt.b jo3.b TextComposables.text TextComposables.Text Texts.text IconTextRow.text'.split():
+    static(q, 'void', 'Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults',
+           'Ui.text(composer, text == null ? "" : text.toString(), modifier);')
+
+# ---- string resources ----
+for q in 'ew3.M ResourceStrings.M Strings.stringRes ComposeStrings.M ResourcesKt.stringResource UiResources.string ResourceUtils.stringResource StringResourceHelper.stringResource ResourceSupport.stringResource StringLookup.get'.split():
+    static(q, 'String', 'int id, Composer composer', 'return Ui.string(composer, id);')
+for q in 'ResourceStrings.N Strings.formatStringRes ResourceUtils.formatStringResource UiResources.formatString'.split():
+    static(q, 'String', 'int id, Object[] args, Composer composer', 'return Ui.string(composer, id, args);')
+
+
 def placement_fields():
     # every Holder.FIELD the first commit reads from the placement holders
     holders = [h for h, e in spec.items() if e['doc'] == "holder of the UI toolkit's arrangements and alignments"]

@@ -66,6 +66,51 @@ public final class Ui {
         return node;
     }
 
+    /** The host's context, from the composer's locals. */
+    public static android.content.Context context(Composer composer) {
+        return (android.content.Context) composer.consume(HostLocals.context);
+    }
+
+    /** A string resource, formatted with args when given. */
+    public static String string(Composer composer, int id, Object... args) {
+        android.content.Context context = context(composer);
+        return args.length == 0 ? context.getString(id) : context.getString(id, args);
+    }
+
+    /**
+     * What a toolkit composable the stand-in has no own body for shows: a box holding its texts,
+     * its modifier, its first no-argument lambda as the click, and its composable content run in it.
+     */
+    public static void generic(Object composer, Object[] args) {
+        Composer c = (Composer) composer;
+        c.startReusableNode();
+        c.createNode(NodeSetter.ANY);
+        LayoutNode node = c.currentNode();
+        node.policy = NodePolicy.column;
+        for (Object a : args) {
+            if (a instanceof Modifier && node.modifier == null) {
+                node.modifier = a;
+                applyModifier(node, a);
+            } else if (a instanceof CharSequence) {
+                text(c, (CharSequence) a, null);
+            } else if (a instanceof kotlin.jvm.functions.Function0 && node.onClick == null) {
+                Object f = a;
+                node.onClick = () -> Fn.call(f);
+            }
+        }
+        for (Object a : args) {
+            Object block = a instanceof ComposableLambda ? ((ComposableLambda) a).block : a;
+            if (block instanceof j01 || block instanceof TwoArgFunction) {
+                Fn.call(block, c, 0);
+            } else if (a instanceof ComposableLambda && block instanceof kotlin.jvm.functions.Function3) {
+                Fn.call(block, null, c, 0);
+            } else if (a instanceof ComposableLambda && block instanceof kotlin.jvm.functions.Function2) {
+                Fn.call(block, c, 0);
+            }
+        }
+        c.endNode();
+    }
+
     /** Reads what the renderer needs from a modifier chain into the node. */
     static void applyModifier(LayoutNode node, Object modifier) {
         ModifierElement text = ModifierElement.find(modifier, ModifierElement.TEXT);

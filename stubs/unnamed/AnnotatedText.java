@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): AnnotatedText, with the members its callers use; they return plain values. */
+public class AnnotatedText {
+    public AnnotatedText() {
+    }
+    public AnnotatedText(String a0) {
+    }
+    public List annotations = new java.util.ArrayList();
+    public long text = 0L;
+}

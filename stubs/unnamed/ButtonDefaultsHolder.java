@@ -1,0 +1,12 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ButtonDefaultsHolder, with the members its callers use; they return plain values. */
+public class ButtonDefaultsHolder {
+    public ButtonDefaultsHolder() {
+    }
+    public static ButtonDefaultsValue DEFAULTS = new ButtonDefaultsValue();
+    public static ButtonColorSpec colors(Object a0, long a1, long a2, Composer a3, int a4) {
+        return new ButtonColorSpec();
+    }
+}

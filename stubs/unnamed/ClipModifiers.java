@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ClipModifiers, with the members its callers use; they return plain values. */
+public class ClipModifiers {
+    public ClipModifiers() {
+    }
+    public static Modifier clip(EmptyModifier a0, RoundedShape a1) {
+        return EmptyModifier.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ColorStateListCache, with the members its callers use; they return plain values. */
+public class ColorStateListCache {
+    public ColorStateListCache() {
+    }
+    public static WeakHashMap CACHE = null;
+    public static Object LOCK = null;
+    public static ThreadLocal TYPED_VALUE = null;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ColorValue, with the members its callers use; they return plain values. */
+public class ColorValue {
+    public ColorValue() {
+    }
+    public ColorValue(long a0) {
+    }
+    public static Object BLACK = null;
+    public static long TRANSPARENT = 0L;
+    public static Modifier withAlpha(float a0, long a1) {
+        return EmptyModifier.INSTANCE;
+    }
+}

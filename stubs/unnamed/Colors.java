@@ -1,0 +1,13 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Colors, with the members its callers use; they return plain values. */
+public class Colors {
+    public Colors() {
+    }
+    public static long BLACK = 0L;
+    public static Object UNSPECIFIED = null;
+    public static Modifier withAlpha(float a0, long a1) {
+        return EmptyModifier.INSTANCE;
+    }
+}

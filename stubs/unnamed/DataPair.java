@@ -1,0 +1,10 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): DataPair, with the members its callers use; they return plain values. */
+public class DataPair {
+    public DataPair() {
+    }
+    public Object first = null;
+    public Object second = null;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): IndicationSupport, with the members its callers use; they return plain values. */
+public class IndicationSupport {
+    public IndicationSupport() {
+    }
+    public static Object indication(EmptyModifier a0, InteractionTracker a1, IndicationSpec a2) {
+        return null;
+    }
+}

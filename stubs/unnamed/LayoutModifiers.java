@@ -1,0 +1,29 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): LayoutModifiers, with the members its callers use; they return plain values. */
+public class LayoutModifiers {
+    public LayoutModifiers() {
+    }
+    public static void horizontalDivider(UiModifier a0, long a1, Object a2, UiComposer a3, int a4) {
+        Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
+    }
+    public static UiModifier paddingAll(EmptyModifier a0, float a1) {
+        return EmptyModifier.INSTANCE;
+    }
+    public static UiModifier paddingAll(FillElement a0, float a1) {
+        return EmptyModifier.INSTANCE;
+    }
+    public static UiModifier paddingAll(UiModifier a0, float a1) {
+        return Ui.modifier(a0);
+    }
+    public static Object paddingEdges(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
+        return null;
+    }
+    public static Object paddingHorizontal(EmptyModifier a0, float a1, float a2, int a3) {
+        return null;
+    }
+    public static UiModifier paddingSymmetric(Object a0, float a1, float a2) {
+        return EmptyModifier.INSTANCE;
+    }
+}

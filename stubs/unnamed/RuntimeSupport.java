@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): RuntimeSupport, with the members its callers use; they return plain values. */
+public class RuntimeSupport {
+    public RuntimeSupport() {
+    }
+    public static AnimatedFloat animateFloat(PulseTransition a0, float a1, float a2, Object a3, String a4, UiComposer a5) {
+        return new AnimatedFloat();
+    }
+    public static Object listOf(ObfuscationConfig a0) {
+        return null;
+    }
+    public static List listOfArray(ColorValue[] a0) {
+        return new java.util.ArrayList();
+    }
+    public static CompositionContextRef rememberContext(UiComposer a0) {
+        return new CompositionContextRef();
+    }
+    public static PulseTransition rememberInfiniteTransition(String a0, UiComposer a1) {
+        return new PulseTransition();
+    }
+}

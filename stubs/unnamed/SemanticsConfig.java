@@ -1,0 +1,14 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): SemanticsConfig, with the members its callers use; they return plain values. */
+public class SemanticsConfig {
+    public SemanticsConfig() {
+    }
+    public Object contains(Object a0) {
+        return null;
+    }
+    public Object getOrNull(SemanticsKey a0) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): SharedHelpers, with the members its callers use; they return plain values. */
+public class SharedHelpers {
+    public SharedHelpers() {
+    }
+    public SharedHelpers(int a0) {
+    }
+    public static void failArgument(String a0) {
+        
+    }
+    public static void failState(String a0) {
+        
+    }
+    public static void failUnsupported() {
+        
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): SingleArgLambda, with the members its callers use; they return plain values. */
+public class SingleArgLambda {
+    public SingleArgLambda() {
+    }
+    public SingleArgLambda(int a0, DialogViewModel a1) {
+    }
+    public SingleArgLambda(int a0, Float a1) {
+    }
+}

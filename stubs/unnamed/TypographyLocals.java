@@ -1,0 +1,10 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): TypographyLocals, with the members its callers use; they return plain values. */
+public class TypographyLocals {
+    public TypographyLocals() {
+    }
+    public static CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey();
+    public static LocalKey TYPOGRAPHY = null;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): UiLocals, with the members its callers use; they return plain values. */
+public class UiLocals {
+    public UiLocals() {
+    }
+    public static float DENSITY = 0f;
+    public static Object LAYOUT_DIRECTION = null;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): VectorBuilder, with the members its callers use; they return plain values. */
+public class VectorBuilder {
+    public VectorBuilder() {
+    }
+    public VectorBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+    }
+    public static void addPath(VectorBuilder a0, Object a1, SolidBrush a2) {
+        
+    }
+    public VectorIcon build() {
+        return new VectorIcon();
+    }
+}

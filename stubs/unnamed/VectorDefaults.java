@@ -1,0 +1,9 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): VectorDefaults, with the members its callers use; they return plain values. */
+public class VectorDefaults {
+    public VectorDefaults() {
+    }
+    public static int DEFAULT_FILL_TYPE = 0;
+}

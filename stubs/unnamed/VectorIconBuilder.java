@@ -1,0 +1,16 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): VectorIconBuilder, with the members its callers use; they return plain values. */
+public class VectorIconBuilder {
+    public VectorIconBuilder() {
+    }
+    public VectorIconBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+    }
+    public static void addPath(VectorIconBuilder a0, Object a1, SolidColorBrush a2) {
+        
+    }
+    public VectorIcon build() {
+        return new VectorIcon();
+    }
+}
