@@ -5,5 +5,5 @@ package unnamed;
 public class AnimatedFloat {
     public AnimatedFloat() {
     }
-    public Object valueState = null;
+    public ValueState valueState = null;
 }

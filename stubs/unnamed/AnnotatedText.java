@@ -10,5 +10,5 @@ public class AnnotatedText {
     public AnnotatedText(String a0) {
     }
     public List annotations = new java.util.ArrayList();
-    public long text = 0L;
+    public Modifier text = EmptyModifier.INSTANCE;
 }

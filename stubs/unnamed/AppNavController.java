@@ -5,5 +5,5 @@ package unnamed;
 public class AppNavController {
     public AppNavController() {
     }
-    public Object navState = null;
+    public NavState navState = new NavState();
 }

@@ -6,4 +6,11 @@ public interface BoxSupport {
     static NodePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return NodePolicy.box;
     }
+    // from the callers:
+    static void box(ComposeModifier a0, UiComposer a1, int a2) {
+        Ui.generic(a1, new Object[]{a0, a1, a2});
+    }
+    static void box(Object a0, UiComposer a1, int a2) {
+        Ui.generic(a1, new Object[]{a0, a1, a2});
+    }
 }

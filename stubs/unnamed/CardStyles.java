@@ -6,4 +6,11 @@ public interface CardStyles {
     static StateCell collectState(Object flow, Composer composer) {
         return FlowStates.collect(composer, flow, null);
     }
+    // from the callers:
+    static Modifier glassSurface(ComposeModifier a0, RoundedShape a1, float a2, float a3, Composer a4, int a5) {
+        return Ui.modifier(a0);
+    }
+    static Modifier glassSurface(FillModifier a0, RoundedShape a1, float a2, float a3, Composer a4, int a5) {
+        return Ui.modifier(a0);
+    }
 }

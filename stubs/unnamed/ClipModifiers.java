@@ -6,6 +6,6 @@ public class ClipModifiers {
     public ClipModifiers() {
     }
     public static Modifier clip(EmptyModifier a0, RoundedShape a1) {
-        return EmptyModifier.INSTANCE;
+        return Ui.modifier(a0);
     }
 }

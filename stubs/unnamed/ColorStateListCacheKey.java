@@ -9,5 +9,5 @@ public class ColorStateListCacheKey {
     }
     public ColorStateListCacheKey(Resources a0, Resources.Theme a1) {
     }
-    public Object resources = null;
+    public Resources resources = null;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class ColumnScopeObject {
     public ColumnScopeObject() {
     }
-    public static Object INSTANCE = null;
+    public static Modifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -9,4 +9,11 @@ public interface ComposeOps {
     static void applyDefaults(Composer composer, Object setter) {
         
     }
+    // from the callers:
+    static Object rememberSaved(Object[] a0, ListHolder a1, Object a2, Composer a3, int a4) {
+        return null;
+    }
+    static void updateKeyHash(Composer a0, int a1, NodeSetter a2) {
+        Ui.generic(a0, new Object[]{a0, a1, a2});
+    }
 }

@@ -6,4 +6,11 @@ public interface ComposeSupport {
     static void updateKeyHash(int hash, Composer composer, Object setter, Composer applier, Object init) {
         NodeSetter.set(setter, composer, hash);
     }
+    // from the callers:
+    static void endNodeWithSpacer(UiComposer a0, boolean a1, EmptyModifier a2, float a3, UiComposer a4) {
+        Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
+    }
+    static Throwable illegalState(String a0) {
+        return null;
+    }
 }

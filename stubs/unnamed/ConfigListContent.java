@@ -7,6 +7,6 @@ import java.util.List;
 public class ConfigListContent {
     public ConfigListContent() {
     }
-    public ConfigListContent(Lambda0 a0, MutableValueState a1, MutableValueState a2, ObfuscationConfig a3, AppColors a4, SettingsViewModel a5, List a6, boolean a7) {
+    public ConfigListContent(Lambda0 a0, MutableValueState a1, MutableValueState a2, ObfuscationConfig a3, AppColors a4, Object a5, List a6, boolean a7) {
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class EmptyExtras {
     public EmptyExtras() {
     }
-    public static Object INSTANCE = null;
+    public static Modifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): HandlerPairElement, with the members its callers use; they return plain values. */
-public class HandlerPairElement {
+public class HandlerPairElement extends ModifierElement {
     public HandlerPairElement() {
+        super("HandlerPairElement");
     }
-    public HandlerPairElement(Invokable a0, Object a1) {
-    }
-    public HandlerPairElement(Object a0, Invokable a1) {
+    public HandlerPairElement(Object a0, Object a1) {
+        super("HandlerPairElement");
     }
 }

@@ -12,4 +12,14 @@ public interface HashAndStringHelper {
     static void updateCompositeKey(int hash, Composer composer, Object setter, Composer applier, Object init) {
         NodeSetter.set(setter, composer, hash);
     }
+    // from the callers:
+    static void appendFieldPair(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        
+    }
+    static int combineFloat(float a0, int a1, int a2) {
+        return 0;
+    }
+    static int combineInt(int a0, int a1, int a2) {
+        return 0;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class IndicationSupport {
     public IndicationSupport() {
     }
-    public static Object indication(EmptyModifier a0, InteractionTracker a1, IndicationSpec a2) {
-        return null;
+    public static ComposeModifier indication(EmptyModifier a0, InteractionTracker a1, IndicationSpec a2) {
+        return Ui.modifier(a0);
     }
 }

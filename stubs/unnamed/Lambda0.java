@@ -1,8 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): Lambda0, with the members its callers use; they return plain values. */
-public class Lambda0 extends Action {
-    public Lambda0() {
-    }
+/** Stand-in: kotlin's 0-argument function under another name. */
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -9,4 +9,32 @@ public interface LayoutHelpers {
     static void setKeyHash(int hash, Composer composer, Object setter, Composer applier, Object init) {
         NodeSetter.set(setter, composer, hash);
     }
+    // from the callers:
+    static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, ComposableLambdaWrapper a5, Composer a6, int a7, int a8) {
+        Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+    static Modifier layout(Modifier a0, TripleInvokable a1) {
+        return Ui.modifier(a0);
+    }
+    static Modifier padding(EmptyModifier a0, float a1) {
+        return Ui.modifier(a0);
+    }
+    static Modifier padding(FillModifier a0, float a1) {
+        return Ui.modifier(a0);
+    }
+    static ComposeModifier paddingEdges(ComposeModifier a0, float a1, float a2, float a3, float a4, int a5) {
+        return Ui.modifier(a0);
+    }
+    static Object paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return null;
+    }
+    static Modifier paddingSymmetric(ComposeModifier a0, float a1, float a2) {
+        return Ui.modifier(a0);
+    }
+    static Modifier paddingSymmetric(EmptyModifier a0, float a1, float a2) {
+        return Ui.modifier(a0);
+    }
+    static Modifier paddingSymmetric(Modifier a0, float a1, float a2) {
+        return Ui.modifier(a0);
+    }
 }

@@ -9,19 +9,19 @@ public class LayoutModifiers {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
     }
     public static UiModifier paddingAll(EmptyModifier a0, float a1) {
-        return EmptyModifier.INSTANCE;
+        return Ui.modifier(a0);
     }
     public static UiModifier paddingAll(FillElement a0, float a1) {
-        return EmptyModifier.INSTANCE;
+        return Ui.modifier(a0);
     }
     public static UiModifier paddingAll(UiModifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static Object paddingEdges(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static ComposeModifier paddingEdges(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
+        return Ui.modifier(a0);
     }
-    public static Object paddingHorizontal(EmptyModifier a0, float a1, float a2, int a3) {
-        return null;
+    public static ComposeModifier paddingHorizontal(EmptyModifier a0, float a1, float a2, int a3) {
+        return Ui.modifier(a0);
     }
     public static UiModifier paddingSymmetric(Object a0, float a1, float a2) {
         return EmptyModifier.INSTANCE;

@@ -7,7 +7,7 @@ public class LinkScope {
     }
     public LinkScope(AnnotatedText a0) {
     }
-    public Object layoutResult = null;
+    public LayoutResult layoutResult = new LayoutResult();
     public static AnnotatedRange clampRange(AnnotatedRange a0, TextLayoutInfo a1) {
         return new AnnotatedRange();
     }

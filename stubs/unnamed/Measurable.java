@@ -8,4 +8,7 @@ public class Measurable {
     public Object getParentData() {
         return null;
     }
+    public Placeable measure(Object a0) {
+        return new Placeable();
+    }
 }

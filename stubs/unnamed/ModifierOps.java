@@ -6,4 +6,8 @@ public interface ModifierOps {
     static ComposeModifier materialize(Composer composer, Modifier modifier) {
         return Ui.modifier(modifier);
     }
+    // from the callers:
+    static Modifier composed(EmptyModifier a0, TriStateFactory a1) {
+        return Ui.modifier(a0);
+    }
 }

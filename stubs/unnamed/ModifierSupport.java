@@ -6,4 +6,8 @@ public interface ModifierSupport {
     static ComposeModifier materialize(Composer composer, Modifier modifier) {
         return Ui.modifier(modifier);
     }
+    // from the callers:
+    static Modifier composed(EmptyModifier a0, SelectableFactory a1) {
+        return Ui.modifier(a0);
+    }
 }

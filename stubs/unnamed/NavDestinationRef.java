@@ -5,5 +5,5 @@ package unnamed;
 public class NavDestinationRef {
     public NavDestinationRef() {
     }
-    public Object details = null;
+    public Details details = new Details();
 }

@@ -12,4 +12,8 @@ public interface NodeUpdater {
     static void updateKeyHash(Composer composer, Object setter) {
         
     }
+    // from the callers:
+    static Object rememberSaveable(Object[] a0, StateSaver a1, Lambda0 a2, UiComposer a3, int a4, int a5) {
+        return null;
+    }
 }

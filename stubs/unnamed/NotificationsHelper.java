@@ -9,5 +9,5 @@ public class NotificationsHelper {
     }
     public NotificationsHelper(Context a0) {
     }
-    public Object manager = null;
+    public Manager manager = new Manager();
 }

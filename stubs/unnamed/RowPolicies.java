@@ -6,4 +6,11 @@ public interface RowPolicies {
     static NodePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return NodePolicy.row;
     }
+    // from the callers:
+    static RowMeasurePolicy rowMeasurePolicy(Placement a0, Placement a1, UiComposer a2, int a3) {
+        return null;
+    }
+    static RowMeasurePolicy rowMeasurePolicy(Placement a0, VerticalAlign a1, UiComposer a2, int a3) {
+        return null;
+    }
 }

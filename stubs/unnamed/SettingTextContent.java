@@ -5,6 +5,6 @@ package unnamed;
 public class SettingTextContent {
     public SettingTextContent() {
     }
-    public SettingTextContent(Lambda0 a0, MutableValueState a1, MutableValueState a2, MutableValueState a3, AppColors a4, SettingsViewModel a5, boolean a6) {
+    public SettingTextContent(Lambda0 a0, MutableValueState a1, MutableValueState a2, MutableValueState a3, AppColors a4, Object a5, boolean a6) {
     }
 }

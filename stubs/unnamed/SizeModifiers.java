@@ -8,13 +8,13 @@ public class SizeModifiers {
     public static FillElement FILL_SIZE = new FillElement();
     public static FillElement FILL_WIDTH = new FillElement();
     public static Modifier height(EmptyModifier a0, float a1) {
-        return EmptyModifier.INSTANCE;
+        return Ui.modifier(a0);
     }
     public static Modifier height(FillElement a0, float a1) {
-        return EmptyModifier.INSTANCE;
+        return Ui.modifier(a0);
     }
     public static UiModifier size(EmptyModifier a0, float a1) {
-        return EmptyModifier.INSTANCE;
+        return Ui.modifier(a0);
     }
     public static UiModifier size(Modifier a0, float a1) {
         return Ui.modifier(a0);
@@ -26,7 +26,7 @@ public class SizeModifiers {
         return Ui.modifier(a0);
     }
     public static Modifier width(EmptyModifier a0, float a1) {
-        return EmptyModifier.INSTANCE;
+        return Ui.modifier(a0);
     }
     public static Modifier width(Modifier a0, float a1) {
         return Ui.modifier(a0);

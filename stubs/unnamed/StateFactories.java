@@ -6,4 +6,11 @@ public interface StateFactories {
     static StateCell mutableStateOf(Object value) {
         return new StateCell(value);
     }
+    // from the callers:
+    static MutableValueState rememberUpdatedState(Lambda1 a0, UiComposer a1) {
+        return null;
+    }
+    static Object viewModel(Object a0, StoreOwner a1, ModelFactory a2, ModelExtras a3, UiComposer a4) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class TextLayoutInfo {
     public TextLayoutInfo() {
     }
-    public Object getPathForRange(Object a0, Object a1) {
-        return null;
+    public GetPathForRange getPathForRange(Object a0, Object a1) {
+        return new GetPathForRange();
     }
 }

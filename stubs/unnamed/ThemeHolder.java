@@ -5,5 +5,5 @@ package unnamed;
 public class ThemeHolder {
     public ThemeHolder() {
     }
-    public Object typography = null;
+    public Typography typography = new Typography();
 }

@@ -10,7 +10,7 @@ public class TransitionState {
     public CurrentStateHolder currentState = new CurrentStateHolder();
     public Object label = null;
     public MutableStateFlow pendingState = new MutableStateFlow();
-    public Object seekingFlag = null;
+    public SeekingFlag seekingFlag = new SeekingFlag();
     public MutableStateFlow targetState = new MutableStateFlow();
     public boolean isRunning() {
         return false;

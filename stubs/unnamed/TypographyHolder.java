@@ -5,5 +5,5 @@ package unnamed;
 public class TypographyHolder {
     public TypographyHolder() {
     }
-    public Object typography = null;
+    public Typography typography = new Typography();
 }

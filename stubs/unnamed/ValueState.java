@@ -4,4 +4,6 @@ package unnamed;
 /** Stand-in (UI toolkit): the UI toolkit's state (see StateCell). */
 public interface ValueState {
     Object getValue();
+    // from the callers:
+
 }

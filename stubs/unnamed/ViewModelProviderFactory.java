@@ -24,4 +24,11 @@ public interface ViewModelProviderFactory {
     static StateCell stateOf(Object value) {
         return new StateCell(value);
     }
+    // from the callers:
+    static Object obtainViewModel(Object a0, StoreOwner a1, ViewModelFactory a2, ExtrasBundle a3, Composer a4) {
+        return null;
+    }
+    static MutableState rememberLatest(Object a0, Composer a1) {
+        return null;
+    }
 }

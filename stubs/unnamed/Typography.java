@@ -1,0 +1,17 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Typography, with the members its callers use; they return plain values. */
+public class Typography {
+    public Typography() {
+    }
+    public TextStyleSpec bodyLarge = new TextStyleSpec();
+    public TextStyleSpec bodyMedium = new TextStyleSpec();
+    public TextStyleSpec bodySmall = new TextStyleSpec();
+    public TextStyleSpec headlineSmall = new TextStyleSpec();
+    public TextStyleSpec labelLarge = new TextStyleSpec();
+    public TextStyleSpec labelMedium = new TextStyleSpec();
+    public TextStyleSpec labelSmall = new TextStyleSpec();
+    public Object titleLarge = null;
+    public TextStyleSpec titleMedium = new TextStyleSpec();
+}
