@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class FlowBuilder {
+    private FlowBuilder() {
+    }
+
+    /** CoroutineScope(SupervisorJob() + Dispatchers.Default): a fresh scope for work of its own. */
+    public static AppCoroutineScope newScope() {
+        CoroutineContext context = SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null).plus(Dispatchers.getDefault());
+        return () -> context;
+    }
+}
