@@ -21,7 +21,7 @@ public final class ActionLambda implements uz0 {
 
     @Override
     public final Object invoke() {
-        ev3 unit = ev3.a;
+        Object unit = ev3.a;
         final Object action = this.second;
         final Object obj2 = this.third;
         final Object editor = this.first;

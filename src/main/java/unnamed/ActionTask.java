@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
@@ -43,7 +44,7 @@ public final class ActionTask implements ActionCallback {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       SuccessState success = null;
       Object result = null;
       Object third = this.third;
@@ -85,7 +86,7 @@ public final class ActionTask implements ActionCallback {
          case 2:
             {
                RetryJob job = (RetryJob) first;
-               LaunchScope scope = (LaunchScope) second;
+               CoroutineScope scope = (CoroutineScope) second;
                MutableValueHolder visible = (MutableValueHolder) third;
                // When retry is refused, nothing is launched and visible keeps its value.
                if (job.canRetry()) {
@@ -106,7 +107,7 @@ public final class ActionTask implements ActionCallback {
          case 4:
             {
                MutableTarget target = (MutableTarget) first;
-               LaunchScope scope = (LaunchScope) second;
+               CoroutineScope scope = (CoroutineScope) second;
                MutableTarget expandTarget = (MutableTarget) third;
                // Returns TRUE whether or not confirmChange accepted Expanded. Expansion is
                // launched only on acceptance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
@@ -37,7 +39,7 @@ public final class BitmapDrawContinuation extends SuspendLambda implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BitmapDrawContinuation bitmapDrawContinuation = (BitmapDrawContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // Runs the body synchronously and always returns Unit.
         bitmapDrawContinuation.invokeSuspend(unitValue);
         return unitValue;

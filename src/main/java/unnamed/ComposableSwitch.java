@@ -31,11 +31,11 @@ public final class ComposableSwitch implements ComposableFunction4 {
       int caseIndex = this.caseIndex;
       // Stays null unless a view-model branch finds a ViewModelStoreOwner. The other branches
       // return unit directly.
-      UnitValue result = null;
+      Object result = null;
       // Only case 24 reads this. It stays false unless that entry's bundle holds the flag.
       boolean isGlobal = false;
       ScopeOwner scope = this.scope;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       // The composer hands out remembered values by call position. Within any one branch, the
       // order of changed and rememberedValue calls must stay the same on every recomposition.

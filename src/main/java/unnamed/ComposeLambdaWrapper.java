@@ -264,7 +264,7 @@ public final class ComposeLambdaWrapper implements k01 {
         qt1 baseModifier = nt1.a;
         int unchangedBits = 2;
         lh empty = g20.a;
-        ev3 unit = ev3.a;
+        Object unit = ev3.a;
         Object secondValue = this.second;
         Object fifthValue = this.fifth;
         Object thirdValue = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContextualFlowNode extends lv {
     public final k01 content;
 
@@ -20,7 +22,7 @@ public final class ContextualFlowNode extends lv {
     }
 
     @Override
-    public final Object g(vu0 collector, o50 continuation) {
+    public final Object g(vu0 collector, Continuation continuation) {
         nv block = new nv(this, collector, null);
         Object r = xw.z(block, continuation);
         // A suspension marker is passed up unchanged so the caller suspends too.

@@ -29,7 +29,7 @@ public final class DispatchFunction implements f01 {
         int caseId = this.caseId;
         int i = 0;
         float f = -1.0f;
-        ev3 result = null;
+        Object result = null;
         switch (caseId) {
             case 0: {
                 List items = (List) this.firstArg;
@@ -95,7 +95,7 @@ public final class DispatchFunction implements f01 {
                 ln portType = xy1.b;
                 mx1 portArg = (mx1) argBuilder.i;
                 portArg.a = portType;
-                ev3 unit = ev3.a;
+                Object unit = ev3.a;
                 xy1 argType2 = portArg.a;
                 if (argType2 == null) {
                     argType2 = type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resumed result and the label between suspensions of owner.invokeSuspend.
  */
@@ -8,7 +10,7 @@ public final class EmitContinuation2 extends p50 {
    public int label;
    public final SettingValueCollector owner;
 
-   public EmitContinuation2(SettingValueCollector owner, o50 completion) {
+   public EmitContinuation2(SettingValueCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -33,7 +33,7 @@ public final class FieldSetter implements Invokable {
     @Override // unnamed.Invokable
     public final Object invoke(Object input) {
         int i = this.fieldId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         MutableValueHolder mutableValueHolder = this.state;
         ConfigHolder configHolder = this.listener;
         // Mapping: 0 is the short code kept in state; 1–5 set awgI1–awgI5; 6–9 set awgH1–awgH4;

@@ -21,7 +21,7 @@ public final class LifecycleEventDispatcher implements Callback {
    @Override
    public final Object invoke(Object o) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       LifecycleState owner = this.owner;
       LifecycleHolder registry = this.registry;
       Map.Entry entry = (Map.Entry) o;

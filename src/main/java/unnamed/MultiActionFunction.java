@@ -46,7 +46,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     progressState.running = false;
                     progressState.cancelled = false;
                     progressState.enabled = true;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Object unit = UnitValue.INSTANCE;
                     break;
                 case 1:
                     ViewModelHolder viewModelHolder = (ViewModelHolder) obj;
@@ -69,7 +69,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     feedbackState.getClass();
                     feedbackState.visible = true;
                     feedbackState.enabled = true;
-                    UnitValue unit3 = UnitValue.INSTANCE;
+                    Object unit3 = UnitValue.INSTANCE;
                     break;
                 case 4:
                     InetAddress address = (InetAddress) obj;
@@ -85,17 +85,17 @@ public final class MultiActionFunction implements SingleArgFunction {
                     if (action != null) {
                         action.invoke();
                     }
-                    UnitValue unit4 = UnitValue.INSTANCE;
+                    Object unit4 = UnitValue.INSTANCE;
                     break;
                 case 6:
                     Long l = (Long) obj;
                     long longValue = l.longValue();
-                    UnitValue unit5 = UnitValue.INSTANCE;
+                    Object unit5 = UnitValue.INSTANCE;
                     break;
                 case 7:
                     String textContent = (String) obj;
                     textContent.getClass();
-                    UnitValue unit6 = UnitValue.INSTANCE;
+                    Object unit6 = UnitValue.INSTANCE;
                     break;
                 case 8:
                     ScopeContext scopeContext = (ScopeContext) obj;
@@ -230,7 +230,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     } finally {
                         room$sqliteQuery2.close();
                     }
-                    UnitValue unit7 = UnitValue.INSTANCE;
+                    Object unit7 = UnitValue.INSTANCE;
                     break;
                 case 18:
                     // Returns the same rows in the same order as kind 16.
@@ -289,7 +289,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     // Always applies Holder.ITEM to the default slot. The entries read above are
                     // not used.
                     settingsEditor.apply(item3, slot);
-                    UnitValue unit8 = UnitValue.INSTANCE;
+                    Object unit8 = UnitValue.INSTANCE;
                     break;
                 case 25:
                     String text = (String) obj;

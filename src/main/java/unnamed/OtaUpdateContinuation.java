@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
@@ -89,23 +95,23 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
-            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            ((OtaUpdateContinuation) create((CoroutineScope) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            ((OtaUpdateContinuation) create((CoroutineScope) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
             return unit;
          case 2:
-            return ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return ((OtaUpdateContinuation) create((CoroutineScope) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
          case 3:
             return ((OtaUpdateContinuation) create((StateValue) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
          case 4:
-            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            ((OtaUpdateContinuation) create((CoroutineScope) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
             return unit;
          case 5:
-            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            ((OtaUpdateContinuation) create((CoroutineScope) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
             return unit;
          case 6:
-            return ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            return ((OtaUpdateContinuation) create((CoroutineScope) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
          case 7:
             ((OtaUpdateContinuation) create((MutablePreferences) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
             return unit;
@@ -119,10 +125,10 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
             ((OtaUpdateContinuation) create((MutablePreferences) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
             return unit;
          case 11:
-            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            ((OtaUpdateContinuation) create((CoroutineScope) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
             return null;
          default:
-            ((OtaUpdateContinuation) create((CoroutineScopeRef) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
+            ((OtaUpdateContinuation) create((CoroutineScope) input, (Continuation) suspendContinuation)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -142,11 +148,11 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                return unit;
             case 2: {
                RemovableCompositionLocal.throwOnFailure(result);
-               CoroutineScopeRef scope = (CoroutineScopeRef) this.subject;
+               CoroutineScope scope = (CoroutineScope) this.subject;
                SingleJobSlot slot = (SingleJobSlot) this.captured;
-               JobHandle previous = (JobHandle) slot.jobRef.getAndSet(null);
+               Job previous = (Job) slot.jobRef.getAndSet(null);
                AtomicReference jobRef = slot.jobRef;
-               StandaloneJob job = CoroutineBuilders.launchDefault(scope, null, null, new SuspendBlock(previous, slot, null, 22), 3);
+               Job job = CoroutineBuilders.launchDefault(scope, null, null, new SuspendBlock(previous, slot, null, 22), 3);
                // install the new job unless another one got there first
                boolean installed = true;
                while (!jobRef.compareAndSet(null, job)) {
@@ -231,10 +237,10 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
             }
             case 6: {
                RemovableCompositionLocal.throwOnFailure(result);
-               ContextElement element = ((CoroutineScopeRef) this.subject).coroutineContext().get(ContextKeys.INTERCEPTOR);
+               ContextElement element = ((CoroutineScope) this.subject).coroutineContext().get(ContextKeys.INTERCEPTOR);
                InterceptorElement interceptor = (InterceptorElement) element;
                Object outcome = interceptor;
-               DeferredResult deferred = Deferreds.create();
+               CompletableDeferred deferred = Deferreds.create();
                DeferredBody block = new DeferredBody(deferred, (Function2) this.captured, null, 3);
                CoroutineBuilders.launch(GlobalScopeRef.INSTANCE, interceptor, StartMode.UNDISPATCHED, block);
                while (!deferred.isCompleted()) {

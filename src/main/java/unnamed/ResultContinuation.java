@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends p50 {
     public ActionHandler collector;
     public MutableHolder flow;
     public Object result;
     public int label;
 
-    public ResultContinuation(o50 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class RetryScope2 extends RetryScopeBase {
    @Override
    public final boolean isRecoverable(Throwable ex) {

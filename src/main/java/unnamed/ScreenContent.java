@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -210,7 +211,7 @@ public final class ScreenContent implements ThreeArgFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         // Connection screen: server card, then traffic statistics while connected.
@@ -318,7 +319,7 @@ public final class ScreenContent implements ThreeArgFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         // Obfuscation settings: info card, configuration, categories, apply and reset actions.
@@ -445,7 +446,7 @@ public final class ScreenContent implements ThreeArgFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         // Advanced settings category.
@@ -462,7 +463,7 @@ public final class ScreenContent implements ThreeArgFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         // General settings: DNS, country spoofing, kill switch, notifications and LAN access.
@@ -544,7 +545,7 @@ public final class ScreenContent implements ThreeArgFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         // Split tunnelling: mode selection, then the app, IP and domain lists.
@@ -702,7 +703,7 @@ public final class ScreenContent implements ThreeArgFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

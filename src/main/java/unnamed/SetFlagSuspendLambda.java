@@ -13,7 +13,7 @@ public final class SetFlagSuspendLambda extends CoroutineLambda implements Three
         // Each call builds a fresh instance bound to the third argument as continuation and runs
         // it at once. The first two arguments are ignored.
         SetFlagSuspendLambda setFlagSuspendLambda = new SetFlagSuspendLambda(this.flag, (CoroutineStep) third);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         setFlagSuspendLambda.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int screenId = this.screenId;
         ModifierCompanion base = ModifierCompanion.instance;
-        UnitValue unitValue = UnitValue.instance;
+        Object unitValue = UnitValue.instance;
         boolean falseValue = false;
         ProfileState colors = this.colors;
         // Ids 0 to 28 have their own case. Any other id renders the default icon-and-label button.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.List;
@@ -285,7 +287,7 @@ public final class SettingsScreenContent2 implements Function3 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -413,7 +415,7 @@ public final class SettingsScreenContent2 implements Function3 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,7 +430,7 @@ public final class SettingsScreenContent2 implements Function3 {
         VerticalArrangement top = Arrangements.c;
         int i2 = 2;
         Object empty = ComposerKey.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // obj4, obj6 and obj5 alias thirdCapture, secondCapture and firstCapture. The casts in
         // each branch depend on which constructor filled them.
         Object obj4 = this.thirdCapture;

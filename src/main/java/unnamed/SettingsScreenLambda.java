@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -42,7 +43,7 @@ public final class SettingsScreenLambda implements Lambda3 {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         int zero = 0;
@@ -656,7 +657,7 @@ public final class SettingsScreenLambda implements Lambda3 {
                         rememberedScope = Effects.coroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = StateFactory.mutableOf(null);

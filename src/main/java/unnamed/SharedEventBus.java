@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SharedEventBus {
     public final ea3 sharedFlow;
 
@@ -9,7 +11,7 @@ public final class SharedEventBus {
         sharedFlow = bufferedChannel;
     }
 
-    public final Object emit(ListEvent event, o50 continuation) {
+    public final Object emit(ListEvent event, Continuation continuation) {
         Object object = sharedFlow.e(event, continuation);
         if (object == x60.COROUTINE_SUSPENDED) {
             return object;

@@ -29,7 +29,7 @@ public final class SwitchLambda implements j01 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.caseIndex;
-      ev3 unit = ev3.a;
+      Object unit = ev3.a;
       int flags = this.flags;
       r00 block = this.block;
       qt1 state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskEnqueueCallback extends FunctionReferenceBase implements Invokable {
    @Override
    public final Object invoke(Object task) {

@@ -16,14 +16,14 @@ import unnamed.AppCoroutineScope;
 import unnamed.BackgroundDispatcher;
 import unnamed.ContextHolder;
 import unnamed.ContextHolderRegistry;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherDefaults;
 import unnamed.FlowBuilder;
 import unnamed.HiltApplicationBase;
 import unnamed.InjectingWorkerFactory;
 import unnamed.SessionRepository;
-import unnamed.SharedDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.StartupTaskLambda;
 import unnamed.StringUtils;
 import unnamed.UpdateCheckJob;
@@ -84,7 +84,7 @@ public final class ProtonNextApp
             this.getPackageManager().setComponentEnabledSetting(nothingWidgetComponent, 1, 1);
         }
         AppCoroutineScope startupScope = FlowBuilder.newScope();
-        SharedDispatcher sharedDispatcher = DispatcherDefaults.shared;
+        CoroutineDispatcher sharedDispatcher = DispatcherDefaults.shared;
         CoroutineLauncher.launch(
                 startupScope,
                 BackgroundDispatcher.dispatcher,
@@ -114,7 +114,7 @@ public final class ProtonNextApp
             throw null;
         }
 
-        CoroutineJob refreshJob = vpnRepository.refreshJob;
+        Job refreshJob = vpnRepository.refreshJob;
         // Starts a refresh only when none is active, so a running job is never duplicated.
         if (refreshJob == null || !refreshJob.isActive()) {
             vpnRepository.refreshJob = CoroutineLauncher.launch(vpnRepository.scope, null, null, new VpnRepositoryTask(3, null, vpnRepository), 3);
@@ -148,7 +148,7 @@ public final class ProtonNextApp
                     throw null;
                 }
 
-                CoroutineJob refreshJob = vpnRepository.refreshJob;
+                Job refreshJob = vpnRepository.refreshJob;
                 // Cancelling and then clearing the field lets a later start launch a fresh job.
                 if (refreshJob != null) refreshJob.cancel(null);
                 vpnRepository.refreshJob = null;
