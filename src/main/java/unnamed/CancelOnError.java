@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Runs the action only while the task is not cancelled. The Throwable argument is never inspected.
  */
 public final class CancelOnError implements Invokable {
     public final int kind;
-    public final TaskHandle task;
+    public final Job task;
     public final Action action;
 
-    public CancelOnError(TaskHandle task, Action action, int i) {
+    public CancelOnError(Job task, Action action, int i) {
         this.kind = i;
         this.task = task;
         this.action = action;
@@ -17,7 +19,7 @@ public final class CancelOnError implements Invokable {
     @Override // unnamed.Invokable
     public final Object invoke(Object obj) {
         Action action;
-        TaskHandle task;
+        Job task;
         switch (this.kind) {
             // All three kinds behave identically.
             case 0:

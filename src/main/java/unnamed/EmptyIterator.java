@@ -5,7 +5,9 @@ import java.util.Iterator;
 /**
  * Iterator over nothing. next returns null instead of throwing.
  */
-public final class EmptyIterator extends RangeUtils implements Iterator {
+public final class EmptyIterator implements Iterator {
+    public static final EmptyIterator INSTANCE = new EmptyIterator();
+
     @Override // java.util.Iterator
     public final boolean hasNext() {
         return false;

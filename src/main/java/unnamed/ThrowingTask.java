@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingTask extends TextHandler {
+public final class ThrowingTask implements Runnable {
     public final TaskStep delegate;
 
     public ThrowingTask(TaskStep taskStep) {

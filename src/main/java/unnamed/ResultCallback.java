@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the result of a request (an activity-result style callback). */
+public interface ResultCallback {
+    void onResult(Object result);
+}
