@@ -6,12 +6,12 @@ import unnamed.RecentConnectionDao;
 import unnamed.ServerDao;
 import unnamed.ServersDao;
 import unnamed.ServiceAccess;
-import unnamed.StateHolder;
+import androidx.room.RoomDatabase;
 
 /**
  * Room база данных
  */
-public abstract class AppDatabase extends StateHolder {
+public abstract class AppDatabase extends RoomDatabase {
     /**
      * Returns ServiceAccess; each accessor below yields one DAO type for this database.
      */

@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.CityTranslationDao;
 import unnamed.ClassReferenceHelper;
-import unnamed.CoroutineRunner;
 import unnamed.DaoLazy;
 import unnamed.DaoProvider;
-import unnamed.NavigateAction;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperCallback;
 import unnamed.ProfileDao;
@@ -53,11 +52,11 @@ public final class AppDatabase_Impl extends AppDatabase {
       // finishes.
       this.assertNotMainThread();
       this.assertNotSuspendingTransaction();
-      CoroutineRunner.runBlocking(new NavigateAction(this, tables, null, 19));
+      this.performClear(false, tables);
    }
 
    @Override
-   public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+   public final List createAutoMigrations(Map autoMigrationSpecs) {
       // An empty list means no automatic migrations; this matches the empty spec set below.
       return new ArrayList();
    }
@@ -72,7 +71,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
    @Override
-   public final OpenHelper createOpenHelper() {
+   public final OpenHelper createOpenDelegate() {
       return new OpenHelperCallback(this);
    }
 
