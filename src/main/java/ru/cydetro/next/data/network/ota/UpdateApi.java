@@ -4,7 +4,7 @@ import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.UpdateMetadata;
 
 /**
