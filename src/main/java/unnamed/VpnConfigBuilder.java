@@ -6,20 +6,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import ru.cydetro.next.vpn.AmneziaVpnManager$ObfuscationParams;
+import ru.cydetro.next.vpn.AmneziaVpnManager;
 import ru.cydetro.next.vpn.IpSubnetCalculatorImpl;
 import ru.cydetro.next.vpn.NextConfigGenerator;
 
 public final class VpnConfigBuilder implements ConfigBuilder {
-   public final vg1 configProvider;
+   public final javax.inject.Provider configProvider;
    public final IpSubnetCalculatorImpl subnetCalculator;
 
    static {
       // Reading the companion makes sure NextConfigGenerator is initialized.
-      NextConfigGeneratorCompanion companion = NextConfigGenerator.Companion;
+      NextConfigGenerator.Companion companion = NextConfigGenerator.Companion;
    }
 
-   public VpnConfigBuilder(vg1 configProvider, IpSubnetCalculatorImpl subnetCalculator) {
+   public VpnConfigBuilder(javax.inject.Provider configProvider, IpSubnetCalculatorImpl subnetCalculator) {
       configProvider.getClass();
       subnetCalculator.getClass();
       this.configProvider = configProvider;
@@ -42,7 +42,7 @@ public final class VpnConfigBuilder implements ConfigBuilder {
       Set<String> routeSet,
       int number,
       String extraText,
-      AmneziaVpnManager$ObfuscationParams params
+      AmneziaVpnManager.ObfuscationParams params
    ) {
       // A null argument here throws before any work is done. extraText is not checked.
       interfaceData.getClass();
@@ -57,9 +57,9 @@ public final class VpnConfigBuilder implements ConfigBuilder {
       List routes;
       if (useRouteList) {
          if (routeSet.isEmpty()) {
-            routes = iq.G("0.0.0.0/0");
+            routes = kotlin.collections.CollectionsKt.listOf("0.0.0.0/0");
          } else {
-            routes = jy.t0((Iterable)routeSet);
+            routes = kotlin.collections.CollectionsKt.toList((Iterable)routeSet);
          }
       } else if (excludeDefaultRanges) {
          // Merges routeSet with RouteDefaults.excludedRanges and routes their complement. An empty
@@ -70,21 +70,21 @@ public final class VpnConfigBuilder implements ConfigBuilder {
             Collection defaults = RouteDefaults.excludedRanges;
             defaults.getClass();
             int defaultCount = Integer.valueOf(defaults.size()).intValue();
-            int capacity = fr1.a0(routeSet.size() + defaultCount);
+            int capacity = kotlin.collections.MapsKt.mapCapacity(routeSet.size() + defaultCount);
             // Keeps routeSet entries first, then defaults, dropping duplicates. Capacity is sized
             // for both.
             AbstractCollection<String> excluded = new LinkedHashSet<>(capacity);
             excluded.addAll((Collection)routeSet);
-            oy.Q(defaults, excluded);
+            excluded.addAll(defaults);
             routes = calculator.complementOfExcluded(excluded);
          }
       } else if (routeSet.isEmpty()) {
-         routes = iq.G("0.0.0.0/0");
+         routes = kotlin.collections.CollectionsKt.listOf("0.0.0.0/0");
       } else {
          routes = calculator.complementOfExcluded(routeSet);
       }
 
-      Set allowed = jy.w0(routes);
+      Set allowed = kotlin.collections.CollectionsKt.toMutableSet(routes);
       allowed.add(calculator.normalizeIp(primaryIp));
       allowed.add(calculator.normalizeIp(secondaryIp));
       // excludeDefaultRanges is not passed on and only shapes allowed.
