@@ -9,7 +9,7 @@ import org.amnezia.awg.backend.AbstractBackend
 import org.amnezia.awg.backend.Statistics
 import org.amnezia.awg.backend.Tunnel
 
-import ru.cydetro.next.R
+import unnamed.R
 import ru.cydetro.next.utils.ProtonLogger
 import ru.cydetro.next.vpn.ProtonVpnService
 
