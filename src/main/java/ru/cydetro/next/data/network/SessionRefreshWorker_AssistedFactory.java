@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.AssistedFactoryBase;
-import unnamed.bn1;
+import androidx.work.ListenableWorker;
 
 public interface SessionRefreshWorker_AssistedFactory extends AssistedFactoryBase {
   @Override
-  bn1 create(Context context, WorkerParameters parameters);
+  ListenableWorker create(Context context, WorkerParameters parameters);
 }

@@ -1,6 +1,6 @@
 package ru.cydetro.next.data.network;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class TokenAuthenticator_Factory implements Provider {
 

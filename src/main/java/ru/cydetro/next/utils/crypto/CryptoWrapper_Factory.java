@@ -1,6 +1,6 @@
 package ru.cydetro.next.utils.crypto;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class CryptoWrapper_Factory implements Provider {
 

@@ -1,7 +1,7 @@
 package ru.cydetro.next.data.network.byedpi;
 
 import unnamed.AppConstants;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.SessionRepository;
 import unnamed.VpnManager;
 

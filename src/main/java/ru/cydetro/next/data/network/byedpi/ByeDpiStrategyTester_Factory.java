@@ -3,7 +3,7 @@ package ru.cydetro.next.data.network.byedpi;
 import android.content.Context;
 
 import unnamed.AppConstants;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ByeDpiStrategyTester_Factory implements Provider {
 
