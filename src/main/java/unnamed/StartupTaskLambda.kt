@@ -44,7 +44,7 @@ internal class StartupTaskLambda(private val kind : Int, val target : Any?) : su
                 if (Build.VERSION.SDK_INT >= 33) {
                     val checkPermissionCompat = ComposeUiHelpers.checkPermissionCompat(mainActivity, "android.permission.POST_NOTIFICATIONS")
                     if (checkPermissionCompat != 0) {
-                        mainActivity.permissionRequester.request("android.permission.POST_NOTIFICATIONS")
+                        mainActivity.launcher.launch("android.permission.POST_NOTIFICATIONS")
                     }
                 }
                 return Unit

@@ -8,11 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import java.util.LinkedHashMap;
-
+import unnamed.ActivityComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.Api30EdgeToEdgeHandler;
 import unnamed.Api35EdgeToEdgeHandler;
@@ -24,21 +25,13 @@ import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLambda;
 import unnamed.ComposeViewParams;
-import unnamed.ContextAvailabilityHelper;
 import unnamed.DatabaseQueryFunction;
 import unnamed.EdgeToEdgeApplier;
 import unnamed.EdgeToEdgeConfig;
 import unnamed.EdgeToEdgeHandler;
 import unnamed.EdgeToEdgeListenerView;
-import unnamed.LifecycleContainer;
-import unnamed.LifecycleState;
 import unnamed.Preconditions;
-import unnamed.ResultLauncher;
-import unnamed.ResultLifecycleObserver;
-import unnamed.ResultRegistry;
 import unnamed.SystemBarAppearance;
-import unnamed.TrackedLifecycle;
-import unnamed.ViewModelFactory;
 import unnamed.ViewTreeLifecycleLookup;
 import unnamed.ViewTreeSavedStateLookup;
 import unnamed.ViewTreeViewModelLookup;
@@ -59,59 +52,29 @@ public final class MainActivity
 
     public boolean injected;
 
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
     static {
         $stable = 0;
     }
 
     public MainActivity() {
-        final int i = 0;
         this.componentLock = new Object();
         this.injected = false;
         // If a context is already attached, injection starts now; otherwise the listener
         // registered below triggers it later.
         ActivityInjector injector = new ActivityInjector(this);
-        ContextAvailabilityHelper helper = this.contextAwareHelper;
-        helper.getClass();
-        BaseComponentActivity currentContext = helper.context;
-        if (currentContext != null) injector.onContextAvailable(currentContext);
-        helper.listeners.add(injector);
+        addOnContextAvailableListener(injector);
         final BatteryHint contract = new BatteryHint(2);
         final Preconditions callback = new Preconditions(23);
-        ResultRegistry caller = this.activityResultRegistry;
-        caller.getClass();
-        // Each registration takes a fresh key from the per-activity counter, so two launchers
-        // never share a result slot.
-        final String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
-        final LinkedHashMap hashMap = caller.keyToLifecycleContainers;
-        TrackedLifecycle lifecycle = this.lifecycleRegistry;
         // Result registration must happen before STARTED, which is why it sits in the constructor;
         // a later call throws IllegalStateException.
-        if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
-            StringBuilder message = new StringBuilder("LifecycleOwner ");
-            message.append(this);
-            message.append(" is attempting to register while current state is ");
-            message.append(lifecycle.state);
-            message.append(". LifecycleOwners must call register before they are STARTED.");
-            throw new IllegalStateException(message.toString().toString());
-        }
-        caller.registerKey(key);
-        // Reuses the container already stored under this key, so observers added earlier are kept.
-        LifecycleContainer pair = (LifecycleContainer) hashMap.get(key);
-        if (pair == null) {
-            pair = new LifecycleContainer(lifecycle);
-        }
-        ResultLifecycleObserver observer = new ResultLifecycleObserver(caller, key, callback, contract);
-        pair.lifecycle.addObserver(observer);
-        pair.observers.add(observer);
-        hashMap.put(key, pair);
-        this.launcher = new ResultLauncher(caller, key, contract, i);
+        this.launcher = registerForActivityResult(contract, callback);
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelFactory) defaultViewModelFactory.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

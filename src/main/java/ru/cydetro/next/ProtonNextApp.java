@@ -37,9 +37,9 @@ public final class ProtonNextApp
         implements WorkConfigurationProvider {
 
     public VpnRepository vpnRepository;
-    public ActionRunner appScope;
+    public ActionRunner otaUpdateManager;
     public InjectingWorkerFactory hiltWorkerFactory;
-    public SessionRepository analyticsLogger;
+    public SessionRepository networkMonitor;
 
     @Override
     public final void onCreate() {
@@ -49,7 +49,7 @@ public final class ProtonNextApp
             // Any Exception in this block is swallowed, and the default WebView data directory is
             // kept.
             String processName = Application.getProcessName();
-            if (!VpnComposablesKt.equalsNullSafe(this.getPackageName(), processName)) {
+            if (!VpnComposablesKt.areEqual(this.getPackageName(), processName)) {
                 processName.getClass();
                 int colon = StringUtils.indexOf(processName, ':', 0, 6);
                 // Each process that uses WebView needs its own data directory, and the suffix must
@@ -89,7 +89,7 @@ public final class ProtonNextApp
                 startupScope,
                 BackgroundDispatcher.dispatcher,
                 null,
-                new StartupTaskLambda(5, null, this),
+                new StartupTaskLambda(5, this),
                 2);
         AppConstants appConstants = new AppConstants(this);
         ProtonLogger logger = ProtonLogger.INSTANCE;
@@ -100,7 +100,7 @@ public final class ProtonNextApp
         // If the process name cannot be read, the code treats this as the main process.
         boolean isMainProcess = true;
         try {
-            isMainProcess = VpnComposablesKt.equalsNullSafe(this.getPackageName(), Application.getProcessName());
+            isMainProcess = VpnComposablesKt.areEqual(this.getPackageName(), Application.getProcessName());
         } catch (Exception e) {
         }
 
@@ -110,7 +110,7 @@ public final class ProtonNextApp
         }
         VpnRepository vpnRepository = this.vpnRepository;
         if (vpnRepository == null) {
-            VpnComposablesKt.throwUninitialized("vpnRepository");
+            VpnComposablesKt.throwUninitializedProperty("vpnRepository");
             throw null;
         }
 
@@ -125,13 +125,13 @@ public final class ProtonNextApp
                 FlowBuilder.newScope(),
                 null,
                 null,
-                new UpdateCheckJob(this, null, 0),
+                new UpdateCheckJob(this, 0),
                 3);
         CoroutineLauncher.launch(
                 FlowBuilder.newScope(),
                 null,
                 null,
-                new UpdateCheckJob(this, null, 1),
+                new UpdateCheckJob(this, 1),
                 3);
     }
 
@@ -141,10 +141,10 @@ public final class ProtonNextApp
         try {
             // Android calls onTerminate only in emulated processes, so this cleanup cannot be
             // relied on at real shutdown.
-            if (VpnComposablesKt.equalsNullSafe(this.getPackageName(), Application.getProcessName())) {
+            if (VpnComposablesKt.areEqual(this.getPackageName(), Application.getProcessName())) {
                 VpnRepository vpnRepository = this.vpnRepository;
                 if (vpnRepository == null) {
-                    VpnComposablesKt.throwUninitialized("vpnRepository");
+                    VpnComposablesKt.throwUninitializedProperty("vpnRepository");
                     throw null;
                 }
 
