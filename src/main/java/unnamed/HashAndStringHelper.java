@@ -15,4 +15,17 @@ public final class HashAndStringHelper {
     public static String prefix(String prefix, String value) {
         return prefix + value;
     }
+
+    // The UI toolkit stand-in's node setters go by this name too (see stubs/unnamed/NodeSetter).
+    public static void r(int hash, Composer composer, Object setter, Composer applier, Object init) {
+        NodeSetter.set(setter, composer, hash);
+    }
+
+    public static void setIfChanged(int hash, Composer composer, Object setter, Composer applier, Object init) {
+        NodeSetter.set(setter, composer, hash);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer applier, Object init) {
+        NodeSetter.set(setter, composer, hash);
+    }
 }

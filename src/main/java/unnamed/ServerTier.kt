@@ -11,7 +11,7 @@ data class ServerTier(
     val refreshToken: String,
     val sessionId: String,
     val userId: String,
-    val userTier: Int,
+    val userTier: Int = 0,
     val wgPrivateKey: String? = null,
     val wgPublicKeyPem: String? = null,
     val wgCertificate: String? = null,
