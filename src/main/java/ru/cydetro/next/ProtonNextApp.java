@@ -16,14 +16,14 @@ import unnamed.AppCoroutineScope;
 import unnamed.BackgroundDispatcher;
 import unnamed.ContextHolder;
 import unnamed.ContextHolderRegistry;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherDefaults;
 import unnamed.FlowBuilder;
 import unnamed.HiltApplicationBase;
 import unnamed.InjectingWorkerFactory;
 import unnamed.SessionRepository;
-import unnamed.SharedDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.StartupTaskLambda;
 import unnamed.StringUtils;
 import unnamed.UpdateCheckJob;
@@ -37,9 +37,9 @@ public final class ProtonNextApp
         implements WorkConfigurationProvider {
 
     public VpnRepository vpnRepository;
-    public ActionRunner appScope;
+    public ActionRunner otaUpdateManager;
     public InjectingWorkerFactory hiltWorkerFactory;
-    public SessionRepository analyticsLogger;
+    public SessionRepository networkMonitor;
 
     @Override
     public final void onCreate() {
@@ -49,7 +49,7 @@ public final class ProtonNextApp
             // Any Exception in this block is swallowed, and the default WebView data directory is
             // kept.
             String processName = Application.getProcessName();
-            if (!VpnComposablesKt.equalsNullSafe(this.getPackageName(), processName)) {
+            if (!VpnComposablesKt.areEqual(this.getPackageName(), processName)) {
                 processName.getClass();
                 int colon = StringUtils.indexOf(processName, ':', 0, 6);
                 // Each process that uses WebView needs its own data directory, and the suffix must
@@ -84,12 +84,12 @@ public final class ProtonNextApp
             this.getPackageManager().setComponentEnabledSetting(nothingWidgetComponent, 1, 1);
         }
         AppCoroutineScope startupScope = FlowBuilder.newScope();
-        SharedDispatcher sharedDispatcher = DispatcherDefaults.shared;
+        CoroutineDispatcher sharedDispatcher = DispatcherDefaults.shared;
         CoroutineLauncher.launch(
                 startupScope,
                 BackgroundDispatcher.dispatcher,
                 null,
-                new StartupTaskLambda(5, null, this),
+                new StartupTaskLambda(5, this),
                 2);
         AppConstants appConstants = new AppConstants(this);
         ProtonLogger logger = ProtonLogger.INSTANCE;
@@ -100,7 +100,7 @@ public final class ProtonNextApp
         // If the process name cannot be read, the code treats this as the main process.
         boolean isMainProcess = true;
         try {
-            isMainProcess = VpnComposablesKt.equalsNullSafe(this.getPackageName(), Application.getProcessName());
+            isMainProcess = VpnComposablesKt.areEqual(this.getPackageName(), Application.getProcessName());
         } catch (Exception e) {
         }
 
@@ -110,11 +110,11 @@ public final class ProtonNextApp
         }
         VpnRepository vpnRepository = this.vpnRepository;
         if (vpnRepository == null) {
-            VpnComposablesKt.throwUninitialized("vpnRepository");
+            VpnComposablesKt.throwUninitializedProperty("vpnRepository");
             throw null;
         }
 
-        CoroutineJob refreshJob = vpnRepository.refreshJob;
+        Job refreshJob = vpnRepository.refreshJob;
         // Starts a refresh only when none is active, so a running job is never duplicated.
         if (refreshJob == null || !refreshJob.isActive()) {
             vpnRepository.refreshJob = CoroutineLauncher.launch(vpnRepository.scope, null, null, new VpnRepositoryTask(3, null, vpnRepository), 3);
@@ -125,13 +125,13 @@ public final class ProtonNextApp
                 FlowBuilder.newScope(),
                 null,
                 null,
-                new UpdateCheckJob(this, null, 0),
+                new UpdateCheckJob(this, 0),
                 3);
         CoroutineLauncher.launch(
                 FlowBuilder.newScope(),
                 null,
                 null,
-                new UpdateCheckJob(this, null, 1),
+                new UpdateCheckJob(this, 1),
                 3);
     }
 
@@ -141,14 +141,14 @@ public final class ProtonNextApp
         try {
             // Android calls onTerminate only in emulated processes, so this cleanup cannot be
             // relied on at real shutdown.
-            if (VpnComposablesKt.equalsNullSafe(this.getPackageName(), Application.getProcessName())) {
+            if (VpnComposablesKt.areEqual(this.getPackageName(), Application.getProcessName())) {
                 VpnRepository vpnRepository = this.vpnRepository;
                 if (vpnRepository == null) {
-                    VpnComposablesKt.throwUninitialized("vpnRepository");
+                    VpnComposablesKt.throwUninitializedProperty("vpnRepository");
                     throw null;
                 }
 
-                CoroutineJob refreshJob = vpnRepository.refreshJob;
+                Job refreshJob = vpnRepository.refreshJob;
                 // Cancelling and then clearing the field lets a later start launch a fresh job.
                 if (refreshJob != null) refreshJob.cancel(null);
                 vpnRepository.refreshJob = null;
