@@ -57,7 +57,7 @@ for q in 'fz1.H NodeUpdates.set RangeUtils.H NodeUpdater.set RangeUtils.update R
     static(q, 'void', 'Object setter, Composer composer, Object value', 'NodeSetter.set(setter, composer, value);')
 for q in 'fz1.z NodeUpdates.applyKeyHash RangeUtils.z NodeUpdater.applyKeyHash RangeUtils.applyKeyHash RangeUtils.runInit ComposeOps.applyDefaults Updater.apply FlowUtils.z IntentLauncher.z RangeUtils.applyNodeInit RangeUtils.setDefault NodeUpdater.updateKeyHash'.split():
     static(q, 'void', 'Composer composer, Object setter', '')
-for q in 'f62.r InlineHelpers.setKeyHashAndApply HashAndStringHelper.r HashAndStringHelper.setIfChanged HashAndStringHelper.updateCompositeKey KeyHashUpdater.update LayoutHelpers.r LayoutHelpers.setKeyHash ComposeSupport.updateKeyHash'.split():
+for q in 'f62.r InlineHelpers.setKeyHashAndApply KeyHashUpdater.update LayoutHelpers.r LayoutHelpers.setKeyHash ComposeSupport.updateKeyHash'.split():
     static(q, 'void', 'int hash, Composer composer, Object setter, Composer applier, Object init', 'NodeSetter.set(setter, composer, hash);')
 
 # ---- materialize: the modifier as given ----

@@ -333,6 +333,16 @@ def write():
             ext += (' implements ' + ', '.join(ifaces)) if ifaces else ''
         lines.append('public %s %s%s {' % ('interface' if iface else 'class', name, ext))
         if not iface:
+            arities = set()
+            for t in sup:
+                for root in (OUT, 'src/main/java/unnamed'):
+                    fp = os.path.join(root, t + '.java')
+                    if os.path.exists(fp):
+                        arities |= {int(k) for k in re.findall(r'kotlin\.jvm\.functions\.Function(\d+)', open(fp).read())}
+            for k in sorted(arities):
+                if not any(m['name'] == 'invoke' and len(m['args']) == k for m in c['methods'].values()):
+                    lines.append('    public Object invoke(%s) {\n        return kotlin.Unit.INSTANCE;\n    }' % ', '.join('Object a%d' % i for i in range(k)))
+        if not iface:
             ctors = c['ctors'] if [] in c['ctors'] else [[]] + c['ctors']
             seen = set()
             for args in ctors:

@@ -5,6 +5,6 @@ package unnamed;
 public class AnimatedEnterExitImplRestart {
     public AnimatedEnterExitImplRestart() {
     }
-    public AnimatedEnterExitImplRestart(TransitionState a0, Object a1, Modifier a2, EnterTransitionData a3, ExitTransitionData a4, Object a5, LazyItem a6, int a7) {
+    public AnimatedEnterExitImplRestart(TransitionState a0, Invokable a1, Modifier a2, EnterTransitionData a3, ExitTransitionData a4, SuspendFunction2 a5, LazyItem a6, int a7) {
     }
 }

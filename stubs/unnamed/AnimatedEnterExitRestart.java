@@ -5,6 +5,6 @@ package unnamed;
 public class AnimatedEnterExitRestart {
     public AnimatedEnterExitRestart() {
     }
-    public AnimatedEnterExitRestart(TransitionState a0, Object a1, Modifier a2, EnterTransitionData a3, ExitTransitionData a4, LazyItem a5, int a6) {
+    public AnimatedEnterExitRestart(TransitionState a0, Invokable a1, Modifier a2, EnterTransitionData a3, ExitTransitionData a4, LazyItem a5, int a6) {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class AnimationSpecs {
     public AnimationSpecs() {
     }
-    public static Modifier clickable(Modifier a0, boolean a1, Object a2, Object a3, int a4) {
+    public static Modifier clickable(Modifier a0, boolean a1, Object a2, Action a3, int a4) {
         return Ui.modifier(a0);
     }
     public static Object repeatable(TweenSpec a0, RepeatDirection a1, int a2) {

@@ -7,6 +7,6 @@ import java.util.Map;
 public class AnnotatedTextContentRestart {
     public AnnotatedTextContentRestart() {
     }
-    public AnnotatedTextContentRestart(Modifier a0, AnnotatedText a1, Object a2, boolean a3, Map a4, TextStyleSpec a5, int a6, boolean a7, int a8, int a9, FontLoader a10, SelectionTracker a11, Object a12, int a13, int a14) {
+    public AnnotatedTextContentRestart(Modifier a0, AnnotatedText a1, Invokable a2, boolean a3, Map a4, TextStyleSpec a5, int a6, boolean a7, int a8, int a9, FontLoader a10, SelectionTracker a11, Invokable a12, int a13, int a14) {
     }
 }

@@ -7,6 +7,6 @@ import java.util.Map;
 public class BasicAnnotatedTextRestart {
     public BasicAnnotatedTextRestart() {
     }
-    public BasicAnnotatedTextRestart(AnnotatedText a0, Modifier a1, TextStyleSpec a2, Object a3, int a4, boolean a5, int a6, int a7, Map a8, int a9, int a10, int a11) {
+    public BasicAnnotatedTextRestart(AnnotatedText a0, Modifier a1, TextStyleSpec a2, Invokable a3, int a4, boolean a5, int a6, int a7, Map a8, int a9, int a10, int a11) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class BasicTextRestart {
     public BasicTextRestart() {
     }
-    public BasicTextRestart(String a0, Modifier a1, TextStyleSpec a2, Object a3, int a4, boolean a5, int a6, int a7, int a8, int a9) {
+    public BasicTextRestart(String a0, Modifier a1, TextStyleSpec a2, Invokable a3, int a4, boolean a5, int a6, int a7, int a8, int a9) {
     }
 }

@@ -6,7 +6,7 @@ public class CallbackElement extends ModifierElement {
     public CallbackElement() {
         super("CallbackElement");
     }
-    public CallbackElement(Object a0) {
+    public CallbackElement(Invokable a0) {
         super("CallbackElement");
     }
 }

@@ -6,7 +6,7 @@ public class ChangeCallbackElement extends ModifierElement {
     public ChangeCallbackElement() {
         super("ChangeCallbackElement");
     }
-    public ChangeCallbackElement(Object a0) {
+    public ChangeCallbackElement(Invokable a0) {
         super("ChangeCallbackElement");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class ClickLambda {
     public ClickLambda() {
     }
-    public ClickLambda(int a0, Object a1) {
+    public ClickLambda(int a0, Action a1) {
     }
 }

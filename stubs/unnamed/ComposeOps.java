@@ -10,7 +10,7 @@ public interface ComposeOps {
         
     }
     // from the callers:
-    static Object rememberSaved(Object[] a0, ListHolder a1, Object a2, Composer a3, int a4) {
+    static Object rememberSaved(Object[] a0, ListHolder a1, Action a2, Composer a3, int a4) {
         return null;
     }
     static void updateKeyHash(Composer a0, int a1, NodeSetter a2) {

@@ -8,16 +8,16 @@ public class Effects {
     public static ComposeModifier align(UiModifier a0, Placement a1) {
         return Ui.modifier(a0);
     }
-    public static void launchedEffect(Object a0, UiComposer a1, AppNavController a2) {
+    public static void launchedEffect(Lambda2 a0, UiComposer a1, AppNavController a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
-    public static void launchedEffect(Object a0, UiComposer a1, DialogViewModel a2) {
+    public static void launchedEffect(Lambda2 a0, UiComposer a1, DialogViewModel a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
-    public static void launchedEffect(Object a0, UiComposer a1, NavRequest a2) {
+    public static void launchedEffect(Lambda2 a0, UiComposer a1, NavRequest a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
-    public static void launchedEffect(Object a0, UiComposer a1, String a2) {
+    public static void launchedEffect(Lambda2 a0, UiComposer a1, String a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
 }

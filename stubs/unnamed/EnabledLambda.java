@@ -5,6 +5,6 @@ package unnamed;
 public class EnabledLambda {
     public EnabledLambda() {
     }
-    public EnabledLambda(boolean a0, Object a1) {
+    public EnabledLambda(boolean a0, Action a1) {
     }
 }

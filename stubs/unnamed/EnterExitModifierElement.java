@@ -6,7 +6,7 @@ public class EnterExitModifierElement extends ModifierElement {
     public EnterExitModifierElement() {
         super("EnterExitModifierElement");
     }
-    public EnterExitModifierElement(TransitionState a0, DeferredAnimation a1, DeferredAnimation a2, DeferredAnimation a3, EnterTransitionData a4, ExitTransitionData a5, TransformState a6, Object a7, GraphicsLayerBlock a8) {
+    public EnterExitModifierElement(TransitionState a0, DeferredAnimation a1, DeferredAnimation a2, DeferredAnimation a3, EnterTransitionData a4, ExitTransitionData a5, TransformState a6, Action a7, GraphicsLayerBlock a8) {
         super("EnterExitModifierElement");
     }
 }

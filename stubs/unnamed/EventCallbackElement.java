@@ -6,7 +6,7 @@ public class EventCallbackElement extends ModifierElement {
     public EventCallbackElement() {
         super("EventCallbackElement");
     }
-    public EventCallbackElement(Object a0) {
+    public EventCallbackElement(Invokable a0) {
         super("EventCallbackElement");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class FlagActionRestart {
     public FlagActionRestart() {
     }
-    public FlagActionRestart(boolean a0, Object a1, int a2, int a3) {
+    public FlagActionRestart(boolean a0, Action a1, int a2, int a3) {
     }
 }

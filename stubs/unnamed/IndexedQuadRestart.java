@@ -5,6 +5,6 @@ package unnamed;
 public class IndexedQuadRestart {
     public IndexedQuadRestart() {
     }
-    public IndexedQuadRestart(int a0, int a1, VpnProfile a2, Object a3, Object a4, Modifier a5) {
+    public IndexedQuadRestart(int a0, int a1, VpnProfile a2, Action a3, Action a4, Modifier a5) {
     }
 }

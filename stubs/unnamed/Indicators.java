@@ -6,7 +6,7 @@ public class Indicators {
     public Indicators() {
     }
     public static Object EMPTY_TRAILING = null;
-    public static EmptyModifier progressLine(Object a0, Modifier a1, long a2, EmptyModifier a3, Composer a4, int a5) {
+    public static EmptyModifier progressLine(Action a0, Modifier a1, long a2, EmptyModifier a3, Composer a4, int a5) {
         return null;
     }
     public static void progressSpinner(Object a0, Object a1, Composer a2, int a3, int a4) {

@@ -5,6 +5,6 @@ package unnamed;
 public class InlineMeasurePolicy {
     public InlineMeasurePolicy() {
     }
-    public InlineMeasurePolicy(int a0, Object a1, Object a2) {
+    public InlineMeasurePolicy(int a0, Action a1, Action a2) {
     }
 }

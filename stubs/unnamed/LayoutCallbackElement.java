@@ -6,7 +6,7 @@ public class LayoutCallbackElement extends ModifierElement {
     public LayoutCallbackElement() {
         super("LayoutCallbackElement");
     }
-    public LayoutCallbackElement(Object a0) {
+    public LayoutCallbackElement(Invokable a0) {
         super("LayoutCallbackElement");
     }
 }

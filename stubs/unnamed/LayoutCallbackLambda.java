@@ -5,6 +5,6 @@ package unnamed;
 public class LayoutCallbackLambda {
     public LayoutCallbackLambda() {
     }
-    public LayoutCallbackLambda(LinkScope a0, Object a1, int a2) {
+    public LayoutCallbackLambda(LinkScope a0, Invokable a1, int a2) {
     }
 }

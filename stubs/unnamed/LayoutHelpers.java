@@ -10,7 +10,7 @@ public interface LayoutHelpers {
         NodeSetter.set(setter, composer, hash);
     }
     // from the callers:
-    static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, ComposableLambdaWrapper a5, Composer a6, int a7, int a8) {
+    static void iconButton(Action a0, Object a1, boolean a2, Object a3, Object a4, ComposableLambdaWrapper a5, Composer a6, int a7, int a8) {
         Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
     static Modifier layout(Modifier a0, TripleInvokable a1) {

@@ -5,6 +5,6 @@ package unnamed;
 public class ProfilesContentLambda {
     public ProfilesContentLambda() {
     }
-    public ProfilesContentLambda(ColorScheme a0, boolean a1, Object a2, MutableState a3, Object a4, ProfilesViewModel a5, Object a6, Object a7) {
+    public ProfilesContentLambda(ColorScheme a0, boolean a1, Action a2, MutableState a3, Invokable a4, ProfilesViewModel a5, Action a6, Invokable a7) {
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public class ScreenContentLambda {
     public ScreenContentLambda() {
     }
-    public ScreenContentLambda(ColorScheme a0, Object a1, List a2, int a3) {
+    public ScreenContentLambda(ColorScheme a0, Action a1, List a2, int a3) {
     }
 }

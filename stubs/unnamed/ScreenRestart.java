@@ -5,6 +5,6 @@ package unnamed;
 public class ScreenRestart {
     public ScreenRestart() {
     }
-    public ScreenRestart(Object a0, Object a1, Object a2, Modifier a3, ProfilesViewModel a4, int a5, int a6) {
+    public ScreenRestart(Action a0, Action a1, Invokable a2, Modifier a3, ProfilesViewModel a4, int a5, int a6) {
     }
 }

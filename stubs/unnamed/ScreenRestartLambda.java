@@ -5,6 +5,6 @@ package unnamed;
 public class ScreenRestartLambda {
     public ScreenRestartLambda() {
     }
-    public ScreenRestartLambda(Object a0, Modifier a1, int a2, int a3) {
+    public ScreenRestartLambda(Action a0, Modifier a1, int a2, int a3) {
     }
 }

@@ -8,7 +8,7 @@ public class SelectableTextLayoutElement extends ModifierElement {
     public SelectableTextLayoutElement() {
         super("SelectableTextLayoutElement");
     }
-    public SelectableTextLayoutElement(AnnotatedText a0, TextStyleSpec a1, FontLoader a2, Object a3, int a4, boolean a5, int a6, int a7, List a8, Object a9, SelectionTracker a10) {
+    public SelectableTextLayoutElement(AnnotatedText a0, TextStyleSpec a1, FontLoader a2, Invokable a3, int a4, boolean a5, int a6, int a7, List a8, Invokable a9, SelectionTracker a10) {
         super("SelectableTextLayoutElement");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class ServerItemRestart {
     public ServerItemRestart() {
     }
-    public ServerItemRestart(Object a0, boolean a1, boolean a2, Modifier a3, Object a4, Object a5, int a6, int a7) {
+    public ServerItemRestart(Object a0, boolean a1, boolean a2, Modifier a3, LogLevel a4, Action a5, int a6, int a7) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class StateUpdateCoroutine {
     public StateUpdateCoroutine() {
     }
-    public StateUpdateCoroutine(Object a0, MutableState a1, Object a2, int a3) {
+    public StateUpdateCoroutine(SuspendFunction2 a0, MutableState a1, Object a2, int a3) {
     }
 }

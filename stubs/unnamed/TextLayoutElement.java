@@ -8,7 +8,7 @@ public class TextLayoutElement extends ModifierElement {
     public TextLayoutElement() {
         super("TextLayoutElement");
     }
-    public TextLayoutElement(AnnotatedText a0, TextStyleSpec a1, FontLoader a2, Object a3, int a4, boolean a5, int a6, int a7, List a8, Object a9, Object a10) {
+    public TextLayoutElement(AnnotatedText a0, TextStyleSpec a1, FontLoader a2, Invokable a3, int a4, boolean a5, int a6, int a7, List a8, Invokable a9, Invokable a10) {
         super("TextLayoutElement");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class TextMeasurePolicy {
     public TextMeasurePolicy() {
     }
-    public TextMeasurePolicy(int a0, Object a1) {
+    public TextMeasurePolicy(int a0, Action a1) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class TopBarLambda {
     public TopBarLambda() {
     }
-    public TopBarLambda(boolean a0, ColorScheme a1, Object a2) {
+    public TopBarLambda(boolean a0, ColorScheme a1, Action a2) {
     }
 }

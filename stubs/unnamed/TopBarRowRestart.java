@@ -5,6 +5,6 @@ package unnamed;
 public class TopBarRowRestart {
     public TopBarRowRestart() {
     }
-    public TopBarRowRestart(String a0, Object a1, Modifier a2, TripleInvokable a3, int a4, int a5) {
+    public TopBarRowRestart(String a0, Action a1, Modifier a2, TripleInvokable a3, int a4, int a5) {
     }
 }

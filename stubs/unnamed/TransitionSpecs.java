@@ -12,7 +12,7 @@ public class TransitionSpecs {
     public static EnterTransitionData expandEnter(Alignment2d a0, Object a1, Object a2) {
         return new EnterTransitionData();
     }
-    public static void observeTransition(TransitionState a0, Object a1, Composer a2, int a3) {
+    public static void observeTransition(TransitionState a0, Action a1, Composer a2, int a3) {
         Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }
 }

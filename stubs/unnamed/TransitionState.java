@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): TransitionState, with the members its callers use; they return plain values. */
 public class TransitionState {
@@ -9,9 +11,9 @@ public class TransitionState {
     }
     public CurrentStateHolder currentState = new CurrentStateHolder();
     public Object label = null;
-    public MutableStateFlow pendingState = new MutableStateFlow();
+    public MutableStateFlow pendingState = null;
     public SeekingFlag seekingFlag = new SeekingFlag();
-    public MutableStateFlow targetState = new MutableStateFlow();
+    public MutableStateFlow targetState = null;
     public boolean isRunning() {
         return false;
     }

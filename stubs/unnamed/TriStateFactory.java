@@ -5,6 +5,6 @@ package unnamed;
 public class TriStateFactory {
     public TriStateFactory() {
     }
-    public TriStateFactory(IndicationSpec a0, ToggleValue a1, boolean a2, RoleValue a3, Object a4) {
+    public TriStateFactory(IndicationSpec a0, ToggleValue a1, boolean a2, RoleValue a3, Action a4) {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class UiHelpers {
     public UiHelpers() {
     }
-    public static void button(Object a0, Object a1, boolean a2, RoundedShape a3, ButtonColorSpec a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
+    public static void button(Action a0, Object a1, boolean a2, RoundedShape a3, ButtonColorSpec a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
         Ui.generic(a9, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }
     public static Object packSize(float a0, float a1) {

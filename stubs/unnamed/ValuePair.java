@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class ValuePair {
     public ValuePair() {
     }
-    public ValuePair(Placeable a0, Object a1) {
+    public ValuePair(Placeable a0, Action a1) {
     }
     public ValuePair(ArrayList a0, ArrayList a1) {
     }

@@ -28,7 +28,7 @@ public interface ViewModelProviderFactory {
     static Object obtainViewModel(Object a0, StoreOwner a1, ViewModelFactory a2, ExtrasBundle a3, Composer a4) {
         return null;
     }
-    static MutableState rememberLatest(Object a0, Composer a1) {
+    static MutableState rememberLatest(SuspendFunction2 a0, Composer a1) {
         return null;
     }
 }

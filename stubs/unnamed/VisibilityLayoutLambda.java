@@ -5,6 +5,6 @@ package unnamed;
 public class VisibilityLayoutLambda {
     public VisibilityLayoutLambda() {
     }
-    public VisibilityLayoutLambda(Object a0, TransitionState a1) {
+    public VisibilityLayoutLambda(Invokable a0, TransitionState a1) {
     }
 }
