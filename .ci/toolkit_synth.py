@@ -59,7 +59,12 @@ def split_types(s):
     return [norm(t) for t in out]
 
 
+BLOCK = {'Result', 'Pair', 'Triple', 'Unit', 'Lazy', 'Any', 'Nothing'}  # kotlin names the package's .kt files mean
+
+
 def claimed_by_others(name):
+    if name in BLOCK:
+        return True
     for l in open('/work/wt/CLAIMS.txt'):
         w = l.split()
         if len(w) >= 2 and w[0] == name and w[1] != 'toolkit':
@@ -209,6 +214,15 @@ def parse(out, srcs):
                 y = 'ModifierElement'
             elif y not in model or handwritten(y):
                 y = None
+            def ancestors(t, seen=None):
+                seen = seen or set()
+                for u in model.get(t, {}).get('supers', []):
+                    if u not in seen:
+                        seen.add(u)
+                        ancestors(u, seen)
+                return seen
+            if y and (y == x or x in ancestors(y)):
+                y = None
             if y and y not in sup:
                 sup.append(y)
                 changed += 1
@@ -351,7 +365,7 @@ def write():
                     continue
                 seen.add(sig)
                 ps = ', '.join('%s a%d' % (T(t), i) for i, t in enumerate(args))
-                sup_call = '\n        super("%s");' % name if 'ModifierElement' in sup else ''
+                sup_call = '\n        super("%s");' % name if ext.startswith(' extends ModifierElement') else ''
                 lines.append('    public %s(%s) {%s\n    }' % (name, ps, sup_call))
         for fname, f in c['fields'].items():
             ft = T(f['type'])

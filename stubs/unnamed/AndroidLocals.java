@@ -8,4 +8,6 @@ public class AndroidLocals {
     public static Object CONTEXT = null;
     public static Object LOCAL_CONTEXT = null;
     public static Object VIEW = null;
+    public static Object localContext = null;
+    public static Object localView = null;
 }

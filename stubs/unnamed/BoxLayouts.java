@@ -6,4 +6,8 @@ public interface BoxLayouts {
     static NodePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return NodePolicy.box;
     }
+    // from the callers:
+    static void emptyBox(ComposeModifier a0, ComposerHandle a1, int a2) {
+        Ui.generic(a1, new Object[]{a0, a1, a2});
+    }
 }

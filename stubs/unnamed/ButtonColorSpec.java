@@ -2,7 +2,7 @@ package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): ButtonColorSpec, with the members its callers use; they return plain values. */
-public class ButtonColorSpec {
+public class ButtonColorSpec extends ButtonColors {
     public ButtonColorSpec() {
     }
 }

@@ -6,6 +6,13 @@ public class ButtonDefaultsHolder {
     public ButtonDefaultsHolder() {
     }
     public static ButtonDefaultsValue DEFAULTS = new ButtonDefaultsValue();
+    public static PaddingValues contentPadding = new PaddingValues();
+    public static Object buttonColors(Object a0, Object a1, long a2, ComposerHandle a3, int a4) {
+        return null;
+    }
+    public static Object buttonElevation(int a0, float a1) {
+        return null;
+    }
     public static ButtonColorSpec colors(Object a0, long a1, long a2, Composer a3, int a4) {
         return new ButtonColorSpec();
     }

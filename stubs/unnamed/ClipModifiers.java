@@ -8,4 +8,7 @@ public class ClipModifiers {
     public static Modifier clip(EmptyModifier a0, RoundedShape a1) {
         return Ui.modifier(a0);
     }
+    public static ComposeModifier g(ComposeModifier a0, Object a1) {
+        return Ui.modifier(a0);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public class ColorScheme {
     public ColorScheme() {
     }
+    public static Object DEFAULT = null;
     public Modifier accent = EmptyModifier.INSTANCE;
     public long background = 0L;
     public long iconTint = 0L;

@@ -9,6 +9,10 @@ public class ColorValue {
     }
     public static Object BLACK = null;
     public static long TRANSPARENT = 0L;
+    public static Object black = null;
+    public static int flags = 0;
+    public static long transparent = 0L;
+    public static Object unspecified = null;
     public static Modifier withAlpha(float a0, long a1) {
         return EmptyModifier.INSTANCE;
     }

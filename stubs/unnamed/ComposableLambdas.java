@@ -12,4 +12,8 @@ public interface ComposableLambdas {
     static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambdaWrapper(block, true, key);
     }
+    // from the callers:
+    static ImageVector w() {
+        return new ImageVector();
+    }
 }

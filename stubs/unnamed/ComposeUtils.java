@@ -9,4 +9,14 @@ public interface ComposeUtils {
     static ComposeModifier J(Composer composer, Modifier modifier) {
         return Ui.modifier(modifier);
     }
+    // from the callers:
+    static Object c0(Object a0) {
+        return null;
+    }
+    static ImageVector closeIcon() {
+        return new ImageVector();
+    }
+    static StableList toStableList(Object a0) {
+        return new StableList();
+    }
 }

@@ -6,4 +6,6 @@ public class ComposerKey {
     public ComposerKey() {
     }
     public static EmptyMarker EMPTY = null;
+    public static A a = new A();
+    public static Object empty = null;
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class DataPair {
     public DataPair() {
     }
-    public Object first = null;
-    public Object second = null;
+    public First first = new First();
+    public Second second = new Second();
 }

@@ -5,6 +5,9 @@ package unnamed;
 public class DensityScale {
     public DensityScale() {
     }
+    public long pxToDp(int a0) {
+        return 0L;
+    }
     public float toPx(float a0) {
         return 0f;
     }

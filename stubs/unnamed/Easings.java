@@ -7,4 +7,5 @@ public class Easings {
     }
     public static EasingCurve LINEAR = new EasingCurve();
     public static EasingCurve STANDARD = new EasingCurve();
+    public static Object linear = null;
 }

@@ -20,4 +20,7 @@ public class Effects {
     public static void launchedEffect(Lambda2 a0, UiComposer a1, String a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
+    public static void launchedEffect2(Boolean a0, String a1, SuspendBlock a2, ComposerHandle a3) {
+        Ui.generic(a3, new Object[]{a0, a1, a2, a3});
+    }
 }

@@ -9,4 +9,8 @@ public interface FlowUtils {
     static void z(Composer composer, Object setter) {
         
     }
+    // from the callers:
+    static EmptyMarker q() {
+        return null;
+    }
 }

@@ -6,4 +6,5 @@ public class FontWeights {
     public FontWeights() {
     }
     public static FontWeights EMPHASIS = new FontWeights();
+    public static O o = new O();
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class IconCache {
     public IconCache() {
     }
+    public static VectorIcon visibilityOff = new VectorIcon();
     public static VectorIcon vpnKey = new VectorIcon();
 }

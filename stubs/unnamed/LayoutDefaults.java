@@ -8,4 +8,8 @@ public interface LayoutDefaults {
     Placement alignCenterVertically = new Placement("LayoutDefaults.alignCenterVertically");
     Placement alignTop = new Placement("LayoutDefaults.alignTop");
     Placement alignTopStart = new Placement("LayoutDefaults.alignTopStart");
+    // from the callers:
+    static FieldColors fieldColors(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, ComposerHandle a11, int a12) {
+        return new FieldColors();
+    }
 }

@@ -37,4 +37,7 @@ public interface LayoutHelpers {
     static Modifier paddingSymmetric(Modifier a0, float a1, float a2) {
         return Ui.modifier(a0);
     }
+    static void t(Composer a0, boolean a1, EmptyModifier a2, float a3, Composer a4) {
+        Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
+    }
 }

@@ -9,4 +9,7 @@ public class ListHolder {
     }
     public ListHolder(int a0, RegistryLambda a1, IndexedSaverLambda a2) {
     }
+    public Object items = null;
+    public Object previous = null;
+    public Value value = new Value();
 }

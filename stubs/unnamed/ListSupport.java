@@ -5,4 +5,7 @@ package unnamed;
 public class ListSupport {
     public ListSupport() {
     }
+    public static Object build(ResultListBuilder a0) {
+        return null;
+    }
 }

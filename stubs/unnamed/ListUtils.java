@@ -5,6 +5,9 @@ package unnamed;
 public class ListUtils {
     public ListUtils() {
     }
+    public static Object H(String[] a0) {
+        return null;
+    }
     public static Object listOf(LicenseEntry[] a0) {
         return null;
     }

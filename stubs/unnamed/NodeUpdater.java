@@ -16,4 +16,7 @@ public interface NodeUpdater {
     static Object rememberSaveable(Object[] a0, StateSaver a1, Lambda0 a2, UiComposer a3, int a4, int a5) {
         return null;
     }
+    static VectorIcon trailingIcon() {
+        return new VectorIcon();
+    }
 }

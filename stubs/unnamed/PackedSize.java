@@ -7,4 +7,5 @@ public class PackedSize {
     }
     public PackedSize(long a0) {
     }
+    public Object packed = null;
 }

@@ -6,4 +6,5 @@ public class PathDefaults {
     public PathDefaults() {
     }
     public static int FILL_TYPE = 0;
+    public static int defaultFillType = 0;
 }

@@ -6,4 +6,8 @@ public interface ProfilesScreen {
     static ComposableLambdaWrapper O(int key, Object block, Composer composer) {
         return new ComposableLambdaWrapper(block, true, key);
     }
+    // from the callers:
+    static EmptyMarker w() {
+        return null;
+    }
 }

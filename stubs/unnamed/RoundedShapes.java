@@ -5,6 +5,7 @@ package unnamed;
 public class RoundedShapes {
     public RoundedShapes() {
     }
+    public static Object circle = null;
     public static RoundedShape rounded(float a0) {
         return new RoundedShape();
     }

@@ -11,4 +11,10 @@ public class SemanticsConfig {
     public Object getOrNull(SemanticsKey a0) {
         return null;
     }
+    public void setFocusable(boolean a0) {
+        
+    }
+    public void setFocusedRect(Object a0) {
+        
+    }
 }

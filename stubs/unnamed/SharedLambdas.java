@@ -11,4 +11,8 @@ public class SharedLambdas {
     public static Object SCOPED_VISIBILITY_LAMBDA = null;
     public static SharedLambdas VEIL_CONVERTER_LAMBDA = new SharedLambdas();
     public static Object VISIBILITY_LAMBDA = null;
+    public static Object applyLabel = null;
+    public static LazyItem dialogSlot = null;
+    public static LazyItem fieldLabel = null;
+    public static Object topBarSlot = null;
 }

@@ -6,4 +6,8 @@ public interface StateAndEffects {
     static StateCell collectState(Object flow, Composer composer) {
         return FlowStates.collect(composer, flow, null);
     }
+    // from the callers:
+    static UiModifier glassSurface(UiModifier a0, RoundedShape a1, float a2, float a3, ComposerHandle a4, int a5) {
+        return Ui.modifier(a0);
+    }
 }

@@ -7,7 +7,22 @@ public interface StateFactories {
         return new StateCell(value);
     }
     // from the callers:
+    static ImageVector infoIcon() {
+        return new ImageVector();
+    }
+    static Object mutableValueOf(Boolean a0) {
+        return null;
+    }
+    static Object mutableValueOf(Object a0) {
+        return null;
+    }
+    static Object mutableValueOf(String a0) {
+        return null;
+    }
     static MutableValueState rememberUpdatedState(Lambda1 a0, UiComposer a1) {
+        return null;
+    }
+    static Object resolveViewModel(Object a0, ViewModelOwner a1, ViewModelFactory a2, ExtrasBundle a3, ComposerHandle a4) {
         return null;
     }
     static Object viewModel(Object a0, StoreOwner a1, ModelFactory a2, ModelExtras a3, UiComposer a4) {

@@ -7,4 +7,8 @@ public class StateHolder {
     }
     public StateHolder(Object a0, DefaultStateFactory a1) {
     }
+    public State state = new State();
+    public void compareAndSet(Object a0, Object a1) {
+        
+    }
 }

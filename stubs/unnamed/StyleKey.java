@@ -6,4 +6,7 @@ public class StyleKey {
     public StyleKey() {
     }
     public static StyleKey CornerFull = new StyleKey();
+    public int ordinal() {
+        return 0;
+    }
 }

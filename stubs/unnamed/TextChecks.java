@@ -5,6 +5,9 @@ package unnamed;
 public class TextChecks {
     public TextChecks() {
     }
+    public static boolean isBlank(String a0) {
+        return false;
+    }
     public static void validateLines(int a0, int a1) {
         
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): TextStyleSpec, with the members its callers use; they return plain values. */
-public class TextStyleSpec {
+public class TextStyleSpec extends TypeStyle {
     public TextStyleSpec() {
     }
     public static TextStyleSpec copy(Object a0, long a1, long a2, FontWeights a3, Object a4, long a5, long a6, Object a7, int a8) {

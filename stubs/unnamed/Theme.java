@@ -5,4 +5,12 @@ package unnamed;
 public class Theme {
     public Theme() {
     }
+    public Object bodyLarge = null;
+    public Object bodyStyle = null;
+    public Object captionStyle = null;
+    public Object labelMedium = null;
+    public Object labelSmall = null;
+    public Object monoStyle = null;
+    public Object titleSmall = null;
+    public Object titleStyle = null;
 }

@@ -5,5 +5,10 @@ package unnamed;
 public class ThemeHolder {
     public ThemeHolder() {
     }
+    public ThemeHolder(MutableState a0, int a1) {
+    }
+    public static A a = new A();
+    public B b = new B();
+    public Theme theme = new Theme();
     public Typography typography = new Typography();
 }

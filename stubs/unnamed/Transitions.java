@@ -6,10 +6,22 @@ public class Transitions {
     public Transitions() {
     }
     public static TransitionSpecRef DEFAULT = new TransitionSpecRef();
+    public static C c() {
+        return new C();
+    }
+    public static D d(Object a0, int a1) {
+        return new D();
+    }
+    public static E e(Object a0, int a1) {
+        return new E();
+    }
     public static EnterSpec enterDefault(Object a0, int a1) {
         return new EnterSpec();
     }
     public static ExitSpec exitDefault(Object a0, int a1) {
         return new ExitSpec();
+    }
+    public static Object g() {
+        return null;
     }
 }

@@ -5,5 +5,7 @@ package unnamed;
 public class TypographyHolder {
     public TypographyHolder() {
     }
+    public TypographyHolder(int a0, TypographyFactory a1) {
+    }
     public Typography typography = new Typography();
 }

@@ -6,4 +6,20 @@ public interface UiDefaults {
     Placement alignCenter = new Placement("UiDefaults.alignCenter");
     Placement alignCenterVertically = new Placement("UiDefaults.alignCenterVertically");
     Placement alignStart = new Placement("UiDefaults.alignStart");
+    // from the callers:
+    static EmptyMarker C() {
+        return null;
+    }
+    static Object m(Object a0, long a1, Composer a2, int a3) {
+        return null;
+    }
+    static DataSourceWrapper outlinedFieldColors(Object a0, Object a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, UiComposer a11, int a12) {
+        return new DataSourceWrapper();
+    }
+    static DataSourceWrapper textFieldColors(Object a0, Object a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, UiComposer a11, int a12) {
+        return new DataSourceWrapper();
+    }
+    static U u(Composer a0) {
+        return new U();
+    }
 }

@@ -7,4 +7,8 @@ public class UiLocals {
     }
     public static float DENSITY = 0f;
     public static Object LAYOUT_DIRECTION = null;
+    public static long localDensity = 0L;
+    public static Object localFocusManager = null;
+    public static LocalLayoutDirection localLayoutDirection = new LocalLayoutDirection();
+    public static Object localWindowInfo = null;
 }

@@ -9,6 +9,9 @@ public interface UiUtils {
         return new ComposableLambdaWrapper(block, true, key);
     }
     // from the callers:
+    static Object addIcon() {
+        return null;
+    }
     static Object constraints(int a0, int a1, int a2, int a3) {
         return null;
     }

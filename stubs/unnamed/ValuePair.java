@@ -13,6 +13,6 @@ public class ValuePair {
     }
     public ValuePair(Object a0, Object a1) {
     }
-    public Object first = null;
-    public Object second = null;
+    public First first = new First();
+    public Second second = new Second();
 }

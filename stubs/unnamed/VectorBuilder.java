@@ -7,8 +7,14 @@ public class VectorBuilder {
     }
     public VectorBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
     }
+    public static void a(VectorBuilder a0, Object a1, SolidColor a2) {
+        
+    }
     public static void addPath(VectorBuilder a0, Object a1, SolidBrush a2) {
         
+    }
+    public B b() {
+        return new B();
     }
     public VectorIcon build() {
         return new VectorIcon();

@@ -6,4 +6,7 @@ public class VectorDefaults {
     public VectorDefaults() {
     }
     public static int DEFAULT_FILL_TYPE = 0;
+    public static int DefaultTint = 0;
+    public static int defaultFillType = 0;
+    public static int fillType = 0;
 }

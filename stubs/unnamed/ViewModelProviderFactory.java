@@ -25,10 +25,22 @@ public interface ViewModelProviderFactory {
         return new StateCell(value);
     }
     // from the callers:
+    static Object cssColor(Object a0) {
+        return null;
+    }
     static Object obtainViewModel(Object a0, StoreOwner a1, ViewModelFactory a2, ExtrasBundle a3, Composer a4) {
         return null;
     }
+    static Object of(int a0) {
+        return null;
+    }
     static MutableState rememberLatest(SuspendFunction2 a0, Composer a1) {
+        return null;
+    }
+    static Object v(Boolean a0) {
+        return null;
+    }
+    static Object v(String a0) {
         return null;
     }
 }

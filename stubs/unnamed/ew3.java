@@ -6,4 +6,11 @@ public interface ew3 {
     static String M(int id, Composer composer) {
         return Ui.string(composer, id);
     }
+    // from the callers:
+    static String N(int a0, Object[] a1, b11 a2) {
+        return "";
+    }
+    static Object v() {
+        return null;
+    }
 }

@@ -6,4 +6,17 @@ public interface f62 {
     static void r(int hash, Composer composer, Object setter, Composer applier, Object init) {
         NodeSetter.set(setter, composer, hash);
     }
+    // from the callers:
+    static B b(float a0, int a1, int a2) {
+        return new B();
+    }
+    static Object f(b11 a0) {
+        return null;
+    }
+    static void s(zg a0, long a1) {
+        
+    }
+    static void t(b11 a0, boolean a1, nt1 a2, float a3, b11 a4) {
+        Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
+    }
 }

@@ -9,4 +9,15 @@ public interface fz1 {
     static void z(Composer composer, Object setter) {
         
     }
+    // from the callers:
+    n61 k = new n61();
+    static Object B(Object[] a0, Object a1, uz0 a2, b11 a3, int a4) {
+        return null;
+    }
+    static I i(int a0, int a1, int a2) {
+        return new I();
+    }
+    static Object q() {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public interface gm0 {
     Placement s = new Placement("gm0.s");
     Placement u = new Placement("gm0.u");
     Placement v = new Placement("gm0.v");
+    // from the callers:
+    static dm3 q(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, b11 a11, int a12) {
+        return new dm3();
+    }
 }

@@ -6,4 +6,18 @@ public interface gt3 {
     static StateCell a(Object value) {
         return new StateCell(value);
     }
+    // from the callers:
+    I i = new I();
+    Object l = null;
+    Object m = null;
+    long n = 0L;
+    O o = new O();
+    Object p = null;
+    Object q = null;
+    Object r = null;
+    Object s = null;
+    Object t = null;
+    static ComposeModifier n(qt1 a0, boolean a1, Object a2, uz0 a3, int a4) {
+        return Ui.modifier(a0);
+    }
 }

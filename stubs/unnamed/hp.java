@@ -6,4 +6,8 @@ public interface hp {
     static NodePolicy c(Object alignment, boolean propagateMinConstraints) {
         return NodePolicy.box;
     }
+    // from the callers:
+    static void a(qt1 a0, b11 a1, int a2) {
+        Ui.generic(a1, new Object[]{a0, a1, a2});
+    }
 }

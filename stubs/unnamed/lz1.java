@@ -9,4 +9,9 @@ public interface lz1 {
     static StateCell v(Object value) {
         return new StateCell(value);
     }
+    // from the callers:
+    n61 a = new n61();
+    static void o(ValueNode a0) {
+        
+    }
 }

@@ -6,4 +6,9 @@ public interface np {
     static ComposableLambdaWrapper O(int key, Object block, Composer composer) {
         return new ComposableLambdaWrapper(block, true, key);
     }
+    // from the callers:
+    n61 b = new n61();
+    static void f(Throwable a0, Throwable a1) {
+        
+    }
 }

@@ -6,4 +6,11 @@ public interface yw {
     static ComposeModifier J(Composer composer, Modifier modifier) {
         return Ui.modifier(modifier);
     }
+    // from the callers:
+    static bg0 X(Object a0) {
+        return new bg0();
+    }
+    static n61 q() {
+        return new n61();
+    }
 }

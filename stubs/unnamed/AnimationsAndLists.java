@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): AnimationsAndLists, with the members its callers use; they return plain values. */
+public class AnimationsAndLists {
+    public AnimationsAndLists() {
+    }
+    public static Object animateFloat(LoopTransition a0, float a1, float a2, Object a3, String a4, ComposerHandle a5) {
+        return null;
+    }
+    public static LoopTransition infiniteTransition(String a0, ComposerHandle a1) {
+        return new LoopTransition();
+    }
+    public static Object listOf(ColorValue[] a0) {
+        return null;
+    }
+    public static Object listOf(Integer[] a0) {
+        return null;
+    }
+    public static List listOf(String[] a0) {
+        return new java.util.ArrayList();
+    }
+}

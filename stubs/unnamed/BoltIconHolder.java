@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): BoltIconHolder, with the members its callers use; they return plain values. */
+public class BoltIconHolder {
+    public BoltIconHolder() {
+    }
+    public static Object boltIcon() {
+        return null;
+    }
+}

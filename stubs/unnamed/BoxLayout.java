@@ -1,0 +1,17 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): BoxLayout, with the members its callers use; they return plain values. */
+public class BoxLayout {
+    public BoxLayout() {
+    }
+    public static BoxMeasurePolicy c(Placement a0, boolean a1) {
+        return null;
+    }
+    public static BoxPolicy measurePolicy(Placement a0, boolean a1) {
+        return null;
+    }
+    public static void placeChild(PlacementContext a0, PlaceableItem a1, MeasurableItem a2, mf1 a3, int a4, int a5, AlignmentSpec a6) {
+        
+    }
+}

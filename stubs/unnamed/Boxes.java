@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Boxes, with the members its callers use; they return plain values. */
+public class Boxes {
+    public Boxes() {
+    }
+    public static BoxPolicy measurePolicy(Placement a0, boolean a1) {
+        return null;
+    }
+}

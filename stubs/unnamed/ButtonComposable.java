@@ -1,0 +1,37 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ButtonComposable, with the members its callers use; they return plain values. */
+public class ButtonComposable {
+    public ButtonComposable() {
+    }
+    public static Object BACKGROUND_SHAPE = null;
+    public static Object DEFAULT = null;
+    public static StyleValue DEFAULT_SHAPE = new StyleValue();
+    public static Object ICON = null;
+    public static Object N = null;
+    public static Object OUTLINED = null;
+    public static Object TEXT = null;
+    public static n61 U = new n61();
+    public static ShapeValue defaultShape = new ShapeValue();
+    public static Object rectangleShape = null;
+    public static boolean shape = false;
+    public static ComposeModifier C(EmptyModifier a0, E a1) {
+        return Ui.modifier(a0);
+    }
+    public static void button(ActionCallback a0, Object a1, Composer a2, int a3) {
+        Ui.generic(a2, new Object[]{a0, a1, a2, a3});
+    }
+    public static void buttonRow(ActionCallback a0, ActionCallback a1, ActionCallback a2, Object a3, ActionCallback a4, Object a5, Composer a6, int a7) {
+        Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+    public static void drawableIcon(float a0, int a1, int a2, Object a3, UiComposer a4, Object a5) {
+        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
+    }
+    public static void i(String a0, String a1, boolean a2, ActionCallback a3, Object a4, Composer a5, int a6) {
+        Ui.generic(a5, new Object[]{a0, a1, a2, a3, a4, a5, a6});
+    }
+    public static Object roundToLong(double a0) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ConnectionState, with the members its callers use; they return plain values. */
+public class ConnectionState {
+    public ConnectionState() {
+    }
+    public Object address = null;
+    public Object alwaysOn = null;
+    public Object batteryOptimizationsEnabled = null;
+    public Object cityName = null;
+    public Object connected = null;
+    public Object countryName = null;
+    public Object downloadSpeed = null;
+    public Object expanded = null;
+    public Object logicalServer = null;
+    public Object name = null;
+    public long paused = 0L;
+    public Object primaryServer = null;
+    public Object recents = null;
+    public Object secondaryServer = null;
+    public Object speed = null;
+    public Object status = null;
+    public Object uploadSpeed = null;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Content, with the members its callers use; they return plain values. */
+public class Content {
+    public Content() {
+    }
+    public Text text = new Text();
+    public Value value = new Value();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): CoroutineOwner, with the members its callers use; they return plain values. */
+public class CoroutineOwner {
+    public CoroutineOwner() {
+    }
+    public Object canvas = null;
+    public Object sourceBitmap = null;
+    public Object targetBitmap = null;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ImageSupport, with the members its callers use; they return plain values. */
+public class ImageSupport {
+    public ImageSupport() {
+    }
+    public static BasicShape rectangleShape = new BasicShape();
+    public static void drawableImage(float a0, int a1, int a2, Object a3, ComposerHandle a4, Object a5) {
+        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
+    }
+}

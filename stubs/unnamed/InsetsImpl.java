@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): InsetsImpl, with the members its callers use; they return plain values. */
+public class InsetsImpl {
+    public InsetsImpl() {
+    }
+    public Object getInsets(int a0) {
+        return null;
+    }
+}

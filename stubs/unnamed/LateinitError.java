@@ -1,0 +1,10 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): LateinitError, with the members its callers use; they return plain values. */
+public class LateinitError {
+    public LateinitError() {
+    }
+    public LateinitError(String a0) {
+    }
+}

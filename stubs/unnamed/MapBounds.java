@@ -1,0 +1,10 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): MapBounds, with the members its callers use; they return plain values. */
+public class MapBounds {
+    public MapBounds() {
+    }
+    public MapBounds(float a0, float a1, float a2, float a3) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ModifierCompanion, with the members its callers use; they return plain values. */
+public class ModifierCompanion extends ModifierElement {
+    public ModifierCompanion() {
+        super("ModifierCompanion");
+    }
+    public static Object instance = null;
+}

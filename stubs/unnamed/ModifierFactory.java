@@ -1,0 +1,45 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ModifierFactory, with the members its callers use; they return plain values. */
+public class ModifierFactory {
+    public ModifierFactory() {
+    }
+    public static ModifierElement CENTER = null;
+    public static Object FILL = null;
+    public static A a = new A();
+    public static Object empty = null;
+    public static Object fill = null;
+    public static Object fillSize = null;
+    public static Object fillWidth = null;
+    public static D d(RowScope a0, float a1) {
+        return new D();
+    }
+    public static Object height(BaseModifier a0, float a1) {
+        return null;
+    }
+    public static ComposeModifier height(Modifier a0, float a1) {
+        return Ui.modifier(a0);
+    }
+    public static Modifier height(ModifierCompanion a0, float a1) {
+        return Ui.modifier(a0);
+    }
+    public static ComposeModifier height(ModifierElement a0, float a1) {
+        return Ui.modifier(a0);
+    }
+    public static int size(BaseModifier a0, float a1) {
+        return 0;
+    }
+    public static int size(ModifierCompanion a0, float a1) {
+        return 0;
+    }
+    public static Modifier sizeWidth(Object a0, float a1) {
+        return EmptyModifier.INSTANCE;
+    }
+    public static Object width(BaseModifier a0, float a1) {
+        return null;
+    }
+    public static ComposeModifier width(ModifierCompanion a0, float a1) {
+        return Ui.modifier(a0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Motion, with the members its callers use; they return plain values. */
+public class Motion {
+    public Motion() {
+    }
+    public static ComposeModifier clickable(UiModifier a0, boolean a1, Object a2, Action a3, int a4) {
+        return Ui.modifier(a0);
+    }
+    public static Object repeatForever(Object a0, Object a1, int a2) {
+        return null;
+    }
+    public static Object tween(int a0, int a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): PackedIntSize, with the members its callers use; they return plain values. */
+public class PackedIntSize {
+    public PackedIntSize() {
+    }
+    public PackedIntSize(long a0) {
+    }
+    public Object packed = null;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Paths, with the members its callers use; they return plain values. */
+public class Paths {
+    public Paths() {
+    }
+    public static PathBuilder startAt(float a0, float a1) {
+        return new PathBuilder();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): PoolHandle, with the members its callers use; they return plain values. */
+public class PoolHandle {
+    public PoolHandle() {
+    }
+    public PoolHandle(HandleBackend a0) {
+    }
+    public Object released = null;
+    public void dispose() {
+        
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ProbeAttempt, with the members its callers use; they return plain values. */
+public class ProbeAttempt {
+    public ProbeAttempt() {
+    }
+    public Object attemptId = null;
+    public void complete() {
+        
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ProfileFormComposable, with the members its callers use; they return plain values. */
+public class ProfileFormComposable {
+    public ProfileFormComposable() {
+    }
+    public static ImageVector c0 = new ImageVector();
+    public static void profileActions(ActionCallback a0, ActionCallback a1, ActionCallback a2, Object a3, Composer a4, int a5) {
+        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
+    }
+    public static void profileForm(String a0, ServerListRepository a1, Invokable a2, Invokable a3, Invokable a4, ScopeOwner a5, ActionCallback a6, Object a7, Composer a8, int a9) {
+        Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+    public static void profileRow(int a0, ActionCallback a1, ActionCallback a2, Composer a3, Object a4, Object a5) {
+        Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4, a5});
+    }
+    public static void render(String a0, UiModifier a1, IconImage a2, String a3, boolean a4, long a5, ActionCallback a6, TwoArgFunction a7, ComposerHandle a8, int a9, int a10) {
+        Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+    public static void t(String a0, Object a1, ImageVector a2, String a3, boolean a4, long a5, ActionCallback a6, Object a7, Composer a8, int a9, int a10) {
+        Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+    public static void w(String a0, boolean a1, Invokable a2, Object a3, String a4, ImageVector a5, boolean a6, Composer a7, int a8, int a9) {
+        Ui.generic(a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): RowScopeWeights, with the members its callers use; they return plain values. */
+public class RowScopeWeights {
+    public RowScopeWeights() {
+    }
+    public static Object weight(RowScopeHandle a0, EmptyModifier a1, float a2) {
+        return null;
+    }
+}

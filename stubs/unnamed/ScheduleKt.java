@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ScheduleKt, with the members its callers use; they return plain values. */
+public class ScheduleKt {
+    public ScheduleKt() {
+    }
+    public static n61 y() {
+        return new n61();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ScrambleAnimation, with the members its callers use; they return plain values. */
+public class ScrambleAnimation {
+    public ScrambleAnimation() {
+    }
+    public ScrambleAnimation(String a0, boolean a1, char[] a2, char a3, List a4, int a5, MutableValue a6, MutableValue a7, MutableValue a8, Object a9) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): SpacerComposables, with the members its callers use; they return plain values. */
+public class SpacerComposables {
+    public SpacerComposables() {
+    }
+    public static void Spacer(Composer a0, ComposeModifier a1) {
+        Ui.generic(a0, new Object[]{a0, a1});
+    }
+    public static void Spacer(Composer a0, Modifier a1) {
+        Ui.generic(a0, new Object[]{a0, a1});
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Spacing, with the members its callers use; they return plain values. */
+public class Spacing {
+    public Spacing() {
+    }
+    public static FillModifier a = new FillModifier();
+    public static FillModifier c = new FillModifier();
+    public static Modifier c(FillModifier a0, float a1) {
+        return Ui.modifier(a0);
+    }
+    public static D d(EmptyModifier a0, float a1) {
+        return new D();
+    }
+    public static Modifier d(FillModifier a0, float a1) {
+        return Ui.modifier(a0);
+    }
+    public static H h(EmptyModifier a0, float a1) {
+        return new H();
+    }
+    public static ComposeModifier l(EmptyModifier a0, float a1) {
+        return Ui.modifier(a0);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): SvgAndroidRenderer, with the members its callers use; they return plain values. */
+public class SvgAndroidRenderer {
+    public SvgAndroidRenderer() {
+    }
+    public float paintState = 0f;
+    public boolean hasText() {
+        return false;
+    }
+    public static void logWarning(String a0, Object a1) {
+        
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): SwitchRowComposable, with the members its callers use; they return plain values. */
+public class SwitchRowComposable {
+    public SwitchRowComposable() {
+    }
+    public static Object addIcon() {
+        return null;
+    }
+    public static UiModifier padding(FillModifier a0, float a1) {
+        return Ui.modifier(a0);
+    }
+    public static UiModifier paddingWithDefaults(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
+        return Ui.modifier(a0);
+    }
+    public static UiModifier paddingWithDefaults(FillModifier a0, float a1, float a2, float a3, float a4, int a5) {
+        return Ui.modifier(a0);
+    }
+}

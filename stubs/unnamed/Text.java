@@ -1,0 +1,13 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Text, with the members its callers use; they return plain values. */
+public class Text extends StyleValue {
+    public Text() {
+    }
+    public Object content = null;
+    public Value value = new Value();
+    public Object length() {
+        return null;
+    }
+}

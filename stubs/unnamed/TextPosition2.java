@@ -1,0 +1,9 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): TextPosition2, with the members its callers use; they return plain values. */
+public class TextPosition2 {
+    public TextPosition2() {
+    }
+    public Content content = new Content();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ThemeLocals, with the members its callers use; they return plain values. */
+public class ThemeLocals {
+    public ThemeLocals() {
+    }
+    public static Object LOCAL_THEME = null;
+    public static Object colors = null;
+    public static Object localTheme = null;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): VpnConnectionManager, with the members its callers use; they return plain values. */
+public class VpnConnectionManager {
+    public VpnConnectionManager() {
+    }
+    public Object callback = null;
+    public Object repository = null;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): el2, with the members its callers use; they return plain values. */
+public class el2 {
+    public el2() {
+    }
+    public H h = new H();
+}

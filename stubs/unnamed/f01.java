@@ -1,0 +1,15 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): f01, with the members its callers use; they return plain values. */
+public interface f01 {
+    default Object invoke(Object a0) {
+        return null;
+    }
+    default void invoke(kx2 a0) {
+        
+    }
+    default void invoke(ld a0) {
+        
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): jv2, with the members its callers use; they return plain values. */
+public class jv2 {
+    public jv2() {
+    }
+    public jv2(Object a0, Object a1, qv1 a2, Object a3, iv2 a4, boolean a5, boolean a6) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ky2, with the members its callers use; they return plain values. */
+public class ky2 {
+    public ky2() {
+    }
+    public H h = new H();
+    public boolean k() {
+        return false;
+    }
+    public Object m() {
+        return null;
+    }
+    public void o(kx2 a0) {
+        
+    }
+}

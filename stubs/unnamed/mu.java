@@ -1,0 +1,12 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): mu, with the members its callers use; they return plain values. */
+public class mu {
+    public mu() {
+    }
+    public I i = new I();
+    public D d() {
+        return new D();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ob3, with the members its callers use; they return plain values. */
+public class ob3 {
+    public ob3() {
+    }
+    public A a = new A();
+    public static boolean a(long a0, long a1) {
+        return false;
+    }
+    public static float b(Object a0) {
+        return 0f;
+    }
+    public static String d(long a0) {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): uk2, with the members its callers use; they return plain values. */
+public class uk2 {
+    public uk2() {
+    }
+    public Object c_2 = null;
+    public E e = new E();
+    public U u = new U();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): uo2, with the members its callers use; they return plain values. */
+public class uo2 {
+    public uo2() {
+    }
+    public uo2(int a0) {
+    }
+    public A a = new A();
+}
