@@ -413,6 +413,11 @@ def write():
         open(os.path.join(OUT, name + '.java'), 'w').write('\n'.join(lines) + '\n')
 
 
+def save():
+    open(MODEL, 'w').write('{\n' + ',\n'.join(json.dumps(k) + ':' + json.dumps(model[k], sort_keys=True, separators=(',', ':'))
+                                               for k in sorted(model)) + '\n}\n')
+
+
 def compile_(files):
     cp = open('/tmp/toolkit_cp.txt').read().strip() + ':target/classes'
     stubs = [os.path.join(r, f) for r, _, fs in os.walk('stubs') for f in fs if f.endswith('.java')]
@@ -429,7 +434,7 @@ if __name__ == '__main__':
         out = compile_(files)
         n = parse(out, files)
         write()
-        json.dump(model, open(MODEL, 'w'), indent=0, sort_keys=True)
+        save()
         print('round', i, 'errors', out.count('error:'), 'changes', n, flush=True)
         if n == 0:
             break
