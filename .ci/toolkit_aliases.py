@@ -40,7 +40,7 @@ def static(qualified, ret, params, body, doc=None):
     member(qualified, 'static %s %s(%s) {\n        %s\n    }' % (ret, name, params, body), doc)
 
 # ---- node setters: one NodeSetter applies by the value's kind (see NodeSetter) ----
-SETTER_TYPES = 'CompositeHashSetter CompositeKeySetter KeyHashUpdate KeyHashUpdater NodeConstructor NodeFactory NodeHashApplier NodeHook NodeUpdater a30 ed o7'.split()
+SETTER_TYPES = 'SharedLambdas CompositeHashSetter CompositeKeySetter KeyHashUpdate KeyHashUpdater NodeConstructor NodeFactory NodeHashApplier NodeHook NodeUpdater a30 ed o7'.split()
 marker(SETTER_TYPES, "the UI toolkit's node setter / node factory")
 HOLDERS = {
     'z10': 'b d e f g h', 'ComposeNodeFactory': 'b d e f g h', 'NodeSetters': 'b d e f g h setMeasurePolicy measurePolicySetter SET_MEASURE_POLICY SET_POLICY setLocalMap localsSetter SET_RESOLVED_LOCALS SET_LOCALS setLocals setKeyHash keyHashSetter SET_KEY_HASH setModifier modifierSetter SET_MODIFIER keyHashUpdater keyHashUpdate APPLY_DEFAULTS INIT applyKeyHash nodeFactory CONSTRUCTOR CREATE constructor',

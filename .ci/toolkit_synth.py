@@ -183,6 +183,11 @@ def parse(out, srcs):
                     ret = infer_type(line, start) if at >= 0 else 'Object'
                     c['methods'][key] = {'static': static, 'name': name, 'args': args, 'ret': ret}
                     changed += 1
+        elif re.match(r'package ([A-Z]\w*) does not exist', msg):
+            name = re.match(r'package (\w+) does not exist', msg).group(1)
+            if not handwritten(name) and not first_commit(name) and name not in model and name not in IMPORTS:
+                cls(name)
+                changed += 1
         elif 'cannot be applied to given types' in msg and msg.startswith('constructor'):
             name = msg.split()[1]
             req = re.search(r'found:\s+(.*)', b)
@@ -341,7 +346,7 @@ def write():
         if iface:
             ext = (' extends ' + ', '.join(sup)) if sup else ''
         else:
-            classes = [t for t in sup if t == 'ModifierElement' or (t in model and model[t]['kind'] == 'class')]
+            classes = [t for t in sup if t in model and model[t]['kind'] == 'class'] + [t for t in sup if t == 'ModifierElement']
             ifaces = [t for t in sup if t not in classes]
             ext = (' extends ' + classes[0]) if classes else ''
             ext += (' implements ' + ', '.join(ifaces)) if ifaces else ''

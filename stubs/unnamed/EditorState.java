@@ -26,7 +26,7 @@ public class EditorState {
     public boolean getRunCount() {
         return false;
     }
-    public Object selection() {
+    public TextSelection2 selection() {
         return null;
     }
     public TextPosition startLine() {

@@ -2,8 +2,7 @@ package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): FillElement, with the members its callers use; they return plain values. */
-public class FillElement extends ModifierElement {
+public class FillElement extends FillModifier {
     public FillElement() {
-        super("FillElement");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class Flinger {
     public Flinger() {
     }
-    public Object fling(float a0, Object a1) {
+    public Object fling(float a0, FlingContinuation a1) {
         return null;
     }
 }

@@ -5,9 +5,18 @@ package unnamed;
  * {@link #ANY}). A setter call writes into the composer's current {@link LayoutNode} by the
  * value's kind: a policy, the locals, the key hash or the modifier.
  */
-public final class NodeSetter implements CompositeHashSetter, CompositeKeySetter, KeyHashUpdate, KeyHashUpdater,
+public final class NodeSetter implements SharedLambdas, CompositeHashSetter, CompositeKeySetter, KeyHashUpdate, KeyHashUpdater,
         NodeConstructor, NodeFactory, NodeHashApplier, NodeHook, NodeUpdater, a30, ed, o7 {
     public static final NodeSetter ANY = new NodeSetter();
+    /** The setters of a hosted Android view's node: the stand-in keeps none of them. */
+    public static final NodeSetter setViewUpdate = ANY;
+    public static final NodeSetter setViewSavedStateOwner = ANY;
+    public static final NodeSetter setViewRelease = ANY;
+    public static final NodeSetter setViewModifier = ANY;
+    public static final NodeSetter setViewLifecycleOwner = ANY;
+    public static final NodeSetter setViewLayoutDirection = ANY;
+    public static final NodeSetter setViewDensity = ANY;
+    public static final NodeSetter DEFAULT_DISPOSE_BLOCK = ANY;
 
     private NodeSetter() {
     }

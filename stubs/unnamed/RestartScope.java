@@ -5,5 +5,9 @@ package unnamed;
  * recomposes from the root), so callers' updateScope is never reached.
  */
 public abstract class RestartScope {
+    /** The block that would run the group again (R8 name d). */
+    public Object updateBlock;
+    public Object d;
+
     public abstract void updateScope(Object block);
 }

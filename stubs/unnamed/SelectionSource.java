@@ -5,7 +5,7 @@ package unnamed;
 public class SelectionSource {
     public SelectionSource() {
     }
-    public Object currentSelection() {
+    public TextSelection2 currentSelection() {
         return null;
     }
 }

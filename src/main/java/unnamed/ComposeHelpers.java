@@ -1128,6 +1128,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** Sets the node's key hash (the UI toolkit stand-in's node setter). */
+    public static void updateKeyHashAndApply(int hash, Composer composer, Object setter, Composer applier, Object init) {
+        NodeSetter.set(setter, composer, hash);
+    }
+
     public static final void mainNavigation(UiModifier modifier, MainViewModel viewModel, Lambda1 listener, UiComposer composer, int changed) {
         composer.startRestartGroup(1857377402);
         // 6 marks the modifier slot static, so only the view model and bit 0 decide whether this

@@ -1449,6 +1449,11 @@ public abstract class TextComposable {
     * Composes a plain string. In defaults, 8 marks onLayout, 0x10 overflow, 0x20 softWrap and 0x80
     * minLines as defaulted, and 0x200 a trailing parameter compared against null.
     */
+   /** The material text of the callers; the UI toolkit stand-in shows it as a TextView. */
+   public static final void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+      Ui.text(composer, text, modifier);
+   }
+
    public static final void BasicText(String text, Modifier modifier, TextStyleSpec style, Invokable onLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed,
          int defaults) {
       composer.startRestartGroup(-1040751001);
