@@ -118,6 +118,13 @@ for q in 'ResourceStrings.N Strings.formatStringRes ResourceUtils.formatStringRe
     static(q, 'String', 'int id, Object[] args, Composer composer', 'return Ui.string(composer, id, args);')
 
 
+# ---- view-model lookup ----
+for q in 'StateFactories.viewModel ViewModelProviderFactory.obtainViewModel'.split():
+    static(q, 'androidx.lifecycle.ViewModel', 'Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer', 'return ViewModels.get(kclass, owner, factory, extras);')
+for q in 'FactoryAndButtons.defaultFactory'.split():
+    static(q, 'ModelFactory', 'StoreOwner owner, Composer composer', 'return ViewModels.defaultFactory(owner);')
+
+
 def placement_fields():
     # every Holder.FIELD the first commit reads from the placement holders
     holders = [h for h, e in spec.items() if e['doc'] == "holder of the UI toolkit's arrangements and alignments"]

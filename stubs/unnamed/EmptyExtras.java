@@ -1,9 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): EmptyExtras, with the members its callers use; they return plain values. */
-public class EmptyExtras {
-    public EmptyExtras() {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in: the empty view-model creation extras. */
+public final class EmptyExtras {
+    public static final ModelExtras INSTANCE = new ModelExtras(CreationExtras.Empty.INSTANCE);
+
+    private EmptyExtras() {
     }
-    public static Modifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): KClassLookup, with the members its callers use; they return plain values. */
-public class KClassLookup {
-    public KClassLookup() {
+/** Stand-in: kotlin's class reference of a Java class (Reflection.getOrCreateKotlinClass). */
+public final class KClassLookup {
+    private KClassLookup() {
     }
-    public static Object classOf(Class a0) {
-        return null;
+
+    public static kotlin.reflect.KClass classOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ModelFactory, with the members its callers use; they return plain values. */
+import androidx.lifecycle.ViewModelProvider;
+
+/** Stand-in: a view-model factory, holding the real one. */
 public class ModelFactory {
-    public ModelFactory() {
+    public final ViewModelProvider.Factory factory;
+
+    public ModelFactory(ViewModelProvider.Factory factory) {
+        this.factory = factory;
     }
 }

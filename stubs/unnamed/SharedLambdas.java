@@ -4,8 +4,8 @@ package unnamed;
 /** Stand-in (UI toolkit): the UI toolkit's node setter / node factory. */
 public interface SharedLambdas {
     // from the callers:
-    SharedLambdas VEIL_CONVERTER_LAMBDA = null;
-    Object SCOPED_VISIBILITY_LAMBDA = null;
     Object PLAIN_VISIBILITY_LAMBDA = null;
+    Object SCOPED_VISIBILITY_LAMBDA = null;
+    SharedLambdas VEIL_CONVERTER_LAMBDA = null;
     Object VISIBILITY_LAMBDA = null;
 }

@@ -6,6 +6,9 @@ public interface StateFactories {
     static StateCell mutableStateOf(Object value) {
         return new StateCell(value);
     }
+    static androidx.lifecycle.ViewModel viewModel(Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer) {
+        return ViewModels.get(kclass, owner, factory, extras);
+    }
     // from the callers:
     static ImageVector infoIcon() {
         return new ImageVector();
@@ -23,9 +26,6 @@ public interface StateFactories {
         return null;
     }
     static Object resolveViewModel(Object a0, ViewModelOwner a1, ViewModelFactory a2, ExtrasBundle a3, ComposerHandle a4) {
-        return null;
-    }
-    static Object viewModel(Object a0, StoreOwner a1, ModelFactory a2, ModelExtras a3, UiComposer a4) {
         return null;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): StoreOwnerLocal, with the members its callers use; they return plain values. */
-public class StoreOwnerLocal {
-    public StoreOwnerLocal() {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Stand-in for the UI toolkit's LocalViewModelStoreOwner: the host's owner (its activity). */
+public final class StoreOwnerLocal {
+    private StoreOwnerLocal() {
     }
-    public static StoreOwner current(UiComposer a0) {
-        return new StoreOwner();
+
+    public static StoreOwner current(Composer composer) {
+        Object owner = composer.consume(HostLocals.viewModelStoreOwner);
+        return owner instanceof ViewModelStoreOwner ? new StoreOwner((ViewModelStoreOwner) owner) : null;
     }
 }

@@ -6,6 +6,6 @@ public class ViewModelOwners {
     public ViewModelOwners() {
     }
     public static StoreOwner current(Composer a0) {
-        return new StoreOwner();
+        return null;
     }
 }

@@ -24,11 +24,11 @@ public interface ViewModelProviderFactory {
     static StateCell stateOf(Object value) {
         return new StateCell(value);
     }
+    static androidx.lifecycle.ViewModel obtainViewModel(Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer) {
+        return ViewModels.get(kclass, owner, factory, extras);
+    }
     // from the callers:
     static Object cssColor(Object a0) {
-        return null;
-    }
-    static Object obtainViewModel(Object a0, StoreOwner a1, ViewModelFactory a2, ExtrasBundle a3, Composer a4) {
         return null;
     }
     static Object of(int a0) {
