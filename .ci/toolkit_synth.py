@@ -344,7 +344,8 @@ def write():
         sup = [t for t in c.get('supers', []) if t == 'ModifierElement' or usable(t)]
         ext = ''
         if iface:
-            ext = (' extends ' + ', '.join(sup)) if sup else ''
+            isup = [t for t in sup if not (t in model and model[t]['kind'] == 'class') and t != 'ModifierElement']
+            ext = (' extends ' + ', '.join(isup)) if isup else ''
         else:
             classes = [t for t in sup if t in model and model[t]['kind'] == 'class'] + [t for t in sup if t == 'ModifierElement']
             ifaces = [t for t in sup if t not in classes]

@@ -6,6 +6,9 @@ public class A extends x51 {
     public A() {
     }
     public boolean b = false;
+    public ComposeModifier a(RowScope a0, float a1) {
+        return Ui.modifier(a0);
+    }
     public ComposeModifier e(A a0) {
         return Ui.modifier(a0);
     }

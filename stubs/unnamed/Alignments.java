@@ -11,6 +11,9 @@ public interface Alignments {
     Placement TOP = new Placement("Alignments.TOP");
     Placement TOP_START = new Placement("Alignments.TOP_START");
     // from the callers:
+    static LayoutPolicy boxMeasurePolicy(Placement a0, boolean a1) {
+        return null;
+    }
     static FieldColors textFieldColors(long a0, long a1, Object a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, UiComposer a11, int a12) {
         return new FieldColors();
     }

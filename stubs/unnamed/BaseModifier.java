@@ -5,5 +5,5 @@ package unnamed;
 public class BaseModifier {
     public BaseModifier() {
     }
-    public static Object INSTANCE = null;
+    public static INSTANCE INSTANCE = new INSTANCE();
 }

@@ -6,7 +6,7 @@ public class ButtonDefaultsHolder {
     public ButtonDefaultsHolder() {
     }
     public static ButtonDefaultsValue DEFAULTS = new ButtonDefaultsValue();
-    public static PaddingValues contentPadding = new PaddingValues();
+    public static PaddingValues contentPadding = null;
     public static Object buttonColors(Object a0, Object a1, long a2, ComposerHandle a3, int a4) {
         return null;
     }

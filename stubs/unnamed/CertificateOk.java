@@ -5,5 +5,5 @@ package unnamed;
 public class CertificateOk {
     public CertificateOk() {
     }
-    public static Object INSTANCE = null;
+    public static INSTANCE INSTANCE = new INSTANCE();
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class ClosePathNode {
     public ClosePathNode() {
     }
-    public static Object INSTANCE = null;
+    public static INSTANCE INSTANCE = new INSTANCE();
 }

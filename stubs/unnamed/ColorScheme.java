@@ -7,7 +7,9 @@ public class ColorScheme {
     }
     public static Object DEFAULT = null;
     public Modifier accent = EmptyModifier.INSTANCE;
+    public Object accentColor = null;
     public long background = 0L;
+    public Object highlightColor = null;
     public long iconTint = 0L;
     public long loadHigh = 0L;
     public long loadLow = 0L;
@@ -15,4 +17,6 @@ public class ColorScheme {
     public long mutedIcon = 0L;
     public long primaryText = 0L;
     public long secondaryText = 0L;
+    public Object secondaryTextColor = null;
+    public Object textColor = null;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class ColorTokens {
     public ColorTokens() {
     }
-    public static Object INSTANCE = null;
+    public static INSTANCE INSTANCE = new INSTANCE();
 }

@@ -8,6 +8,7 @@ public class Colors {
     public static long BLACK = 0L;
     public static Object UNSPECIFIED = null;
     public static int a = 0;
+    public static Object black = null;
     public static Modifier withAlpha(float a0, long a1) {
         return EmptyModifier.INSTANCE;
     }

@@ -9,7 +9,7 @@ public class ConnectionState {
     public Object alwaysOn = null;
     public Object batteryOptimizationsEnabled = null;
     public Object cityName = null;
-    public Object connected = null;
+    public boolean connected = false;
     public Object countryName = null;
     public Object downloadSpeed = null;
     public Object expanded = null;

@@ -5,4 +5,6 @@ package unnamed;
 public class ContentPadding {
     public ContentPadding() {
     }
+    public ContentPadding(float a0, float a1, float a2, float a3) {
+    }
 }

@@ -5,8 +5,8 @@ package unnamed;
 public class E extends qv1 implements f12 {
     public E() {
     }
-    public Object a(Object a0) {
-        return null;
+    public A a(Object a0) {
+        return new A();
     }
     public Object getValue() {
         return null;

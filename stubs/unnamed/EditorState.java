@@ -5,6 +5,7 @@ package unnamed;
 public class EditorState {
     public EditorState() {
     }
+    public Object busy = null;
     public void applyCommand(Object a0) {
         
     }

@@ -8,6 +8,15 @@ public class Effects {
     public static ComposeModifier align(UiModifier a0, Placement a1) {
         return Ui.modifier(a0);
     }
+    public static Object coroutineScope(Composer a0) {
+        return null;
+    }
+    public static void disposable(GestureKey a0, Lambda1 a1, Composer a2) {
+        Ui.generic(a2, new Object[]{a0, a1, a2});
+    }
+    public static void launched(Lambda2 a0, Composer a1, Object a2) {
+        Ui.generic(a1, new Object[]{a0, a1, a2});
+    }
     public static void launchedEffect(Lambda2 a0, UiComposer a1, AppNavController a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }

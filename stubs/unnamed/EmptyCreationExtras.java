@@ -5,5 +5,5 @@ package unnamed;
 public class EmptyCreationExtras {
     public EmptyCreationExtras() {
     }
-    public static Object INSTANCE = null;
+    public static INSTANCE INSTANCE = new INSTANCE();
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class EmptyTarget {
     public EmptyTarget() {
     }
-    public static Object INSTANCE = null;
+    public static INSTANCE INSTANCE = new INSTANCE();
     public static Object instance = null;
 }

@@ -17,6 +17,9 @@ public class FlowEmitter {
     public static void draw(ListContent a0, ListPosition a1, ListLayout a2, r72 a3, RowArrangement a4, ColumnArrangement a5, ScrollBehavior a6, boolean a7, ListAlignment a8, Invokable a9, b11 a10, int a11, int a12, int a13) {
         Ui.generic(a10, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13});
     }
+    public static void iconButton(ActionCallback a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, UiComposer a7, int a8, int a9) {
+        Ui.generic(a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
     public static void j(ActionCallback a0, Object a1, boolean a2, Object a3, Object a4, Object a5, ComposableLambdaWrapper a6, Composer a7, int a8, int a9) {
         Ui.generic(a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
     }

@@ -5,6 +5,8 @@ package unnamed;
 public class FontWeight {
     public FontWeight() {
     }
+    public static Object BOLD = null;
     public static FontWeight EMPHASIS = new FontWeight();
+    public static Object NORMAL = null;
     public static FontWeight bold = new FontWeight();
 }

@@ -7,7 +7,7 @@ public class HomeUiState {
     }
     public Object busy = null;
     public Object certificateState = null;
-    public Object connected = null;
+    public boolean connected = false;
     public Object downloaded = null;
     public Object localLocation = null;
     public Object maskLocation = null;

@@ -5,5 +5,5 @@ package unnamed;
 public class IpEntriesViewModel {
     public IpEntriesViewModel() {
     }
-    public Object entries = null;
+    public Entries entries = new Entries();
 }

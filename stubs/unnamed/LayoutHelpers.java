@@ -10,6 +10,9 @@ public interface LayoutHelpers {
         NodeSetter.set(setter, composer, hash);
     }
     // from the callers:
+    static void endWithSpacer(Composer a0, boolean a1, EmptyModifier a2, float a3, Composer a4) {
+        Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
+    }
     static void iconButton(Action a0, Object a1, boolean a2, Object a3, Object a4, ComposableLambdaWrapper a5, Composer a6, int a7, int a8) {
         Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }

@@ -10,4 +10,7 @@ public class Lists {
     public static First first(ArrayList a0) {
         return new First();
     }
+    public static Object of(ColorValue[] a0) {
+        return null;
+    }
 }

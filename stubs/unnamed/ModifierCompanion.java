@@ -6,5 +6,7 @@ public class ModifierCompanion extends ModifierElement {
     public ModifierCompanion() {
         super("ModifierCompanion");
     }
+    public static INSTANCE INSTANCE = new INSTANCE();
+    public static ModifierCompanion a = new ModifierCompanion();
     public static Object instance = null;
 }

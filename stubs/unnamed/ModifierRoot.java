@@ -5,5 +5,5 @@ package unnamed;
 public class ModifierRoot {
     public ModifierRoot() {
     }
-    public static Object INSTANCE = null;
+    public static INSTANCE INSTANCE = new INSTANCE();
 }

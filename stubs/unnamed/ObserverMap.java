@@ -5,5 +5,5 @@ package unnamed;
 public class ObserverMap {
     public ObserverMap() {
     }
-    public Object entries = null;
+    public Entries entries = new Entries();
 }

@@ -5,4 +5,16 @@ package unnamed;
 public class PaddingSource {
     public PaddingSource() {
     }
+    public Object calculateBottomPadding(DensityProvider a0) {
+        return null;
+    }
+    public Object calculateLeftPadding(DensityProvider a0, LayoutDirection a1) {
+        return null;
+    }
+    public Object calculateRightPadding(DensityProvider a0, LayoutDirection a1) {
+        return null;
+    }
+    public Object calculateTopPadding(DensityProvider a0) {
+        return null;
+    }
 }

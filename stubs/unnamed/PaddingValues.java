@@ -2,7 +2,5 @@ package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): PaddingValues, with the members its callers use; they return plain values. */
-public class PaddingValues extends PaddingSpec {
-    public PaddingValues() {
-    }
+public interface PaddingValues {
 }

@@ -7,4 +7,5 @@ public class PathDefaults {
     }
     public static int FILL_TYPE = 0;
     public static int defaultFillType = 0;
+    public static int fillType = 0;
 }

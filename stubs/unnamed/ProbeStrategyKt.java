@@ -5,6 +5,7 @@ package unnamed;
 public class ProbeStrategyKt {
     public ProbeStrategyKt() {
     }
+    public static Object visibilityIcon = null;
     public static n61 C() {
         return new n61();
     }

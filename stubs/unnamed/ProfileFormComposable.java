@@ -6,6 +6,12 @@ public class ProfileFormComposable {
     public ProfileFormComposable() {
     }
     public static ImageVector c0 = new ImageVector();
+    public static Object primaryButtonContent = null;
+    public static Object secondaryButtonContent = null;
+    public static Object tertiaryButtonContent = null;
+    public static void b(String a0, int a1, ActionCallback a2, ComposeModifier a3, Composer a4, int a5) {
+        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
+    }
     public static void profileActions(ActionCallback a0, ActionCallback a1, ActionCallback a2, Object a3, Composer a4, int a5) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
     }

@@ -33,6 +33,7 @@ public interface RangeUtils {
         
     }
     // from the callers:
+    Object visibilityOffIcon = null;
     static void SelectionRow(boolean a0, SelectionHolder a1, SelectionState a2, UiComposer a3, int a4) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
     }

@@ -15,6 +15,9 @@ public class SelectionUtils {
     public static Object positionIn(TextPosition a0, TextRun a1, int a2) {
         return null;
     }
+    public static Object resolvePosition(EditorState a0, TextPosition a1, TextPosition a2) {
+        return null;
+    }
     public static Object selectionFor(EditorState a0, Placement a1) {
         return null;
     }

@@ -5,5 +5,5 @@ package unnamed;
 public class ShapeTokens {
     public ShapeTokens() {
     }
-    public static Object INSTANCE = null;
+    public static INSTANCE INSTANCE = new INSTANCE();
 }

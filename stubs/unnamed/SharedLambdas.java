@@ -8,4 +8,8 @@ public interface SharedLambdas {
     Object SCOPED_VISIBILITY_LAMBDA = null;
     SharedLambdas VEIL_CONVERTER_LAMBDA = null;
     Object VISIBILITY_LAMBDA = null;
+    Object applyLabel = null;
+    LazyItem dialogSlot = null;
+    LazyItem fieldLabel = null;
+    Object topBarSlot = null;
 }

@@ -10,6 +10,9 @@ public class State extends StateBundleHolder {
     public BaseBundle getBundle() {
         return null;
     }
+    public Object getValue() {
+        return null;
+    }
     public void setValue(PaddingPair a0) {
         
     }

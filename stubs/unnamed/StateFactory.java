@@ -8,4 +8,10 @@ public class StateFactory {
     public static Object create(Object a0) {
         return null;
     }
+    public static Object mutableOf(Object a0) {
+        return null;
+    }
+    public static MutableState rememberUpdated(GestureCallbacks a0, Composer a1) {
+        return null;
+    }
 }

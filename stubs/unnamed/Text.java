@@ -5,9 +5,9 @@ package unnamed;
 public class Text extends StyleValue {
     public Text() {
     }
-    public Object content = null;
+    public int content = 0;
     public Value value = new Value();
-    public Object length() {
-        return null;
+    public int length() {
+        return 0;
     }
 }

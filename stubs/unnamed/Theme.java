@@ -5,6 +5,7 @@ package unnamed;
 public class Theme {
     public Theme() {
     }
+    public static ThemeLocal LOCAL = new ThemeLocal();
     public Object bodyLarge = null;
     public Object bodyStyle = null;
     public Object captionStyle = null;

@@ -5,13 +5,16 @@ package unnamed;
 public class Typography {
     public Typography() {
     }
+    public Object body = null;
     public TextStyleSpec bodyLarge = new TextStyleSpec();
     public TextStyleSpec bodyMedium = new TextStyleSpec();
     public TextStyleSpec bodySmall = new TextStyleSpec();
+    public Object headline = null;
     public TextStyleSpec headlineSmall = new TextStyleSpec();
     public TextStyleSpec labelLarge = new TextStyleSpec();
     public TextStyleSpec labelMedium = new TextStyleSpec();
     public TextStyleSpec labelSmall = new TextStyleSpec();
+    public Object title = null;
     public Object titleLarge = null;
     public TextStyleSpec titleMedium = new TextStyleSpec();
 }

@@ -9,4 +9,6 @@ public interface UiResources {
     static String formatString(int id, Object[] args, Composer composer) {
         return Ui.string(composer, id, args);
     }
+    // from the callers:
+    VectorIcon widgetsIcon = new VectorIcon();
 }

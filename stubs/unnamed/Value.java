@@ -5,5 +5,8 @@ package unnamed;
 public class Value extends TextPosition2 {
     public Value() {
     }
-    public Object content = null;
+    public int content = 0;
+    public Object length() {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class ZeroValue {
     public ZeroValue() {
     }
-    public static Object INSTANCE = null;
+    public static INSTANCE INSTANCE = new INSTANCE();
     public static Object ZERO = null;
     public static A a = new A();
     public static Object circleShape = null;

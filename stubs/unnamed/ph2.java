@@ -7,6 +7,7 @@ public class ph2 {
     }
     public Object F = null;
     public Object L = null;
+    public Object N = null;
     public Object X = null;
     public C c = new C();
     public Object f = null;

@@ -5,4 +5,6 @@ package unnamed;
 public class rf {
     public rf() {
     }
+    public rf(ConfigHolder a0, int a1) {
+    }
 }

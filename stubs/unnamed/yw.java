@@ -10,6 +10,9 @@ public interface yw {
     static bg0 X(Object a0) {
         return new bg0();
     }
+    static w61 c0(Object a0) {
+        return new w61();
+    }
     static n61 q() {
         return new n61();
     }

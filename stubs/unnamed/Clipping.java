@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Clipping, with the members its callers use; they return plain values. */
+public class Clipping {
+    public Clipping() {
+    }
+    public static UiModifier clip(ComposeModifier a0, RoundedShape a1) {
+        return Ui.modifier(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): FontResolver, with the members its callers use; they return plain values. */
+public class FontResolver {
+    public FontResolver() {
+    }
+    public Object resolve(FontFamilyRef a0, FontWeight a1, int a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): HandlePair, with the members its callers use; they return plain values. */
+public interface HandlePair {
+}

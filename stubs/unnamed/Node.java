@@ -1,0 +1,17 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): Node, with the members its callers use; they return plain values. */
+public class Node {
+    public Node() {
+    }
+    public Node(Action a0, Object a1) {
+    }
+    public Object enabled = null;
+    public void configure(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Action a6) {
+        
+    }
+    public void setEnabled(boolean a0) {
+        
+    }
+}

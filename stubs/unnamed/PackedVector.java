@@ -1,0 +1,11 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): PackedVector, with the members its callers use; they return plain values. */
+public class PackedVector {
+    public PackedVector() {
+    }
+    public PackedVector(long a0) {
+    }
+    public Object packed = null;
+}
