@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 public class ChainedSignal extends oc1 {
@@ -19,7 +20,7 @@ public class ChainedSignal extends oc1 {
 	 * isClosed becomes true if any ancestor reached through the mw handle chain reports M() true.
 	 * It becomes false when the chain ends first or this object has no mw handle.
 	 */
-	public ChainedSignal(gc1 parent) {
+	public ChainedSignal(Job parent) {
 		super(true);
 		boolean z = true;
 		T(parent);

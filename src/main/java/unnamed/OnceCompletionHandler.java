@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OnceCompletionHandler extends Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class OnceCompletionHandler extends CompletionNode {
     /**
      * Field offset used for the compare-and-swap. The name string must match the declared field,
      * or class initialization fails.
      */
     public static final long invokedOffset;
-    public final Callback2 handler;
+    public final Function1 handler;
     /**
      * 0 means not yet invoked, 1 means invoked. It is changed only by the compare-and-swap, so
      * exactly one caller wins.
@@ -22,7 +24,7 @@ public final class OnceCompletionHandler extends Callback {
         }
     }
 
-    public OnceCompletionHandler(Callback2 handler) {
+    public OnceCompletionHandler(Function1 handler) {
         this.handler = handler;
         this._invoked$volatile = 0;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class RetryScope2 extends RetryScopeBase {
    @Override
    public final boolean isRecoverable(Throwable ex) {
-      return ex instanceof RetryableException ? true : handleFailure(ex);
+      return ex instanceof kotlinx.coroutines.flow.internal.ChildCancelledException ? true : handleFailure(ex);
    }
 
    public RetryScope2(Continuation completion, CoroutineContext context) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A two-argument function reference to SegmentOwner.createSegment.
  */
-public final class SemaphoreSegmentFactory extends ReflectiveFunction implements SuspendFunction2 {
+public final class SemaphoreSegmentFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public static final SemaphoreSegmentFactory INSTANCE = new SemaphoreSegmentFactory(2, SegmentOwner.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SemaphoreSegmentFactory(int i, Class c, String s, String s1, int i1) {
