@@ -50,7 +50,7 @@ public final class PersistentLeafList extends PersistentList {
       Object last = items[31];
       Object[] newTail = new Object[32];
       newTail[0] = last;
-      return new PersistentTrie(newItems, newTail, items.length + 1, 0);
+      return new PersistentTrieVector(newItems, newTail, items.length + 1, 0);
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class PersistentLeafList extends PersistentList {
       // for a size of 33.
       Object[] newTail = new Object[32];
       newTail[0] = element;
-      return new PersistentTrie(items, newTail, items.length + 1, 0);
+      return new PersistentTrieVector(items, newTail, items.length + 1, 0);
    }
 
    @Override
@@ -171,6 +171,6 @@ public final class PersistentLeafList extends PersistentList {
    public final ListIterator listIterator(int index) {
       Object[] items = this.items;
       IndexChecks.checkPositionIndex(index, items.length);
-      return new ArrayListIterator(items, index, items.length);
+      return java.util.Arrays.asList(items).listIterator(index);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersistentListIterator extends IndexedIterator {
+public final class PersistentListIterator extends AbstractListIterator {
    public final Object[] tail;
    public final TrieCursor treeIterator;
 

@@ -31,7 +31,7 @@ public final class PersistentTrieVector extends s0 {
    @Override
    public final Object get(int index) {
       int size = this.size;
-      nr.o(index, size);
+      IndexChecks.checkElementIndex(index, size);
       Object[] node;
       // Indices past the last full 32-element block live in the tail.
       if ((size - 1 & -32) <= index) {
@@ -42,7 +42,7 @@ public final class PersistentTrieVector extends s0 {
 
          // Each level down lowers shift by 5, giving 32-way branching.
          for(int level = this.shift; level > 0; level -= 5) {
-            Object child = node[f12.v(index, level)];
+            Object child = node[IndexChecks.indexSegment(index, level)];
             node = (Object[])child;
          }
       }
@@ -53,9 +53,9 @@ public final class PersistentTrieVector extends s0 {
 
    @Override
    public final ListIterator listIterator(int index) {
-      nr.p(index, this.size);
+      IndexChecks.checkPositionIndex(index, this.size);
       // Example: shift 5 gives height 2.
       int height = this.shift / 5 + 1;
-      return new za2(this.root, this.tail, index, this.size, height);
+      return new PersistentListIterator(this.root, this.tail, index, this.size, height);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -21,7 +22,7 @@ public abstract class ReadOnlyMap implements Map, IteratorMarker {
         if (!thisMap.isEmpty()) {
             Iterator it = thisMap.iterator();
             while (it.hasNext()) {
-                if (VpnComposablesKt.equalsNullSafe(((Map.Entry) it.next()).getValue(), obj)) {
+                if (Intrinsics.areEqual(((Map.Entry) it.next()).getValue(), obj)) {
                     return true;
                 }
             }
@@ -59,7 +60,7 @@ public abstract class ReadOnlyMap implements Map, IteratorMarker {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 Object thisValue = get(key);
-                if (!VpnComposablesKt.equalsNullSafe(value, thisValue)) {
+                if (!Intrinsics.areEqual(value, thisValue)) {
                     return false;
                 }
                 // get() returns null both for a missing key and for a key mapped to null, so
