@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.KSerializer;
+
 public final class CharArraySerializer extends ArraySerializerBase {
-   public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
+   public static final CharArraySerializer INSTANCE = new CharArraySerializer(kotlinx.serialization.internal.CharSerializer.INSTANCE);
 
    @Override
    public final int collectionSize(Object array) {
@@ -37,7 +42,7 @@ public final class CharArraySerializer extends ArraySerializerBase {
       char[] chars = (char[]) content;
       for (int index = 0; index < size; index++) {
          char value = chars[index];
-         ElementEncoder elementEncoder = (ElementEncoder) encoder;
+         AbstractEncoder elementEncoder = (AbstractEncoder) encoder;
          elementEncoder.encodeElement(descriptor, index);
          elementEncoder.encodeChar(value);
       }

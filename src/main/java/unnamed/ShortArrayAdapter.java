@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ShortArrayAdapter extends pf2 {
-    public static final ShortArrayAdapter INSTANCE = new ShortArrayAdapter(ru3.a);
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-    public ShortArrayAdapter(le1 elementSerializer) {
+public final class ShortArrayAdapter extends pf2 {
+    public static final ShortArrayAdapter INSTANCE = new ShortArrayAdapter(kotlinx.serialization.internal.UShortSerializer.INSTANCE);
+
+    public ShortArrayAdapter(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -15,11 +20,11 @@ public final class ShortArrayAdapter extends pf2 {
     }
 
     @Override
-    public final void f(n20 decoder, int start, Object cursor) {
+    public final void f(CompositeDecoder decoder, int start, Object cursor) {
         pu3 pu3Builder = (pu3) cursor;
         pu3Builder.getClass();
-        of2 desc = this.b;
-        short did = decoder.f(desc, start).x();
+        SerialDescriptor desc = this.b;
+        short did = decoder.decodeInlineElement(desc, start).decodeShort();
         // nf2.c runs on the builder before the short is stored at index b and b advances by one.
         nf2.c(pu3Builder);
         short[] buffer = pu3Builder.a;
@@ -46,16 +51,16 @@ public final class ShortArrayAdapter extends pf2 {
     }
 
     @Override
-    public final void k(o20 encoder, Object obj, int cursor) {
+    public final void k(CompositeEncoder encoder, Object obj, int cursor) {
         short[] shortArr = ((ou3) obj).h;
         encoder.getClass();
         int idx = 0;
         // Writes only the first cursor elements; a cursor beyond the array length throws
         // ArrayIndexOutOfBoundsException.
         while (idx < cursor) {
-            of2 app = this.b;
-            rg3 current = (rg3) encoder;
-            current.u(app, idx).h(shortArr[idx]);
+            SerialDescriptor app = this.b;
+            CompositeEncoder current = encoder;
+            current.encodeInlineElement(app, idx).encodeShort(shortArr[idx]);
             idx++;
         }
     }
