@@ -1,12 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class PluginSerialDescriptor implements xz2, gt {
+public class PluginSerialDescriptor implements SerialDescriptor, CachedNames {
     public final boolean[] elementOptional;
     public final int elementCount;
     public final List[] elementAnnotations;
@@ -14,14 +27,14 @@ public class PluginSerialDescriptor implements xz2, gt {
     public final String serialName;
     public int position;
     public Map indices;
-    public final ug1 childDescriptors$delegate;
-    public final ug1 typeParameterDescriptors$delegate;
-    public final ug1 hashCodeValue$delegate;
-    public final n11 kind;
+    public final Lazy childDescriptors$delegate;
+    public final Lazy typeParameterDescriptors$delegate;
+    public final Lazy hashCodeValue$delegate;
+    public final GeneratedSerializer kind;
 
 
     @Override
-    public final int a(String str) {
+    public final int getElementIndex(String str) {
         // Throws NullPointerException for a null name instead of returning -3.
         str.getClass();
         Integer indexOf = (Integer)indices.get(str);
@@ -30,7 +43,7 @@ public class PluginSerialDescriptor implements xz2, gt {
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return serialName;
     }
 
@@ -63,17 +76,17 @@ public class PluginSerialDescriptor implements xz2, gt {
     }
 
     @Override
-    public d22 c() {
-        return gh3.c;
+    public SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
-    public final int d() {
+    public final int getElementsCount() {
         return elementCount;
     }
 
     @Override
-    public final String e(int i) {
+    public final String getElementName(int i) {
         return elementNames[i];
     }
 
@@ -86,17 +99,17 @@ public class PluginSerialDescriptor implements xz2, gt {
             return false;
         }
         // This cast is reached only after the instanceof check above has passed.
-        xz2 serialDescriptor = (xz2)obj;
-        if (!serialName.equals(serialDescriptor.b())) {
+        SerialDescriptor serialDescriptor = (SerialDescriptor)obj;
+        if (!serialName.equals(serialDescriptor.getSerialName())) {
             return false;
         }
         PluginSerialDescriptor pluginGeneratedSerialDescriptor = (PluginSerialDescriptor)obj;
         // Type parameter descriptors must match element by element before the element count is
         // compared.
-        if (!Arrays.equals((xz2[]) typeParameterDescriptors$delegate.getValue(), (xz2[]) pluginGeneratedSerialDescriptor.typeParameterDescriptors$delegate.getValue())) {
+        if (!Arrays.equals((SerialDescriptor[]) typeParameterDescriptors$delegate.getValue(), (SerialDescriptor[]) pluginGeneratedSerialDescriptor.typeParameterDescriptors$delegate.getValue())) {
             return false;
         }
-        int d = serialDescriptor.d();
+        int d = serialDescriptor.getElementsCount();
         int i = elementCount;
         if (i != d) {
             return false;
@@ -104,7 +117,7 @@ public class PluginSerialDescriptor implements xz2, gt {
         for (int i2 = 0; i2 < i; i2++) {
             // Each element is compared by its child descriptor's b() and c(). Element names and
             // optional flags are not compared.
-            if (!nb1.u(j(i2).b(), serialDescriptor.j(i2).b()) || !nb1.u(j(i2).c(), serialDescriptor.j(i2).c())) {
+            if (!Intrinsics.areEqual(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i2).getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
                 return false;
             }
         }
@@ -112,13 +125,13 @@ public class PluginSerialDescriptor implements xz2, gt {
     }
 
     @Override
-    public final Set g() {
+    public final Set getSerialNames() {
         return indices.keySet();
     }
 
     @Override
     public final List getAnnotations() {
-        return mp0.h;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -127,27 +140,27 @@ public class PluginSerialDescriptor implements xz2, gt {
     }
 
     @Override
-    public final List i(int i) {
+    public final List getElementAnnotations(int i) {
         List list = elementAnnotations[i];
-        return list == null ? mp0.h : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     @Override
-    public xz2 j(int i) {
-        return ((le1[]) this.childDescriptors$delegate.getValue())[i].getDescriptor();
+    public SerialDescriptor getElementDescriptor(int i) {
+        return ((KSerializer[]) this.childDescriptors$delegate.getValue())[i].getDescriptor();
     }
 
     @Override
-    public final boolean k(int i) {
+    public final boolean isElementOptional(int i) {
         return elementOptional[i];
     }
 
     @Override
     public String toString() {
-        return fz1.N(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 
-    public PluginSerialDescriptor(String serialName, n11 kind, int i) {
+    public PluginSerialDescriptor(String serialName, GeneratedSerializer kind, int i) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementCount = i;
@@ -161,11 +174,11 @@ public class PluginSerialDescriptor implements xz2, gt {
         int i3 = this.elementCount;
         this.elementAnnotations = new List[i3];
         this.elementOptional = new boolean[i3];
-        this.indices = np0.h;
+        this.indices = MapsKt.emptyMap();
         hc2 childFactory = new hc2(this, 0);
-        rj1 mode = rj1.PUBLICATION;
-        this.childDescriptors$delegate = ar.H(mode, childFactory);
-        this.typeParameterDescriptors$delegate = ar.H(mode, new hc2(this, 1));
-        this.hashCodeValue$delegate = ar.H(mode, new hc2(this, 2));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        this.childDescriptors$delegate = LazyKt.lazy(mode, childFactory);
+        this.typeParameterDescriptors$delegate = LazyKt.lazy(mode, new hc2(this, 1));
+        this.hashCodeValue$delegate = LazyKt.lazy(mode, new hc2(this, 2));
     }
 }
