@@ -84,3 +84,7 @@ object ja3 {
     @JvmStatic
     fun a(): SharingStarted = SharingStarted.Eagerly
 }
+
+/** kotlinx.coroutines' FlowCollector and Flow under the names the renamed Kotlin code uses. */
+typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>

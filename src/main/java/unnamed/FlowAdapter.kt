@@ -12,10 +12,10 @@ class FlowAdapter(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Kind 0 wraps an existing SourceFlow. Any other kind runs source as a flow body.
         if (kind == 0) {
-            (source as SourceFlow).collect(FlowCollector2Adapter(collector, 1))
+            (source as Flow<Any?>).collect(FlowCollector2Adapter(collector, 1))
         } else {
             // Runs the flow body against a collector bound to the caller's context.
-            val wrapper = ConnectionStateWrapper(collector, currentCoroutineContext())
+            val wrapper = SafeCollector(collector, currentCoroutineContext())
             try {
                 (source as suspend FlowCollector<Any?>.() -> Unit).invoke(wrapper)
             } finally {

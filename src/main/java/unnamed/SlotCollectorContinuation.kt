@@ -26,7 +26,7 @@ internal class SlotCollectorContinuation(
                 }
             }
             else -> {
-                val table = (source as SlotValues).map as Disposable
+                val table = (source as SlotValues).map as SlotTable
                 yieldFullSlots(table.metadata) { index ->
                     table.values[index]
                 }

@@ -1,10 +1,10 @@
 package unnamed
 
-class ThrottledEmitter(private val target: Flow, private val index: Int) : FlowCollector2 {
+class ThrottledEmitter(private val target: kotlinx.coroutines.channels.SendChannel<Any?>, private val index: Int) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
-        // Each value is sent to target tagged with index, and yieldNow runs only after collect
+        // Each value is sent to target tagged with index, and yield runs only after send
         // returns.
-        target.collect(EmitAction(index, value))
-        yieldNow()
+        target.send(IndexedValue(index, value))
+        kotlinx.coroutines.yield()
     }
 }
