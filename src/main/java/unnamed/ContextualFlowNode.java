@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.FlowCoroutineKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 public final class ContextualFlowNode extends lv {
-    public final k01 content;
+    public final Function3 content;
 
-    public ContextualFlowNode(k01 transform, uu0 upstream, n60 context, int capacity, oq onBufferOverflow) {
+    public ContextualFlowNode(Function3 transform, Flow upstream, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(upstream, context, capacity, onBufferOverflow);
         content = transform;
     }
@@ -15,16 +21,16 @@ public final class ContextualFlowNode extends lv {
      * policy.
      */
     @Override
-    public final kv d(n60 coroutineContext, int n, oq bufferedChannel) {
-        k01 content = this.content;
-        uu0 upstream = k;
+    public final kv d(CoroutineContext coroutineContext, int n, BufferOverflow bufferedChannel) {
+        Function3 content = this.content;
+        Flow upstream = k;
         return new ContextualFlowNode(content, upstream, coroutineContext, n, bufferedChannel);
     }
 
     @Override
-    public final Object g(vu0 collector, Continuation continuation) {
+    public final Object g(FlowCollector collector, Continuation continuation) {
         nv block = new nv(this, collector, null);
-        Object r = xw.z(block, continuation);
+        Object r = FlowCoroutineKt.flowScope(block, continuation);
         // A suspension marker is passed up unchanged so the caller suspends too.
         if (r == x60.COROUTINE_SUSPENDED) {
             return r;
