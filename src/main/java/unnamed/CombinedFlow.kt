@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CombinedFlow(private val flows: Array<Flow3>, private val mode: Int) : Flow3 {
+internal class CombinedFlow(private val flows: Array<Flow3<Any?>>, private val mode: Int) : Flow3<Any?> {
     override suspend fun collect(collector: FlowCollector2) {
         when (mode) {
             // Any non-zero mode takes the second branch, which differs only in the slice and
@@ -8,12 +8,12 @@ internal class CombinedFlow(private val flows: Array<Flow3>, private val mode: I
             0 -> {
                  val myList = FlowSlice(flows, 1);
                  val lambda = FlowTransform(3, null, 0);
-                 Database.combine(collector, myList, lambda, flows)
+                 kotlinx.coroutines.flow.combineTransform(flows.asList(), lambda as suspend FlowCollector2.(Array<Any?>) -> Unit).collect(collector)
             }
             else -> {
                  val myList = FlowSlice(flows, 2);
                  val lambda = FlowTransform(3, null, 1);
-                 Database.combine(collector, myList, lambda, flows)
+                 kotlinx.coroutines.flow.combineTransform(flows.asList(), lambda as suspend FlowCollector2.(Array<Any?>) -> Unit).collect(collector)
             }
         }
     }
