@@ -79,7 +79,7 @@ public final class ActionTask implements ActionCallback {
                dialogVisible.setValue(Boolean.FALSE);
                Uri uri = (Uri) uriState.getValue();
                if (uri != null) {
-                  CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new BackupIoLambda(viewModel, uri, null, 1), 3);
+                  CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new BackupIoLambda(viewModel, uri, 1), 3);
                }
                return unit;
             }
@@ -90,7 +90,7 @@ public final class ActionTask implements ActionCallback {
                MutableValueHolder visible = (MutableValueHolder) third;
                // When retry is refused, nothing is launched and visible keeps its value.
                if (job.canRetry()) {
-                  CoroutineLauncher.launch(scope, null, null, new StartupTaskLambda(1, null, job), 3);
+                  CoroutineLauncher.launch(scope, null, null, new StartupTaskLambda(1, job), 3);
                   visible.setValue(Boolean.FALSE);
                }
                return unit;

@@ -89,7 +89,7 @@ public final class ProtonNextApp
                 startupScope,
                 BackgroundDispatcher.dispatcher,
                 null,
-                new StartupTaskLambda(5, null, this),
+                new StartupTaskLambda(5, this),
                 2);
         AppConstants appConstants = new AppConstants(this);
         ProtonLogger logger = ProtonLogger.INSTANCE;
@@ -125,13 +125,13 @@ public final class ProtonNextApp
                 FlowBuilder.newScope(),
                 null,
                 null,
-                new UpdateCheckJob(this, null, 0),
+                new UpdateCheckJob(this, 0),
                 3);
         CoroutineLauncher.launch(
                 FlowBuilder.newScope(),
                 null,
                 null,
-                new UpdateCheckJob(this, null, 1),
+                new UpdateCheckJob(this, 1),
                 3);
     }
 
