@@ -121,7 +121,7 @@ class CoroutineTask(
         p2: Any?,
     ): Any? = (create(p1, p2 as Continuation<*>) as CoroutineTask).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result = r.raw
         when (mode) {
             0 -> {
                 var url = argument as String

@@ -42,7 +42,7 @@ class FlowTransform(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result = r.raw
         var outcome: Any? = NebulaShellBridge.NO_OP
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {

@@ -9,7 +9,6 @@ import android.util.Log
 import java.util.Stack
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Renders the loaded SVG document of [source] onto the canvas held by [scope].

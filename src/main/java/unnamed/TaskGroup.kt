@@ -48,7 +48,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
     /**
      * value is the PointerScope. It goes into current for the first step.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         when (kind) {
             0 -> {
                 val task = TaskGroup(
@@ -86,7 +86,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result = r.raw
         val unit = NebulaShellBridge.NO_OP
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {

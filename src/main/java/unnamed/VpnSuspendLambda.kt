@@ -86,7 +86,7 @@ class VpnSuspendLambda private constructor(
      * Each call returns a new instance with stateLabel 0, so one run's progress never carries into
      * another. Cases that use the argument store value in capturedA; the rest ignore it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         val target = capturedD
         when (caseId) {
             0 -> {
@@ -185,7 +185,7 @@ class VpnSuspendLambda private constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result = r.raw
         val unit: Any? = UnitValue.INSTANCE
         val target = capturedD
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED

@@ -22,7 +22,7 @@ class WorkerTask(
      * value is unused. Each call gives a fresh task with label 0, and every nonzero kind becomes
      * 1.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = when (kind) {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> = when (kind) {
         0 -> WorkerTask(worker, completion, 0)
         else -> WorkerTask(worker, completion, 1)
     }
@@ -37,7 +37,7 @@ class WorkerTask(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result = r.raw
         var outcome = result
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
