@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Constants {
    /**
-    * A single shared EmptyMarker, built once with 28 when the class loads.
+    * The single shared EmptyMarker.
     */
-   public static final EmptyMarker pool = new EmptyMarker(28);
+   public static final EmptyMarker pool = EmptyMarker.EMPTY;
 }

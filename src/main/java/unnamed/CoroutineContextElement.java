@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CoroutineContextElement implements ContextElement {
-    public final ContextKey key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
     public final ValueSource value;
 
-    public CoroutineContextElement(ContextKey key, ValueSource value) {
+    public CoroutineContextElement(CoroutineContext.Key key, ValueSource value) {
         // Only value is null-checked; a null key is accepted.
         value.getClass();
         this.key = key;
@@ -12,28 +15,28 @@ public final class CoroutineContextElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element folds by applying operation once to initial and itself.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextHolder minusKey(ContextKey key) {
-        return ScheduleKt.elementMinusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final ContextHolder plus(ContextHolder context) {
-        return ScheduleKt.elementPlus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return ScheduleKt.elementGet(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }
