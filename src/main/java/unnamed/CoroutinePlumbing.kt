@@ -57,6 +57,8 @@ abstract class ContinuationBase2(completion: Continuation<*>?) : p50(completion)
 
 abstract class SuspendFrame(completion: Continuation<*>?) : p50(completion)
 
+abstract class ContinuationStep(completion: Continuation<*>?) : p50(completion)
+
 /**
  * The renamed code runs a step with the raw resumed value (Unit on the first call), as compiled
  * code does; these pass it on as the Result the stdlib declares.
