@@ -43,6 +43,10 @@ class ServiceAccess(@JvmField val db: RoomDatabase) {
         performBlocking(db, false, true) { insertAdapterOfSession.insert(it, session) }
     }
 
+    suspend fun insertSession(session: ServerTier) = saveSession(session)
+
+    suspend fun deleteSession() = clearSession()
+
     suspend fun getSession(): ServerTier? = performSuspending(db, true, false) { readSession(it) }
 
     suspend fun sessionFor(): ServerTier? = getSession()
