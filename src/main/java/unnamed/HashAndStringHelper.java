@@ -28,4 +28,17 @@ public final class HashAndStringHelper {
     public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer applier, Object init) {
         NodeSetter.set(setter, composer, hash);
     }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** Appends a value, the next field's label, its value and the label after it (data-class toString). */
+    public static void appendFieldPair(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        builder.append(value).append(label).append(nextValue).append(nextLabel);
+    }
 }

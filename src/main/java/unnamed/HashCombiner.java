@@ -9,4 +9,13 @@ public abstract class HashCombiner {
     public static int combine(String value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static int combineString(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** The step for a Boolean field: (acc + Boolean.hashCode(value)) * factor. */
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 class SettingReader(
-    val source: Collector,
+    val source: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val kind: Int,
-) : Collector {
-    override suspend fun collect(value: Any?) {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         val params = value as Params
         // kind picks the key: 0 int, 1 log level, 2 boolean, anything else the exclude string; a
         // missing key yields that branch's default.
@@ -23,6 +23,6 @@ class SettingReader(
             else -> params[AppConstants.EXCLUDE_SETTING_KEY] as String? ?: "exclude"
         }
 
-        source.collect(forwarded)
+        source.emit(forwarded)
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+object EventArgsDefaults {
+    @JvmField
+    val empty = EventArgs()
+}
