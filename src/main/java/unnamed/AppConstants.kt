@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
  * the same name under the same keys, which the OkHttp side (proxy selector, DoH resolver, proxy
  * authenticator) and the application start read synchronously.
  */
-class AppConstants(context: Context) {
+open class AppConstants(context: Context) {
     @JvmField
     val preferences: SharedPreferences = context.applicationContext.getSharedPreferences(NAME, Context.MODE_PRIVATE)
 

@@ -1,0 +1,145 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the settings screens: the 63 values of SettingsUiState combined by FlowTransform
+ * (stored settings through the settings collectors, plus the live states the screens show), and
+ * the setters that write a setting to the DataStore and its SharedPreferences mirror.
+ */
+class SettingsViewModel(val context: Context, val settingsRepository: SettingsRepositoryImpl) : ViewModel() {
+    val repository: SettingsRepositoryImpl get() = settingsRepository
+
+    // Live states, fed by the tunnel, the ByeDPI tester and the update check.
+    val tunnelState = MutableStateFlow<Any?>(null)
+    val isAnyVpnActive = MutableStateFlow(false)
+    val byeDpiTesting = MutableStateFlow(false)
+    val byeDpiProgress = MutableStateFlow(0f)
+    val byeDpiCurrentStrategy = MutableStateFlow("")
+    val byeDpiResults = MutableStateFlow<List<String>>(emptyList())
+    val checkingForUpdates = MutableStateFlow(false)
+    val updateAvailable = MutableStateFlow(false)
+
+    @Suppress("UNCHECKED_CAST")
+    private val preferences: Flow<Params> get() = settingsRepository.data as Flow<Params>
+
+    /** A stored setting through SettingsCollector (kind = its key index). */
+    private fun collected(kind: Int): Flow<Any?> = flow { preferences.collect(SettingsCollector(this, kind)) }
+
+    /** A stored setting through SettingReader (0 port, 1 load display mode, 2 flag, 3 split-tunnelling mode). */
+    private fun read(kind: Int): Flow<Any?> = flow { settingsRepository.data.collect(SettingReader(this, kind)) }
+
+    private fun <T> stored(key: Preferences.Key<T>, default: T): Flow<Any?> = settingsRepository.flow(key, default)
+
+    val uiState: StateFlow<SettingsUiState> = CombinedFlow(
+        arrayOf(
+            stored(AppConstants.KILL_SWITCH_KEY, false), stored(AppConstants.AUTO_CONNECT_KEY, false),
+            stored(AppConstants.NOTIFICATIONS_KEY, true), stored(AppConstants.SPLIT_TUNNELING_KEY, false), read(3),
+            stored(AppConstants.EXCLUDED_APPS_KEY, emptySet()), stored(AppConstants.INCLUDED_APPS_KEY, emptySet()),
+            stored(AppConstants.EXCLUDED_ROUTES_KEY, emptySet()), read(0),
+            // 9 to 25: the AmneziaWG parameters.
+            collected(13), collected(14), collected(15), collected(16), collected(17), collected(18), collected(19),
+            collected(20), collected(21), collected(22), collected(23), collected(24), collected(25), collected(27),
+            collected(28), collected(29), collected(11),
+            tunnelState, stored(AppConstants.OBFUSCATION_ENABLED_KEY, false), stored(AppConstants.OBFUSCATION_ADVANCED_KEY, false),
+            collected(12), stored(AppConstants.PROTOCOL_PRESET_KEY, "standard_1"), stored(AppConstants.CUSTOM_DNS_KEY, ""),
+            // 32 to 39: analytics, crash reports and the Sentry switches.
+            stored(AppConstants.TELEMETRY_KEY, true), collected(0), collected(1), stored(AppConstants.SENTRY_NON_FATAL_KEY, true),
+            collected(2), collected(3), collected(4), stored(AppConstants.SENTRY_LOGS_KEY, true),
+            // 40 to 46: API bypass and its proxy.
+            stored(AppConstants.PROXY_ENABLED_KEY, false), stored(AppConstants.FRONTING_PROVIDER_KEY, "netlify"),
+            stored(AppConstants.PROXY_HOST_KEY, ""), stored(AppConstants.PROXY_PORT_KEY, 1080), stored(AppConstants.PROXY_TYPE_KEY, "socks"),
+            stored(AppConstants.PROXY_USERNAME_KEY, ""), stored(AppConstants.PROXY_PASSWORD_KEY, ""),
+            collected(26), read(1), stored(AppConstants.SPOOF_COUNTRY_KEY, false), stored(AppConstants.SPOOF_COUNTRY_NULL_KEY, false),
+            stored(AppConstants.SPOOF_COUNTRY_CODE_KEY, ""), collected(5), stored(AppConstants.LAN_ACCESS_KEY, false),
+            stored(AppConstants.DPI_BYPASS_ARGS_KEY, "-s1 -d1"), stored(AppConstants.FRONTING_SNI_KEY, "google.com"),
+            byeDpiTesting, byeDpiProgress, byeDpiCurrentStrategy, byeDpiResults, isAnyVpnActive, checkingForUpdates, updateAvailable,
+        ),
+        0,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, DEFAULT_STATE) as StateFlow<SettingsUiState>
+
+    /** Writes one setting; the state follows from the store. */
+    fun <T : Any> update(key: Preferences.Key<T>, value: T) {
+        viewModelScope.launch { settingsRepository.save(key, value) }
+    }
+
+    fun setKillSwitch(enabled: Boolean) = update(AppConstants.KILL_SWITCH_KEY, enabled)
+    fun setAutoConnect(enabled: Boolean) = update(AppConstants.AUTO_CONNECT_KEY, enabled)
+    fun setNotifications(enabled: Boolean) = update(AppConstants.NOTIFICATIONS_KEY, enabled)
+    fun setAllowLan(enabled: Boolean) = update(AppConstants.LAN_ACCESS_KEY, enabled)
+    fun setSplitTunneling(enabled: Boolean) = update(AppConstants.SPLIT_TUNNELING_KEY, enabled)
+    fun setSplitTunnelingMode(mode: String) = update(AppConstants.EXCLUDE_SETTING_KEY, mode)
+    fun setExcludedApps(apps: Set<String>) = update(AppConstants.EXCLUDED_APPS_KEY, apps)
+    fun setExcludedIps(ips: Set<String>) = update(AppConstants.INCLUDED_APPS_KEY, ips)
+    fun setExcludedDomains(domains: Set<String>) = update(AppConstants.EXCLUDED_ROUTES_KEY, domains)
+    fun setVpnPort(port: Int) = update(AppConstants.INT_SETTING_KEY, port)
+    fun setApiBypassEnabled(enabled: Boolean) = update(AppConstants.PROXY_ENABLED_KEY, enabled)
+    fun setApiBypassStrategy(strategy: String) = update(AppConstants.FRONTING_PROVIDER_KEY, strategy)
+
+    fun setApiProxy(host: String, port: Int, type: String, username: String, password: String) {
+        viewModelScope.launch {
+            settingsRepository.save(AppConstants.PROXY_HOST_KEY, host)
+            settingsRepository.save(AppConstants.PROXY_PORT_KEY, port)
+            settingsRepository.save(AppConstants.PROXY_TYPE_KEY, type)
+            settingsRepository.save(AppConstants.PROXY_USERNAME_KEY, username)
+            settingsRepository.save(AppConstants.PROXY_PASSWORD_KEY, password)
+        }
+    }
+
+    fun setByeDpiFlags(flags: String) = update(AppConstants.DPI_BYPASS_ARGS_KEY, flags)
+    fun setByeDpiSni(sni: String) = update(AppConstants.FRONTING_SNI_KEY, sni)
+    fun setSpoofCountryEnabled(enabled: Boolean) = update(AppConstants.SPOOF_COUNTRY_KEY, enabled)
+    fun setSpoofCountryNull(enabled: Boolean) = update(AppConstants.SPOOF_COUNTRY_NULL_KEY, enabled)
+    fun setSpoofCountryCode(code: String) = update(AppConstants.SPOOF_COUNTRY_CODE_KEY, code)
+    fun setAppTheme(theme: AppTheme) = update(AppConstants.KEY_ENUM, theme.name)
+    fun setServerLoadDisplayMode(mode: LogLevel) = update(AppConstants.LOG_LEVEL_KEY, mode.name)
+    fun setOtaUpdateFrequency(frequency: String) = update(AppConstants.KEY_STRING_0, frequency)
+    fun setObfuscationEnabled(enabled: Boolean) = update(AppConstants.OBFUSCATION_ENABLED_KEY, enabled)
+    fun setObfuscationAdvancedMode(enabled: Boolean) = update(AppConstants.OBFUSCATION_ADVANCED_KEY, enabled)
+    fun setSelectedProfileId(id: String) = update(AppConstants.PROTOCOL_PRESET_KEY, id)
+    fun setCustomDns(dns: String) = update(AppConstants.CUSTOM_DNS_KEY, dns)
+    fun setAnalyticsEnabled(enabled: Boolean) = update(AppConstants.TELEMETRY_KEY, enabled)
+    fun setCrashReportsEnabled(enabled: Boolean) = update(AppConstants.KEY_BOOL_0, enabled)
+    fun setSentryPerformanceEnabled(enabled: Boolean) = update(AppConstants.KEY_BOOL_1, enabled)
+    fun setSentryNonFatalEnabled(enabled: Boolean) = update(AppConstants.SENTRY_NON_FATAL_KEY, enabled)
+    fun setSentrySessionReplayEnabled(enabled: Boolean) = update(AppConstants.KEY_BOOL_2, enabled)
+    fun setSentryAnrEnabled(enabled: Boolean) = update(AppConstants.KEY_BOOL_3, enabled)
+    fun setSentryMetricsEnabled(enabled: Boolean) = update(AppConstants.KEY_BOOL_4, enabled)
+    fun setSentryLogsEnabled(enabled: Boolean) = update(AppConstants.SENTRY_LOGS_KEY, enabled)
+
+    /** AmneziaWG parameters: jc, jmin, jmax, s1 to s4 as numbers; h1 to h4 and i1 to i5 as text. */
+    fun setAwgInt(index: Int, value: Int) = update(AWG_INT_KEYS[index], value)
+    fun setAwgText(index: Int, value: String) = update(AWG_TEXT_KEYS[index], value)
+    fun setAwgJunkLevel(level: Int) = update(AppConstants.KEY_INT_0, level)
+
+    companion object {
+        /** Every field at its default (all bits of both masks set). */
+        @JvmField
+        val DEFAULT_STATE = SettingsUiState(
+            false, false, false, false, false, null, null, null, null, 0, false, null, null, 0, null, null, null,
+            false, false, 0f, null, null, null, null, false, false, null, null, null, null, false, false,
+            0, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, false, false,
+            null, null, null, false, false, false, false, false, false, false, false, -1, Int.MAX_VALUE,
+        )
+
+        private val AWG_INT_KEYS = listOf(
+            AppConstants.KEY_INT_1, AppConstants.KEY_INT_2, AppConstants.KEY_INT_3, AppConstants.KEY_INT_4,
+            AppConstants.KEY_INT_5, AppConstants.KEY_INT_6, AppConstants.KEY_INT_7,
+        )
+        private val AWG_TEXT_KEYS = listOf(
+            AppConstants.KEY_STRING_2, AppConstants.KEY_STRING_3, AppConstants.KEY_STRING_4, AppConstants.KEY_STRING_5,
+            AppConstants.KEY_STRING_6, AppConstants.KEY_STRING_7, AppConstants.KEY_STRING_8, AppConstants.KEY_STRING_9,
+            AppConstants.KEY_STRING_10,
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun settled(vm: SettingsViewModel, check: (SettingsUiState) -> Boolean): SettingsUiState {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check(vm.uiState.value)) return vm.uiState.value
+            Thread.sleep(10)
+        }
+        return vm.uiState.value
+    }
+
+    @Test
+    fun settingsChangedOnTheScreenAreReadBackByANewViewModel() {
+        val first = SettingsViewModel(context, SettingsRepositoryImpl(context))
+        val initial = settled(first) { it.selectedProfileId == "standard_1" && it.awgJc == 3 }
+        assertTrue(initial.notificationsEnabled)
+        assertEquals(AppConstants.defaultTheme(), initial.appTheme)
+        first.setAppTheme(AppTheme.NORD)
+        first.setServerLoadDisplayMode(LogLevel.PERCENT)
+        first.setApiProxy("proxy.test", 3128, "http", "user", "secret")
+        first.setAwgInt(0, 5)
+        settled(first) { it.awgJc == 5 && it.apiProxyPort == 3128 }
+
+        // A new view model (the activity recreated) reads the same values from the store.
+        val second = SettingsViewModel(context, SettingsRepositoryImpl(context))
+        val state = settled(second) { it.appTheme == AppTheme.NORD && it.awgJc == 5 && it.apiProxyHost == "proxy.test" }
+        assertEquals(AppTheme.NORD, state.appTheme)
+        assertEquals(LogLevel.PERCENT, state.serverLoadDisplayMode)
+        assertEquals(5, state.awgJc)
+        assertEquals("http", state.apiProxyType)
+        assertEquals(3128, second.settingsRepository.prefs.getInt("api_proxy_port", 1080))
+    }
+}
