@@ -20,7 +20,7 @@ class SessionManager(private val sessionDao: ServiceAccess, private val authApi:
 
     /** Stores a new sign-in; the VPN keys and certificate of an earlier session are not kept. */
     suspend fun saveSession(uid: String, accessToken: String, refreshToken: String, userId: String) {
-        sessionDao.insertSession(ServerTier(accessToken = accessToken, refreshToken = refreshToken, sessionId = uid, userId = userId))
+        sessionDao.insertSession(ServerTier(accessToken = accessToken, refreshToken = refreshToken, sessionId = uid, userId = userId, userTier = 0))
     }
 
     suspend fun clearSession() {

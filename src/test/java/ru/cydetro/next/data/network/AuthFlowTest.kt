@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 class AuthFlowTest {
     private val server = ApiStandInServer()
     private val dao = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()).sessionDao()
-    private val ServiceAccess.row: ServerTier? get() = get()
+    private val ServiceAccess.row: ServerTier? get() = runBlocking(kotlinx.coroutines.Dispatchers.IO) { getSession() }
     private lateinit var api: ProtonAuthApi
     private lateinit var repository: AuthRepository
 
