@@ -30,7 +30,7 @@ class DohFallbackResolver(
             result.addAll(fallbackIps)
         } else {
             // Priority 2: DoH lookup (only while no VPN is active) or system lookup
-            val isCertVpnActive = vpnStateProvider.get().tunnelStateAlias.value == Tunnel.State.UP
+            val isCertVpnActive = vpnStateProvider.get().tunnelState.value == Tunnel.State.UP
             // An active Android VPN also disables DoH
             val isAnyVpnActive = isCertVpnActive || try {
                 val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

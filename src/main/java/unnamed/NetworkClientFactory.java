@@ -12,6 +12,12 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.dnsoverhttps.BootstrapDns;
+
 import ru.cydetro.next.data.network.ApiBypassSocketFactory;
 import ru.cydetro.next.data.network.AuthLoggingInterceptor;
 import ru.cydetro.next.data.network.DohFallbackInterceptor;
@@ -90,16 +96,16 @@ public final class NetworkClientFactory implements ValueProvider {
                     // the API host first, then the three mirrors in this order.
                     HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
                     httpUrlBuilder.parse(null, "https://vpn-api.proton.me/");
-                    String host = httpUrlBuilder.build().host;
+                    String host = httpUrlBuilder.build().host();
                     HttpUrlBuilder httpUrlBuilder2 = new HttpUrlBuilder();
                     httpUrlBuilder2.parse(null, "https://mirror-one.example/");
-                    String host2 = httpUrlBuilder2.build().host;
+                    String host2 = httpUrlBuilder2.build().host();
                     HttpUrlBuilder httpUrlBuilder3 = new HttpUrlBuilder();
                     httpUrlBuilder3.parse(null, "https://mirror-two.example/");
-                    String host3 = httpUrlBuilder3.build().host;
+                    String host3 = httpUrlBuilder3.build().host();
                     HttpUrlBuilder httpUrlBuilder4 = new HttpUrlBuilder();
                     httpUrlBuilder4.parse(null, "https://mirror-three.example/");
-                    String host4 = httpUrlBuilder4.build().host;
+                    String host4 = httpUrlBuilder4.build().host();
                     NetworkConstants networkConstants = NetworkConstants.INSTANCE;
                     // Pin lists are joined in order default, alternative, proxy; every pin ends up
                     // valid for every host pattern below.
@@ -111,10 +117,10 @@ public final class NetworkClientFactory implements ValueProvider {
                     // entries.
                     for (String str : listOf) {
                         for (String str2 : plus) {
-                            arrayList.add(new PinEntry(str, HashAndStringHelper.prefix("sha256/", str2)));
+                            arrayList.add(new CertificatePinner.Pin(str, HashAndStringHelper.prefix("sha256/", str2)));
                         }
                     }
-                    PinSet pinSet = new PinSet(CollectionSums.copyOf(arrayList), null);
+                    CertificatePinner pinSet = new CertificatePinner(CollectionSums.copyOf(arrayList), null);
                     Context context = appContext;
                     ProtonRequestInterceptor protonRequestInterceptor = new ProtonRequestInterceptor(host, host2, host3, host4, appContext, appSettings, scope);
                     ClientBuilder newBuilder = new ClientBuilder();
@@ -122,7 +128,7 @@ public final class NetworkClientFactory implements ValueProvider {
                     // template for the DoH client.
                     newBuilder.setConnectTimeout(60L);
                     newBuilder.setReadTimeout(60L);
-                    VpnController vpnController = new VpnController(newBuilder);
+                    OkHttpClient vpnController = newBuilder.build();
                     HttpUrlBuilder httpUrlBuilder5 = new HttpUrlBuilder();
                     httpUrlBuilder5.parse(null, "https://cloudflare-dns.com/dns-query");
                     HttpUrl build = httpUrlBuilder5.build();
@@ -130,17 +136,17 @@ public final class NetworkClientFactory implements ValueProvider {
                     // the resolver never depends on the DNS it is meant to replace.
                     InetAddress[] dnsAddresses = new InetAddress[]{InetAddress.getByName("1.1.1.1"), InetAddress.getByName("1.0.0.1")};
                     List asList = ArrayUtil.asList(dnsAddresses);
-                    ClientBuilder newBuilder2 = vpnController.newBuilder();
+                    ClientBuilder newBuilder2 = new ClientBuilder(vpnController);
                     DohOptions dohOptions = DohClient.DEFAULTS;
-                    newBuilder2.setDns(new ResourcePool(build.host, asList));
-                    DohClient dohClient = new DohClient(new VpnController(newBuilder2), build);
+                    newBuilder2.setDns(new BootstrapDns(build.host(), asList));
+                    DohClient dohClient = new DohClient(newBuilder2.build(), build);
                     MirrorTrustManager mirrorTrustManager = new MirrorTrustManager();
                     // TLS context whose only trust manager is the mirror one; the same instance
                     // must also be set as trustManager and passed to the chain cleaner below so
                     // the three agree.
                     SSLContext sSLContext = SSLContext.getInstance("TLS");
                     sSLContext.init(null, new TrustManager[]{mirrorTrustManager}, null);
-                    PoolConfig poolConfig = new PoolConfig();
+                    ConnectionPool poolConfig = new ConnectionPool();
                     DohFallbackResolver dohFallbackResolver = new DohFallbackResolver(dohFallbackStore, context, appSettings, scope, dohClient);
                     AppProxySelector appProxySelector = new AppProxySelector(appSettings, scope, context);
                     TaggedHolder taggedHolder = new TaggedHolder(scope, appSettings, context);
@@ -159,10 +165,10 @@ public final class NetworkClientFactory implements ValueProvider {
                     // Each component swap clears cachedState so the built client does not reuse
                     // state derived from the previous value; keep this pattern when adding
                     // components.
-                    if (taggedHolder != newBuilder3.cookieJar) {
+                    if (taggedHolder != newBuilder3.proxyAuthenticator) {
                         newBuilder3.cachedState = null;
                     }
-                    newBuilder3.cookieJar = taggedHolder;
+                    newBuilder3.proxyAuthenticator = taggedHolder;
                     newBuilder3.setDns(dohFallbackResolver);
                     if (appProxySelector != newBuilder3.proxySelector) {
                         newBuilder3.cachedState = null;
@@ -193,8 +199,8 @@ public final class NetworkClientFactory implements ValueProvider {
                     // limit on the whole call.
                     newBuilder3.setConnectTimeout(30L);
                     newBuilder3.setReadTimeout(60L);
-                    newBuilder3.callTimeout = Durations.ofSeconds(60L);
-                    return new VpnController(newBuilder3);
+                    newBuilder3.callTimeout = java.time.Duration.ofSeconds(60L);
+                    return newBuilder3.build();
                 default:
                     return new TunnelViewModel((Context) this.contextProvider.get(), (ServerRepository) this.appSettingsProvider.get(), (ServiceAccess) this.scopeProvider.get(), (CertificateVpnController) this.statusProvider.get(), (SettingsStore) this.byeDpiProvider.get(), (StatusStore) this.strategyTesterProvider.get(), (AppConstants) this.clientConfigProvider.get());
             }

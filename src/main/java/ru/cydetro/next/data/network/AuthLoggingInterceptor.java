@@ -1,23 +1,22 @@
 package ru.cydetro.next.data.network;
 
-import unnamed.RealChain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import unnamed.StringUtils;
-import unnamed.en2;
-import unnamed.fm2;
-import unnamed.ta1;
-import unnamed.ua1;
 
 /**
  * Интерцептор auth-запросов (auth/v4 и core/v4/users).
  * Запрос передаётся дальше без изменений.
  */
-public final class AuthLoggingInterceptor implements ua1 {
+public final class AuthLoggingInterceptor implements Interceptor {
 
     @Override
-    public en2 intercept(ta1 chain) {
-        RealChain realChain = (RealChain) chain;
-        fm2 request = realChain.request;
-        String path = request.a.i;
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Interceptor.Chain realChain = chain;
+        Request request = realChain.request();
+        String path = request.url().encodedPath();
 
         // This is a substring test, so any path containing auth/v4 or core/v4/users, at any
         // position, sets isAuth.
