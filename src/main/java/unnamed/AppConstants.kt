@@ -80,6 +80,7 @@ class AppConstants(context: Context) {
     // Flows of single settings.
     val rememberMe: Flow<Boolean> get() = flow(BOOL_SETTING_KEY, false)
     val server: Flow<String> get() = flow(FRONTING_PROVIDER_KEY, "netlify")
+    val welcome: Flow<LoginScreen> get() = dataStore.data.map { p -> LoginScreen.entries.firstOrNull { it.name == p[LOGIN_SCREEN_KEY] } ?: LoginScreen.WELCOME }
     val vpnProtocol: Flow<String> get() = flow(STRING_KEY_16, "")
     val vpnPort: Flow<String> get() = flow(STRING_KEY_17, "")
     val autoConnect: Flow<Boolean> get() = flow(AUTO_CONNECT_KEY, false)

@@ -85,6 +85,44 @@ class LoginViewModel(
         }
     }
 
+    val repository: AuthRepository get() = authRepository
+    val uiState: MutableStateFlow<LoginAction> get() = _loginState
+    val authState: StateFlow<LoginAction> get() = loginState
+
+    /** Signs in; code is the human-verification token of a passed captcha, if any. */
+    suspend fun submitLogin(username: String, password: String, code: String) {
+        busyFlow.value = true
+        _loginState.value = LoadingState
+        try {
+            _loginState.value = authRepository.login(username.trim(), password, code)
+            if (_loginState.value is SuccessState) settings.save(AppConstants.LOGGED_IN_KEY, true)
+        } finally {
+            busyFlow.value = false
+        }
+    }
+
+    /** Signs in with an exported session (JSON) or its tokens, no password. */
+    suspend fun loginAnonymously(code: String) {
+        busyFlow.value = true
+        _loginState.value = LoadingState
+        try {
+            _loginState.value = authRepository.loginWithSession(code)
+            if (_loginState.value is SuccessState) settings.save(AppConstants.LOGGED_IN_KEY, true)
+        } finally {
+            busyFlow.value = false
+        }
+    }
+
+    /** Keeps the wizard's step, so it resumes there. */
+    suspend fun navigate(screen: LoginScreen) {
+        settings.save(AppConstants.LOGIN_SCREEN_KEY, screen.name)
+    }
+
+    /** After going back a step, an error shown on the old step is dropped. */
+    fun onStepChanged() {
+        if (_loginState.value is ErrorState) _loginState.value = IdleState
+    }
+
     override fun onCleared() {
         ProtonLogger.d("LoginViewModel", "ViewModel cleared, cancelling pending auth operations")
         val repository = authRepository

@@ -17,7 +17,7 @@ interface ProtonAuthApi {
     suspend fun authInfo(@Body body: AuthInfoRequest): Response<AuthInfoResponse>
 
     @POST("auth/v4")
-    suspend fun auth(@Body body: AuthRequest): Response<LoginResponse>
+    suspend fun auth(@Body body: AuthRequest, @Header(CAPTCHA_HEADER) captchaToken: String? = null): Response<LoginResponse>
 
     @POST("auth/v4/2fa")
     suspend fun verifyTwoFactor(
@@ -34,6 +34,7 @@ interface ProtonAuthApi {
 
     companion object {
         const val UID_HEADER = "x-session-uid"
+        const val CAPTCHA_HEADER = "x-captcha-token"
     }
 }
 

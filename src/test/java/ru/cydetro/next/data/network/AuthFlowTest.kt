@@ -19,6 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.cydetro.next.utils.crypto.CryptoWrapper
 import standin.server.ApiStandInServer
+import unnamed.AuthRepository
 import unnamed.LoginErrorState
 import unnamed.LoginSuccessState
 import unnamed.Requires2FA

@@ -1,16 +1,18 @@
-package ru.cydetro.next.data.network
+package unnamed
 
 import android.util.Log
 import java.util.Base64
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
 import retrofit2.Response
+import ru.cydetro.next.data.network.ApiError
+import ru.cydetro.next.data.network.AuthInfoRequest
+import ru.cydetro.next.data.network.AuthRequest
+import ru.cydetro.next.data.network.LoginResponse
+import ru.cydetro.next.data.network.ProtonAuthApi
+import ru.cydetro.next.data.network.SessionManager
+import ru.cydetro.next.data.network.TwoFactorRequest
 import ru.cydetro.next.utils.crypto.CryptoWrapper
-import unnamed.CaptchaState
-import unnamed.LoginErrorState
-import unnamed.LoginResult
-import unnamed.LoginSuccessState
-import unnamed.Requires2FA
 
 /**
  * Sign-in: SRP-6a against auth/v4 (proofs from CryptoWrapper, the server's proof checked), the
@@ -27,7 +29,8 @@ class AuthRepository(
     /** User id of a sign-in that waits for its second factor. */
     private var pendingUserId: String? = null
 
-    suspend fun login(username: String, password: String): LoginResult {
+    /** captchaToken: the token of a passed human verification, sent along when not blank. */
+    suspend fun login(username: String, password: String, captchaToken: String = ""): LoginResult {
         return try {
             val infoResponse = authApi.authInfo(AuthInfoRequest(username))
             val info = infoResponse.body()
@@ -36,7 +39,8 @@ class AuthRepository(
                 username, password.toByteArray(Charsets.UTF_8), info.salt, info.modulus, decode(info.serverEphemeral)
             )
             val authResponse = authApi.auth(
-                AuthRequest(username, encode(proofs.clientEphemeral), encode(proofs.clientProof), info.srpSession)
+                AuthRequest(username, encode(proofs.clientEphemeral), encode(proofs.clientProof), info.srpSession),
+                captchaToken.ifBlank { null }
             )
             val auth = authResponse.body()
             if (!authResponse.isSuccessful || auth == null) return errorOf(authResponse, "Login failed")
