@@ -45,7 +45,8 @@ import ru.cydetro.next.utils.crypto.SrpHasher;
  * the session behind a request's token (or null after a 401 has been sent).
  *
  * Run: {@code java standin.server.ApiStandInServer [port] [user:password[:totpSecret]]...}; it
- * prints its base URL, which the app's custom API bypass URL setting points at.
+ * prints its base URL, which the app's API base URL setting (api_base_url) points at;
+ * {@link #startForApp} does both under Robolectric.
  */
 public final class ApiStandInServer {
 
@@ -184,6 +185,24 @@ public final class ApiStandInServer {
         route("GET", "/core/v4/users", this::user);
         route("GET", "/dns-query", this::dnsQuery);
         route("GET", "/ip", this::ipLocation);
+        // Routes of the other areas (server list and loads, cities, certificate, VPN info,
+        // updates): each area installs its own from its stand-in class here, one line each,
+        // for example OtherRoutes.install(this).
+    }
+
+    /**
+     * Starts a server for the app under Robolectric: an ephemeral loopback port, one free-tier
+     * account (system properties standin.user / standin.password, default demo / demo-password),
+     * and the app's API base URL setting pointed at it.
+     */
+    public static ApiStandInServer startForApp(android.content.Context context) throws IOException {
+        ApiStandInServer server = new ApiStandInServer();
+        server.addAccount(System.getProperty("standin.user", "demo"), System.getProperty("standin.password", "demo-password"),
+                System.getProperty("standin.totp"));
+        server.start(0);
+        context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
+                .putString(ru.cydetro.next.data.network.NetworkConstants.API_BASE_URL_KEY, server.baseUrl()).commit();
+        return server;
     }
 
     /** Adds an account (as a sign-up would: the verifier is made from the password). */
@@ -263,9 +282,10 @@ public final class ApiStandInServer {
     public Session session(Request request) {
         String auth = request.header("Authorization");
         String uid = request.header(UID_HEADER);
-        if (auth == null || !auth.startsWith("Bearer ") || uid == null) return null;
+        if (auth == null || uid == null) return null;
+        String token = auth.startsWith("Bearer ") ? auth.substring(7) : auth;
         Session s = sessions.get(uid);
-        if (s == null || !auth.substring(7).equals(s.accessToken)) return null;
+        if (s == null || !token.equals(s.accessToken)) return null;
         if (System.currentTimeMillis() >= s.accessExpiresAt) return null;
         return s;
     }

@@ -1,16 +1,15 @@
 package unnamed;
 
 public abstract class HexCodec {
-   public static final x81 codec = new x81(25);
+   public static final org.bouncycastle.util.encoders.HexEncoder codec = new org.bouncycastle.util.encoders.HexEncoder();
 
    public static byte[] decodeHex(String hex) {
       try {
          // A null hex also fails inside the try, so it is wrapped as well.
-         return codec.s(hex.length(), hex);
+         return org.bouncycastle.util.encoders.Hex.decodeStrict(hex);
       } catch (Exception e) {
-         // Every failure is rethrown as wd0, with the cause kept in i.
-         wd0 error = new wd0("exception decoding Hex string: " + e.getMessage(), 0);
-         error.i = e;
+         // Every failure is rethrown as IllegalStateException, with the cause kept.
+         IllegalStateException error = new IllegalStateException("exception decoding Hex string: " + e.getMessage(), e);
          throw error;
       }
    }

@@ -47,7 +47,7 @@ import retrofit2.Converter;
  * casts first, second and third to the types that kind stores. Calling a method on an instance of
  * another kind fails with ClassCastException.
  */
-public final class TaggedHolder implements HandlePair, ActivityComponentBuilder, FragmentComponentBuilder, DrawTarget, RequestAuthenticator, Converter {
+public final class TaggedHolder implements HandlePair, ActivityComponentBuilder, FragmentComponentBuilder, DrawTarget, okhttp3.Authenticator, Converter {
     public static volatile TaggedHolder instance;
 
     public static final TaggedHolder EMPTY = new TaggedHolder(null, null, null, 1);
@@ -508,7 +508,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
      * network is not a VPN.
      */
     @Override
-    public HttpRequest authenticate(RouteInfo route, HttpResponse response) {
+    public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
         InstanceProvider constantsProvider = (InstanceProvider) this.first;
         AppConstants appConstants = (AppConstants) constantsProvider.get();
         Context context = (Context) this.third;
@@ -553,11 +553,11 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
                 sb.append(str);
                 String credentials = sb.toString();
                 byte[] bytes;
-                new ByteSequence(Objects.requireNonNull(bytes = credentials.getBytes(charset)));
-                String encoded = "Basic ".concat(EncodingUtil.encode(bytes, EncodingUtil.STANDARD));
-                HttpRequestBuilder builder = response.request.toBuilder();
+                Objects.requireNonNull(bytes = credentials.getBytes(charset));
+                String encoded = "Basic ".concat(okio.ByteString.of(bytes).base64());
+                okhttp3.Request.Builder builder = response.request().newBuilder();
                 builder.header("Proxy-Authorization", encoded);
-                return new HttpRequest(builder);
+                return builder.build();
             }
         }
         return null;
