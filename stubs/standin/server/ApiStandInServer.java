@@ -222,6 +222,12 @@ public final class ApiStandInServer {
         routes.computeIfAbsent(path, p -> new ConcurrentHashMap<>()).put(method, handler);
     }
 
+    /** The handler of method + path, for wrapping it; null when there is none. */
+    public Handler handler(String method, String path) {
+        Map<String, Handler> byMethod = routes.get(path);
+        return byMethod == null ? null : byMethod.get(method);
+    }
+
     public synchronized ApiStandInServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool(r -> {

@@ -1,6 +1,6 @@
 package unnamed
 
-import android.util.Log
+import ru.cydetro.next.utils.ProtonLogger
 import java.util.Base64
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
@@ -60,7 +60,7 @@ class AuthRepository(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            Log.e("AuthRepository", "Login failed", e)
+            ProtonLogger.e("AuthRepository", "Login failed", e)
             LoginErrorState(e.localizedMessage ?: "Login failed")
         }
     }

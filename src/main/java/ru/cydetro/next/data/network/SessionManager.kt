@@ -4,7 +4,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import android.util.Log
+import ru.cydetro.next.utils.ProtonLogger
 import unnamed.ServerTier
 import unnamed.ServiceAccess
 
@@ -50,12 +50,12 @@ class SessionManager(private val sessionDao: ServiceAccess, private val authApi:
             val response = api.refresh(RefreshRequest(session.sessionId, session.refreshToken))
             val body = response.body()
             if (!response.isSuccessful || body?.accessToken == null) {
-                Log.e("SessionManager", "Token refresh failed: HTTP " + response.code())
+                ProtonLogger.e("SessionManager", "Token refresh failed: HTTP " + response.code())
                 return null
             }
             val updated = session.copy(accessToken = body.accessToken, refreshToken = body.refreshToken ?: session.refreshToken)
             sessionDao.insertSession(updated)
-            Log.i("SessionManager", "Session tokens refreshed")
+            ProtonLogger.i("SessionManager", "Session tokens refreshed")
             return updated
         }
     }

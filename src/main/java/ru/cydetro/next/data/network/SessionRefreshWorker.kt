@@ -10,7 +10,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.io.IOException
 import java.util.concurrent.TimeUnit
-import android.util.Log
+import ru.cydetro.next.utils.ProtonLogger
 import unnamed.ServiceAccess
 
 /** Renews the session's tokens in the background, so they stay valid while the app is idle. */
@@ -26,7 +26,7 @@ class SessionRefreshWorker(
         return try {
             if (SessionManager.refreshWith(sessionDao, authApi) != null) Result.success() else Result.failure()
         } catch (e: IOException) {
-            Log.e("SessionRefreshWorker", "Session refresh failed", e)
+            ProtonLogger.e("SessionRefreshWorker", "Session refresh failed", e)
             Result.retry()
         }
     }

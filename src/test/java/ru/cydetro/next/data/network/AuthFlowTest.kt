@@ -97,4 +97,20 @@ class AuthFlowTest {
         assertNotEquals(before.accessToken, dao.row!!.accessToken)
         assertNotEquals(before.refreshToken, dao.row!!.refreshToken)
     }
+
+    @Test
+    fun serverWithWrongProofIsRefused() = runBlocking {
+        server.addAccount("alice", "correct horse", null)
+        val real = server.handler("POST", "/auth/v4")
+        server.route("POST", "/auth/v4") { request ->
+            val reply = real.handle(request)
+            val body = org.json.JSONObject(String(reply.body))
+            val proof = Base64.getDecoder().decode(body.getString("serverProof"))
+            proof[proof.size - 1] = (proof[proof.size - 1] + 1).toByte()
+            ApiStandInServer.Reply.json(reply.status, body.put("serverProof", Base64.getEncoder().encodeToString(proof)))
+        }
+        val result = repository.login("alice", "correct horse")
+        assertEquals("Invalid server proof", (result as LoginErrorState).message)
+        assertNull(dao.row)
+    }
 }
