@@ -5,10 +5,15 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.cydetro.next.ProtonNextApp;
 import ru.cydetro.next.data.network.DohClient_Factory;
 import ru.cydetro.next.data.network.DohFallbackInterceptor_Factory;
 import ru.cydetro.next.data.network.DohFallbackStore_Factory;
 import ru.cydetro.next.data.network.SessionManager_Factory;
+import ru.cydetro.next.data.network.SessionRefreshWorker;
 import ru.cydetro.next.data.network.SessionRefreshWorker_AssistedFactory_Impl;
 import ru.cydetro.next.data.network.SessionRefreshWorker_Factory;
 import ru.cydetro.next.data.network.byedpi.ByeDpiManager_Factory;
@@ -120,16 +125,16 @@ public final class AppComponent extends ComponentBase {
     analyticsProvider = Providers.cached(AnalyticsFactories.analyticsFactory);
     contextServiceProvider = Providers.cached(new SwitchingDelegate(contextProvider, 15));
     cryptoWrapperProvider = Providers.cached(CryptoWrapper_Factory.create());
-    configProvider = Providers.cached(SetupScreenComposables.configFactory);
+    configProvider = Providers.cached(ParserFactories.configFactory);
     parserProvider = Providers.cached(ParserFactories.parserFactory);
     configParserProvider = Providers.cached(new PairedProvider(configProvider, parserProvider, 0));
     // Created empty for the same reason. networkApiProvider wraps it right away, while the client
     // it will delegate to needs vpnControllerProvider, which in turn needs networkApiProvider.
     networkClientProvider = new SwitchingDelegate();
-    networkApiProvider = Providers.cached(new DynamicValue(networkClientProvider, 1));
+    networkApiProvider = Providers.cached(new ServiceProvider(networkClientProvider, 1));
     contextHelperProvider = Providers.cached(new SwitchingDelegate(contextProvider, 16));
     dispatchersProvider = Providers.cached(DispatcherFactories.dispatchersFactory);
-    applicationScopeProvider = Providers.cached(SetupScreenComposables.applicationScopeFactory);
+    applicationScopeProvider = Providers.cached(DispatcherFactories.applicationScopeFactory);
     vpnControllerProvider = Providers.cached(new VpnControllerFactory(contextProvider, logsRepositoryProvider,
         vpnRepositoryProvider, settingsRepositoryProvider, analyticsProvider, contextServiceProvider,
         cryptoWrapperProvider, configParserProvider, networkApiProvider, contextHelperProvider,
@@ -138,10 +143,10 @@ public final class AppComponent extends ComponentBase {
     // the auth interceptor needs sessionManager, and the network client behind the api client
     // needs the interceptor.
     apiClientProvider = new SwitchingDelegate();
-    authApiProvider = Providers.cached(new DynamicValue(apiClientProvider, 0));
+    authApiProvider = Providers.cached(new ServiceProvider(apiClientProvider, 0));
     sessionManagerProvider = Providers.cached(SessionManager_Factory.create(settingsRepositoryProvider, authApiProvider));
     authInterceptorProvider = Providers.cached(new SwitchingDelegate(sessionManagerProvider, 10));
-    jsonProvider = Providers.cached(ProfileFormComposable.jsonFactory);
+    jsonProvider = Providers.cached(ParserFactories.jsonFactory);
     dohClientProvider = Providers.cached(DohClient_Factory.create(jsonProvider));
     dohFallbackStoreProvider = Providers.cached(DohFallbackStore_Factory.create());
     // Kept as the bare factory, unlike its neighbours, and passed to NetworkClientFactory as is.
@@ -206,12 +211,26 @@ public final class AppComponent extends ComponentBase {
     instance.applicationScope = (ApplicationScope) applicationScopeProvider.get();
   }
 
+  /**
+   * Field injection for the application, run by HiltApplicationBase.onCreate before ProtonNextApp's
+   * own onCreate. The worker factory maps each injected worker's class name to its assisted factory.
+   */
+  public final void injectProtonNextApp(ProtonNextApp instance) {
+    instance.vpnRepository = (VpnRepository) vpnRepositoryProvider.get();
+    instance.otaUpdateManager = (ActionRunner) updateRepositoryProvider.get();
+    Map<String, javax.inject.Provider<AssistedFactoryBase>> workerFactories = new HashMap<>();
+    workerFactories.put(SessionRefreshWorker.class.getName(), sessionRefreshWorkerFactoryProvider);
+    workerFactories.put(UpdateWorker.class.getName(), updateWorkerFactoryProvider);
+    instance.hiltWorkerFactory = new InjectingWorkerFactory(workerFactories);
+    instance.networkMonitor = (SessionRepository) byeDpiSettingsProvider.get();
+  }
+
   public final void injectVpnWidgetProvider(VpnWidgetProvider instance) {
     instance.vpnController = (VpnController) vpnControllerProvider.get();
     instance.vpnRepository = (VpnRepository) vpnRepositoryProvider.get();
     instance.settingsStore = (SettingsRepositoryImpl) settingsRepositoryProvider.get();
     // The logs repository is resolved here but the widget does not keep it
-    LogsRepository logsRepository = (LogsRepository) logsRepositoryProvider.get();
+    AppConstants logsRepository = (AppConstants) logsRepositoryProvider.get();
     instance.analyticsTracker = (Analytics) analyticsProvider.get();
     instance.applicationScope = (ApplicationScope) applicationScopeProvider.get();
   }
