@@ -96,7 +96,7 @@ public final class AppComponent extends ComponentBase {
 
   public final FactoryInstance repositoryWorkerFactoryProvider;
 
-  public final ValueProvider sessionRefreshWorkerFactoryProvider;
+  public final ti2 sessionRefreshWorkerFactoryProvider;
 
   public final ValueProvider updateCheckerProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 
 import ru.cydetro.next.data.network.ProtonAuthApi;
@@ -15,7 +17,7 @@ public final class ServiceProvider implements ServiceSupplier {
     }
 
     /**
-     * The provider yields a Retrofit instance for kind 0 and a VpnController for every other kind.
+     * The provider yields a Retrofit instance for kind 0 and the OkHttp client for every other kind.
      */
     @Override
     public final Object get() {
@@ -26,7 +28,7 @@ public final class ServiceProvider implements ServiceSupplier {
                 protonAuthApi.getClass();
                 return protonAuthApi;
             default:
-                return new NextVpnManager((VpnController) this.provider.get());
+                return new NextVpnManager((OkHttpClient) this.provider.get());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ru.cydetro.next.utils.ProtonLogger;
 
-import unnamed.EmptyMarker;
+import standin.reporting.ReportingService;
 
 public final class FlavorInitializer {
 
@@ -21,7 +21,7 @@ public final class FlavorInitializer {
     public static final void initialize(Context context) {
         // Throws NullPointerException when the context is null.
         context.getClass();
-        ProtonLogger.INSTANCE.setCrashReporter(new EmptyMarker(27));
+        ProtonLogger.INSTANCE.setCrashReporter(ReportingService.INSTANCE);
     }
 
     public static final void initializeOnMainThread(Context context) {

@@ -14,8 +14,8 @@ import unnamed.ActionRunner;
 import unnamed.AppConstants;
 import unnamed.AppCoroutineScope;
 import unnamed.BackgroundDispatcher;
-import unnamed.ContextHolder;
-import unnamed.ContextHolderRegistry;
+import unnamed.AppContextHolder;
+import unnamed.AppContextStore;
 import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherDefaults;
@@ -63,14 +63,14 @@ public final class ProtonNextApp
         }
 
         try {
-            ContextHolder holder = ContextHolderRegistry.holder;
+            AppContextHolder holder = AppContextStore.holder;
             // Fills the holder only when it exists and has no context yet; a context that is
             // already set is left as is.
-            if ((holder != null ? holder.context : null) == null) {
+            if ((holder != null ? holder.appContext : null) == null) {
                 Context applicationContext = getApplicationContext();
-                ContextHolder current = ContextHolderRegistry.holder;
+                AppContextHolder current = AppContextStore.holder;
                 if (current != null) {
-                    current.context = applicationContext;
+                    current.appContext = applicationContext;
                 }
             }
         } catch (Exception ex) {
