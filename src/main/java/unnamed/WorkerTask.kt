@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs a CoroutineWorker call as a coroutine. Kind 0 calls getForegroundInfo, and any other kind
@@ -22,10 +24,10 @@ class WorkerTask(
      * value is unused. Each call gives a fresh task with label 0, and every nonzero kind becomes
      * 1.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = when (kind) {
+    override fun create(value: Any?, completion: CoroutineContinuation): Continuation<Unit> = when (kind) {
         0 -> WorkerTask(worker, completion, 0)
         else -> WorkerTask(worker, completion, 1)
-    }
+    } as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = NebulaShellBridge.NO_OP
@@ -37,8 +39,8 @@ class WorkerTask(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        var outcome = r.raw
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -57,7 +59,7 @@ class WorkerTask(
                     // This is set before the call, so a resume after suspension takes the label 1
                     // branch.
                     this.label = 1
-                    outcome = worker.getForegroundInfo(this)
+                    outcome = worker::getForegroundInfo.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     // COROUTINE_SUSPENDED goes back to the caller, and the real result comes later
                     // through resume.
                     if (outcome === suspended) {
@@ -78,7 +80,7 @@ class WorkerTask(
                 } else {
                     ResultChecker2.throwOnFailure(outcome)
                     this.label = 1
-                    outcome = worker.doWork(this)
+                    outcome = worker::doWork.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
