@@ -217,7 +217,7 @@ public final class AppComponent extends ComponentBase {
    */
   public final void injectProtonNextApp(ProtonNextApp instance) {
     instance.vpnRepository = (VpnRepository) vpnRepositoryProvider.get();
-    instance.otaUpdateManager = (ActionRunner) updateRepositoryProvider.get();
+    instance.otaUpdateManager = (OtaUpdateManager) updateRepositoryProvider.get();
     Map<String, javax.inject.Provider<AssistedFactoryBase>> workerFactories = new HashMap<>();
     workerFactories.put(SessionRefreshWorker.class.getName(), sessionRefreshWorkerFactoryProvider);
     workerFactories.put(UpdateWorker.class.getName(), updateWorkerFactoryProvider);

@@ -6,11 +6,13 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.cydetro.next.data.network.SessionRefreshWorker;
 import ru.cydetro.next.ui.widget.VpnNothingWidgetProvider;
 import ru.cydetro.next.utils.ProtonLogger;
 
-import unnamed.ActionRunner;
+import unnamed.OtaUpdateManager;
 import unnamed.AppConstants;
 import unnamed.AppCoroutineScope;
 import unnamed.BackgroundDispatcher;
@@ -27,7 +29,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.StartupTaskLambda;
 import unnamed.StringUtils;
 import unnamed.UpdateCheckJob;
-import unnamed.VpnComposablesKt;
 import unnamed.VpnRepository;
 import unnamed.VpnRepositoryTask;
 import unnamed.WorkConfigurationProvider;
@@ -37,7 +38,7 @@ public final class ProtonNextApp
         implements WorkConfigurationProvider {
 
     public VpnRepository vpnRepository;
-    public ActionRunner otaUpdateManager;
+    public OtaUpdateManager otaUpdateManager;
     public InjectingWorkerFactory hiltWorkerFactory;
     public SessionRepository networkMonitor;
 
@@ -49,7 +50,7 @@ public final class ProtonNextApp
             // Any Exception in this block is swallowed, and the default WebView data directory is
             // kept.
             String processName = Application.getProcessName();
-            if (!VpnComposablesKt.areEqual(this.getPackageName(), processName)) {
+            if (!Intrinsics.areEqual(this.getPackageName(), processName)) {
                 processName.getClass();
                 int colon = StringUtils.indexOf(processName, ':', 0, 6);
                 // Each process that uses WebView needs its own data directory, and the suffix must
@@ -100,7 +101,7 @@ public final class ProtonNextApp
         // If the process name cannot be read, the code treats this as the main process.
         boolean isMainProcess = true;
         try {
-            isMainProcess = VpnComposablesKt.areEqual(this.getPackageName(), Application.getProcessName());
+            isMainProcess = Intrinsics.areEqual(this.getPackageName(), Application.getProcessName());
         } catch (Exception e) {
         }
 
@@ -110,7 +111,7 @@ public final class ProtonNextApp
         }
         VpnRepository vpnRepository = this.vpnRepository;
         if (vpnRepository == null) {
-            VpnComposablesKt.throwUninitializedProperty("vpnRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("vpnRepository");
             throw null;
         }
 
@@ -141,10 +142,10 @@ public final class ProtonNextApp
         try {
             // Android calls onTerminate only in emulated processes, so this cleanup cannot be
             // relied on at real shutdown.
-            if (VpnComposablesKt.areEqual(this.getPackageName(), Application.getProcessName())) {
+            if (Intrinsics.areEqual(this.getPackageName(), Application.getProcessName())) {
                 VpnRepository vpnRepository = this.vpnRepository;
                 if (vpnRepository == null) {
-                    VpnComposablesKt.throwUninitializedProperty("vpnRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("vpnRepository");
                     throw null;
                 }
 
