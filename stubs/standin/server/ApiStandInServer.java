@@ -152,6 +152,8 @@ public final class ApiStandInServer {
     public volatile long accessTokenLifetimeMs = 3_600_000L;
 
     private final Map<String, Map<String, Handler>> routes = new ConcurrentHashMap<>();
+    /** The VPN routes (server list, loads, cities, VPN info, certificate) and the stand-in VPN peer. */
+    public final VpnRoutes vpn = VpnRoutes.install(this);
     private final Map<String, PendingSrp> pendingSrp = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final String signedModulus;

@@ -14,6 +14,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
+import javax.inject.Provider
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.amnezia.awg.backend.Tunnel
@@ -28,17 +31,17 @@ import ru.cydetro.next.vpn.ProtonVpnService
 
 class CertificateVpnController(
         private val appContext: Context,
-        private val settings: AppConstants,
-        private val registrationApi: ServerRepository,
-        private val sessionRepository: SessionRepository,
-        private val serverRepository: Database,
-        private val vpnConfig: VpnConfigRepository,
+        val settings: AppConstants,
+        val registrationApi: Provider<VpnRepository>,
+        private val sessionRepository: ServiceAccess,
+        val serverRepository: CurrentServer,
+        val vpnConfig: VpnConfigRepository,
         private val cryptoWrapper: CryptoWrapper,
-        private val keyStore: VpnKeyStore,
+        private val keyStore: Any?,
         private val vpnManager: NextVpnManager,
         private val dataStore: SettingsStore,
-        private val dispatchers: Dispatcher2,
-        private val scope: CoroutineScope,
+        private val dispatchers: Any?,
+        val scope: CoroutineScope,
 ) {
 
     private val _certState = MutableStateFlow<CertState>(Valid)
@@ -65,14 +68,50 @@ class CertificateVpnController(
 
     private val _rawTunnelState = MutableStateFlow(Tunnel.State.DOWN)
 
-    private var connecting = false
+    private var connecting: Boolean
+        @JvmName("connectingFlag") get() = connectionStateFlow.value
+        @JvmName("connectingFlag") set(value) { connectionStateFlow.value = value }
     private var paused = false
     private var resumeJob: Job? = null
     private var disconnectJob: Job? = null
     private var scheduleJob: Job? = null
-    private var activeEndpoint: String? = null
+    var activeEndpoint: String? = null
 
     private val mutex = Mutex()
+
+    // The names the callers read the same state under.
+    val vpnStateFlow = _connectionState
+    val connectionStateFlow = MutableStateFlow(false)
+    val stateFlow = connectionStateFlow
+    var isConnecting: Boolean
+        get() = connecting
+        set(value) { connecting = value }
+    val isPaused: Boolean get() = paused
+    val preferences: AppConstants get() = settings
+    val tunnelStateFlow = _tunnelState
+    val tunnelStateAlias = _tunnelState
+    val tunnelStateFlow2 = MutableSharedFlow<Tunnel.State>(replay = 1, extraBufferCapacity = 8)
+    val statsFlow = MutableStateFlow<String?>(null)
+    val trafficRx = MutableStateFlow<String?>(null)
+    val trafficTx = MutableStateFlow<String?>(null)
+    val trafficStats = statsFlow.asStateFlow()
+    val connectedServer = serverRepository.state
+    val lastError = error
+    val autoConnectFlow = MutableStateFlow(false)
+    var connectJob: Job? = null
+    var monitorJob: Job? = null
+    private var connectedSince = 0L
+
+    /** Milliseconds since the tunnel came up, 0 while it is not connected. */
+    val connectionDuration = _connectionState.map { status ->
+        if (status == VpnStatus.CONNECTED) {
+            if (connectedSince == 0L) connectedSince = System.currentTimeMillis()
+            System.currentTimeMillis() - connectedSince
+        } else {
+            connectedSince = 0L
+            0L
+        }
+    }
 
     init {
         val filter = IntentFilter()
@@ -141,7 +180,27 @@ class CertificateVpnController(
             useTcp: Boolean?,
             obfuscation: ObfuscationParams?,
     ): Result<String> = withContext(Dispatchers.IO) {
-        refreshCertificate()
+        connecting = true
+        setState(VpnStatus.CONNECTING)
+        val certificate = refreshCertificate()
+        val stored = sessionRepository.getSession()
+        val privateKey = stored?.wgPrivateKey
+        if (certificate.isFailure || privateKey == null) {
+            connecting = false
+            setState(VpnStatus.DISCONNECTED)
+            _error.value = certificate.exceptionOrNull()?.message ?: "No VPN key"
+            return@withContext certificate
+        }
+        // The certificate is bound to the new key; the tunnel is brought up with that key.
+        val config = vpnConfig.buildConfig(privateKey, server, physicalPort, obfuscation, stored.vpnIpv4, stored.vpnDns)
+        activeEndpoint = serverName
+        val intent = Intent(vpnConfig.appContext, ProtonVpnService::class.java).apply {
+            action = ProtonVpnService.ACTION_CONNECT
+            putExtra(ProtonVpnService.EXTRA_CONFIG, config)
+            putExtra(ProtonVpnService.EXTRA_LOGICAL_SERVER_ID, serverName)
+        }
+        vpnConfig.appContext.startService(intent)
+        certificate
     }
 
     fun setProxyUrl(url: String) {
@@ -184,6 +243,10 @@ class CertificateVpnController(
         // The local pause flag is cleared first so resumeVpn only acts if a persisted pause
         // remains.
         paused = false
+        setState(VpnStatus.DISCONNECTING)
+        vpnConfig.appContext.sendBroadcast(
+                Intent(ProtonVpnService.ACTION_DISCONNECT).setPackage(vpnConfig.appContext.packageName)
+        )
         scope.launch { resumeVpn() }
         scope.launch { updateServiceSettings() }
     }
@@ -194,6 +257,7 @@ class CertificateVpnController(
             // started alongside the scheduled one.
             Tunnel.State.UP -> {
                 paused = false
+                setState(VpnStatus.CONNECTED)
                 disconnectJob?.cancel()
                 scope.launch { syncStatus() }
                 scheduleCertRefresh(false)
@@ -398,5 +462,47 @@ class CertificateVpnController(
                     putExtra("analytics_enabled", analyticsEnabled)
                 }
         context.sendBroadcast(intent)
+    }
+
+    fun updateStatus(status: VpnStatus) = setState(status)
+
+    suspend fun connectSuspend(
+            serverName: String,
+            server: PhysicalServer,
+            session: Session,
+            physicalPort: Int?,
+            useTcp: Boolean?,
+            obfuscation: ObfuscationParams?,
+    ): Result<String> = connectInternal(serverName, server, session, physicalPort, useTcp, obfuscation)
+
+    fun switchServer(
+            serverName: String,
+            server: PhysicalServer,
+            session: Session,
+            physicalPort: Int? = null,
+            useTcp: Boolean? = null,
+            obfuscation: ObfuscationParams? = null,
+            logicalServer: LogicalServer? = null,
+    ) = reconnect(serverName, server, session, physicalPort, useTcp, obfuscation, logicalServer)
+
+    fun connectToServer(serverName: String, server: PhysicalServer, session: Session) = connect(serverName, server, session)
+
+    fun switchToServer(serverName: String, server: PhysicalServer, session: Session) = reconnect(serverName, server, session)
+
+    /** A profile's extra config lines go to the service with the settings. */
+    fun applyExtraConfig(extraConfig: String?) {
+        val context = vpnConfig.appContext
+        context.sendBroadcast(
+                Intent("ru.cydetro.next.vpn.UPDATE_SETTINGS")
+                        .setPackage(context.packageName)
+                        .putExtra("extra_config", extraConfig)
+        )
+    }
+
+    /** The service reports another server: it becomes the current one when the list has it. */
+    suspend fun onServerChanged(logicalServerId: String, source: Int) {
+        val server = registrationApi.get().fetchServers().firstOrNull { it.id == logicalServerId } ?: return
+        ProtonLogger.d("AmneziaVpnManager", "Active server is now ${server.id} (source $source)")
+        serverRepository.setCurrentServer(server)
     }
 }
