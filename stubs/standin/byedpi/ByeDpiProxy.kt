@@ -26,6 +26,8 @@ class ByeDpiProxy {
     var args: String = ""
         private set
 
+    private val connections = java.util.Collections.synchronizedSet(HashSet<Socket>())
+
     val isRunning: Boolean get() = server?.isClosed == false
 
     /** Starts listening on 127.0.0.1:[port]; returns false when the arguments are rejected or the port is taken. */
@@ -33,20 +35,30 @@ class ByeDpiProxy {
     fun start(args: String, port: Int): Boolean {
         stop()
         if (!argsValid(args)) return false
-        val socket = try {
-            ServerSocket().apply {
-                reuseAddress = true
-                bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
+        // Connections of the previous run may hold the port for a moment after it stopped.
+        var socket: ServerSocket? = null
+        for (attempt in 1..40) {
+            socket = try {
+                ServerSocket().apply {
+                    reuseAddress = true
+                    bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
+                }
+            } catch (e: IOException) {
+                Thread.sleep(50)
+                null
             }
-        } catch (e: IOException) {
-            return false
+            if (socket != null) break
         }
+        if (socket == null) return false
         this.args = args
         server = socket
         thread(isDaemon = true, name = "byedpi-accept") {
             while (!socket.isClosed) {
                 val client = try { socket.accept() } catch (e: IOException) { break }
-                thread(isDaemon = true, name = "byedpi-conn") { serve(client) }
+                connections += client
+                thread(isDaemon = true, name = "byedpi-conn") {
+                    try { serve(client) } finally { connections -= client }
+                }
             }
         }
         return true
@@ -56,6 +68,11 @@ class ByeDpiProxy {
     fun stop() {
         server?.close()
         server = null
+        // The engine's connections end with it.
+        synchronized(connections) {
+            connections.forEach { try { it.close() } catch (e: IOException) { } }
+            connections.clear()
+        }
     }
 
     private fun serve(client: Socket) {
@@ -88,6 +105,7 @@ class ByeDpiProxy {
                     output.write(byteArrayOf(5, 5, 0, 1, 0, 0, 0, 0, 0, 0))
                     return
                 }
+                connections += upstream
                 upstream.use {
                     output.write(byteArrayOf(5, 0, 0, 1, 0, 0, 0, 0, 0, 0))
                     output.flush()
@@ -113,8 +131,19 @@ class ByeDpiProxy {
         // Options of the engine's command line (short forms); each may carry a value after it.
         private const val KNOWN_OPTIONS = "ipcIxgNUTbBALuyFaKHDsdoqfrtlmn"
 
-        fun argsValid(args: String): Boolean = args.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.all {
-            it.startsWith("-") && it.length >= 2 && (it[1] in KNOWN_OPTIONS || it.startsWith("--"))
+        /** Each option must be one the engine knows; a word without a dash is the value of the option before it. */
+        fun argsValid(args: String): Boolean {
+            var afterOption = false
+            for (token in args.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }) {
+                if (token.startsWith("-") && token.length >= 2) {
+                    if (!token.startsWith("--") && token[1] !in KNOWN_OPTIONS) return false
+                    afterOption = true
+                } else {
+                    if (!afterOption) return false
+                    afterOption = false
+                }
+            }
+            return true
         }
     }
 }
