@@ -89,7 +89,17 @@ def handwritten(name):
     return os.path.exists(p) and MARK not in open(p).read() or os.path.exists(os.path.join(OUT, name + '.kt'))
 
 
+KT_DECL = set()
+for _root in ('src/main/java', 'stubs'):
+    for _r, _, _fs in os.walk(_root):
+        for _f in _fs:
+            if _f.endswith('.kt'):
+                KT_DECL |= set(re.findall(r'^\s*(?:(?:public|internal|private|abstract|open|sealed|data|enum|final|inner|fun|annotation|value)\s+)*(?:class|object|interface)\s+(\w+)', open(os.path.join(_r, _f)).read(), re.M))
+
+
 def first_commit(name):
+    if name in KT_DECL:
+        return True
     return os.path.exists('src/main/java/unnamed/%s.java' % name) or os.path.exists('src/main/java/unnamed/%s.kt' % name)
 
 

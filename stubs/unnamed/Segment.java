@@ -1,15 +1,24 @@
+// Stand-in: kotlinx.coroutines' linked-list Segment (SemaphoreSegment as SemaphoreSegmentFactory builds it): id, previous segment, pointer count.
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): Segment, with the members its callers use; they return plain values. */
 public class Segment {
+    public long id;
+    public Segment prev;
+    public int pointers;
+
     public Segment() {
     }
-    public long id = 0L;
+
+    public Segment(long id, Segment prev, int pointers) {
+        this.id = id;
+        this.prev = prev;
+        this.pointers = pointers;
+    }
+
     public boolean isRemoved() {
         return false;
     }
+
     public void remove() {
-        
     }
 }
