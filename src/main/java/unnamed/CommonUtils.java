@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonUtils {
+    /** kotlinx.coroutines' NULL marker (a stored null) and DONE marker (a finished flow). */
+    public static final Object NULL_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+    public static final Object DONE_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.DONE;
+
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin's lazy(initializer). */
+    public static Lazy lazyOf(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
