@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.cydetro.next.data.network.AuthRepository;
 import ru.cydetro.next.data.network.ProtonAuthApi;
 import ru.cydetro.next.data.network.SessionManager;
 import ru.cydetro.next.utils.crypto.CryptoWrapper;

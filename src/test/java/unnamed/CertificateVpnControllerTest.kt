@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import ru.cydetro.next.data.network.AuthRepository
 import ru.cydetro.next.data.network.ProtonAuthApi
 import ru.cydetro.next.data.network.ProtonVpnApi
 import ru.cydetro.next.data.network.SessionManager
