@@ -120,7 +120,7 @@ class ConnectionStateCollector : FlowCollector<Any?> {
                 } else {
                     val coroutineScope = this.scope as CoroutineScope
                     val result = this.action as CompletableDeferred<Any?>
-                    val state = ComposeHelpers.wrapNullable(value)
+                    val state = MutableStateFlow(value)
                     // Fails when the scope has no Job
                     coroutineScope.coroutineContext.job
                     result.complete(ReadOnlyStateView(state))
