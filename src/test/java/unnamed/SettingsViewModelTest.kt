@@ -32,7 +32,7 @@ class SettingsViewModelTest {
         first.setServerLoadDisplayMode(LogLevel.PERCENT)
         first.setApiProxy("proxy.test", 3128, "http", "user", "secret")
         first.setAwgInt(0, 5)
-        settled(first) { it.awgJc == 5 && it.apiProxyPort == 3128 }
+        settled(first) { it.awgJc == 5 && it.apiProxyPassword == "secret" && it.serverLoadDisplayMode == LogLevel.PERCENT }
 
         // A new view model (the activity recreated) reads the same values from the store.
         val second = SettingsViewModel(context, SettingsRepositoryImpl(context))
