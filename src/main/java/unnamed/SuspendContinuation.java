@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the resumed result and the label between suspensions of delegate.execute.
+ * Holds the resumed result and the label between suspensions of delegate.remove.
  */
 public final class SuspendContinuation extends p50 {
    public Object result;
@@ -17,8 +17,8 @@ public final class SuspendContinuation extends p50 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       int current = this.label;
-      // Sets the top bit of label before re-entering execute. The lower bits keep the step.
+      // Sets the top bit of label before re-entering remove. The lower bits keep the step.
       this.label = current | Integer.MIN_VALUE;
-      return this.delegate.execute(null, this);
+      return this.delegate.remove(null, this);
    }
 }
