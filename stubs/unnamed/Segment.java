@@ -2,13 +2,23 @@
 package unnamed;
 
 public class Segment {
-    public final long id;
+    public long id;
     public Segment prev;
     public int pointers;
+
+    public Segment() {
+    }
 
     public Segment(long id, Segment prev, int pointers) {
         this.id = id;
         this.prev = prev;
         this.pointers = pointers;
+    }
+
+    public boolean isRemoved() {
+        return false;
+    }
+
+    public void remove() {
     }
 }
