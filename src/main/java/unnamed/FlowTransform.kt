@@ -14,7 +14,7 @@ class FlowTransform(
 ) : CoroutineLambda(arity, completion), TernaryAction {
 
     var label = 0
-    var collector: FlowCollector2<Any?>? = null
+    var collector: FlowCollector2? = null
     var args: Array<Any?>? = null
 
     /**
@@ -23,7 +23,7 @@ class FlowTransform(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val unit = NebulaShellBridge.NO_OP
-        val flowCollector = p1 as FlowCollector2<Any?>?
+        val flowCollector = p1 as FlowCollector2?
         val values = p2 as Array<Any?>?
         val completion = p3 as CoroutineContinuation
         return when (kind) {
@@ -90,8 +90,8 @@ class FlowTransform(
                         args[49] as Boolean,
                         args[50] as Boolean,
                         args[51] as String,
-                        args[47] as SettingsChoice,
-                        args[48] as SettingsPreset,
+                        args[47] as AppTheme,
+                        args[48] as LogLevel,
                         args[52] as String,
                         args[61] as Boolean,
                         args[62] as Boolean,
@@ -126,6 +126,7 @@ class FlowTransform(
                         args[37] as Boolean,
                         args[38] as Boolean,
                         args[39] as Boolean,
+                        0, 0,
                     )
                     // These are cleared before emit, so a suspended emit does not keep the array
                     // or collector reachable.
