@@ -42,7 +42,8 @@ class FlowTransform(
         }
     }
 
-    override fun invokeSuspend(r: Result<Any?>): Any? { val result = r.raw
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.raw
         var outcome: Any? = NebulaShellBridge.NO_OP
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
