@@ -14,7 +14,7 @@ import javax.inject.Provider
 import org.amnezia.awg.backend.Tunnel
 import ru.cydetro.next.utils.ProtonLogger
 
-class AppProxySelector(private val vpnStateProvider: Provider<VpnManager>, private val settingsProvider: Provider<AppConstants>, private val context: Context) : ProxySelector() {
+class AppProxySelector(private val vpnStateProvider: Provider<CertificateVpnController>, private val settingsProvider: Provider<AppConstants>, private val context: Context) : ProxySelector() {
 
 
     override fun select(uri: URI?): List<Proxy> {
