@@ -36,7 +36,7 @@ import ru.cydetro.next.utils.crypto.SrpHasher;
  * com.sun.net.httpserver), JSON in and out, state kept from the requests.
  *
  * Done here: SRP-6a login (auth/v4/info, auth/v4: checks the client proof, answers its own),
- * two-factor codes (TOTP, auth/v4/2fa), token refresh (auth/v4/refresh; an expired access token
+ * human verification (captcha page and its tokens), two-factor codes (TOTP, auth/v4/2fa), token refresh (auth/v4/refresh; an expired access token
  * gets 401 everywhere), logout, the user (core/v4/users), DoH JSON answers (dns-query) and the
  * caller's IP/location (ip). Accounts are on the free tier (0).
  *
@@ -117,6 +117,8 @@ public final class ApiStandInServer {
         public final BigInteger verifier;
         public final String totpSecret;
         public volatile int tier;
+        /** When set, sign-in first needs a passed human verification (captcha). */
+        public volatile boolean humanVerification;
 
         Account(String username, String userId, byte[] salt, BigInteger verifier, String totpSecret) {
             this.username = username;
@@ -154,6 +156,8 @@ public final class ApiStandInServer {
 
     private final Map<String, Map<String, Handler>> routes = new ConcurrentHashMap<>();
     private final Map<String, PendingSrp> pendingSrp = new ConcurrentHashMap<>();
+    /** Verification tokens handed out by the captcha page, each good for one sign-in. */
+    private final Map<String, Boolean> captchaTokens = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final String signedModulus;
     private HttpServer server;
@@ -185,6 +189,8 @@ public final class ApiStandInServer {
         route("GET", "/core/v4/users", this::user);
         route("GET", "/dns-query", this::dnsQuery);
         route("GET", "/ip", this::ipLocation);
+        route("GET", "/captcha", this::captchaPage);
+        route("POST", "/captcha/verify", this::captchaVerify);
         // Routes of the other areas (server list and loads, cities, certificate, VPN info,
         // updates): each area installs its own from its stand-in class here, one line each,
         // for example OtherRoutes.install(this).
@@ -337,6 +343,12 @@ public final class ApiStandInServer {
             return Reply.error(422, 8002, "Incorrect login credentials. Please try again.");
         }
         Account account = pending.account;
+        if (account.humanVerification) {
+            String captcha = request.header("x-captcha-token");
+            if (captcha == null || captchaTokens.remove(captcha) == null) {
+                return Reply.error(422, 9001, baseUrl() + "captcha");
+            }
+        }
         Session s = new Session(token(12), account);
         s.scope = account.totpSecret != null ? "twofactor" : "full";
         issueTokens(s);
@@ -400,6 +412,20 @@ public final class ApiStandInServer {
     private Reply ipLocation(Request request) throws JSONException {
         String ip = request.exchange.getRemoteAddress().getAddress().getHostAddress();
         return Reply.json(200, new JSONObject().put("ip", ip).put("country", "ZZ").put("countryName", "Loopback"));
+    }
+
+    /** The verification page: its button asks for a token and hands it to the app's bridge. */
+    private Reply captchaPage(Request request) {
+        String html = "<html><body><button id=\"verify\" onclick=\"fetch('/captcha/verify',{method:'POST'})"
+                + ".then(r=>r.json()).then(j=>window.AndroidInterface.dispatch(JSON.stringify("
+                + "{type:'HUMAN_VERIFICATION_SUCCESS',payload:{token:j.token}})))\">I am human</button></body></html>";
+        return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html");
+    }
+
+    private Reply captchaVerify(Request request) throws JSONException {
+        String t = token(16);
+        captchaTokens.put(t, Boolean.TRUE);
+        return Reply.json(200, new JSONObject().put("token", t));
     }
 
     private void issueTokens(Session s) {

@@ -113,4 +113,17 @@ class AuthFlowTest {
         assertEquals("Invalid server proof", (result as LoginErrorState).message)
         assertNull(dao.row)
     }
+
+    @Test
+    fun humanVerificationTokenLetsSignInThrough() = runBlocking {
+        server.addAccount("carol", "pw", null).humanVerification = true
+        val captcha = repository.login("carol", "pw") as unnamed.CaptchaState
+        assertEquals(server.baseUrl() + "captcha", captcha.url)
+        val token = OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl() + "captcha/verify")
+            .post(okhttp3.RequestBody.create(null, ByteArray(0))).build()).execute()
+            .use { org.json.JSONObject(it.body.string()).getString("token") }
+        assertTrue(repository.login("carol", "pw", token) is LoginSuccessState)
+        // A token is good for one sign-in only.
+        assertTrue(repository.login("carol", "pw", token) is unnamed.CaptchaState)
+    }
 }
