@@ -20,7 +20,7 @@ class LoginViewModel(
     val accountSource: SessionRepository,
     val byeDpiManager: ByeDpiManager,
     val strategyTester: ByeDpiStrategyTester,
-    val vpnRepository: VpnController
+    val vpnRepository: CertificateVpnController
 ) : ViewModel() {
 
     var isRestrictedFlag = false
@@ -129,7 +129,7 @@ class LoginViewModel(
         ProtonLogger.d("AuthRepository", "Cancelling pending auth operations")
         // The cancelled job is replaced so later operations do not start on a cancelled one.
         repository.pendingJob.cancel(null)
-        repository.pendingJob = d22.f()
+        repository.pendingJob = kotlinx.coroutines.Job()
         repository.clear()
     }
 }

@@ -61,7 +61,7 @@ public final class NetworkClientFactory implements ValueProvider {
         try {
             switch (this.kind) {
                 case 0:
-                    return new LoginViewModel((Context) this.contextProvider.get(), (AuthRepository) this.appSettingsProvider.get(), (AppConstants) this.scopeProvider.get(), (SessionRepository) this.statusProvider.get(), (ByeDpiManager) this.byeDpiProvider.get(), (ByeDpiStrategyTester) this.strategyTesterProvider.get(), (VpnController) this.clientConfigProvider.get());
+                    return new LoginViewModel((Context) this.contextProvider.get(), (AuthRepository) this.appSettingsProvider.get(), (AppConstants) this.scopeProvider.get(), (SessionRepository) this.statusProvider.get(), (ByeDpiManager) this.byeDpiProvider.get(), (ByeDpiStrategyTester) this.strategyTesterProvider.get(), (CertificateVpnController) this.clientConfigProvider.get());
                 case 1:
                     Context appContext = (Context) this.contextProvider.get();
                     // These two stay providers rather than resolved values, so the interceptor,
