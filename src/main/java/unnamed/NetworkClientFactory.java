@@ -35,7 +35,7 @@ import ru.cydetro.next.data.network.byedpi.ByeDpiStrategyTester;
  */
 public final class NetworkClientFactory implements ValueProvider {
     public final int kind;
-    public final ValueProvider contextProvider;
+    public final javax.inject.Provider contextProvider;
     public final ValueProvider appSettingsProvider;
     public final ValueProvider scopeProvider;
     public final ValueProvider statusProvider;
