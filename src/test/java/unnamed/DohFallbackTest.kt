@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import java.net.UnknownHostException
 import javax.inject.Provider
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import okhttp3.Dns
 import okhttp3.OkHttpClient
@@ -29,21 +28,10 @@ class DohFallbackTest {
     private val settings = AppConstants(context)
     private val store = DohFallbackStore()
 
-    /** The VPN controller with its tunnel down (only its state is read here). */
-    private fun tunnelDown(): CertificateVpnController {
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        val vpn = unsafe.allocateInstance(CertificateVpnController::class.java) as CertificateVpnController
-        val state = MutableStateFlow(Tunnel.State.DOWN)
-        for (name in listOf("_tunnelState", "tunnelState")) {
-            CertificateVpnController::class.java.getDeclaredField(name).apply { isAccessible = true }.set(vpn, state)
-        }
-        return vpn
-    }
-
     private fun client(dohEnabled: Boolean): OkHttpClient {
         settings.preferences.edit().putBoolean("api_bypass_enabled", dohEnabled).putString("api_bypass_strategy", "netlify").commit()
         val dohClient = DohClient(Json { ignoreUnknownKeys = true }).apply { providers = listOf(server.baseUrl() + "dns-query") }
-        val vpn = tunnelDown()
+        val vpn = vpnControllerWithTunnel(Tunnel.State.DOWN)
         val unreachableDoh = Dns { throw UnknownHostException("DoH unreachable") }
         return OkHttpClient.Builder()
             .addInterceptor(DohFallbackInterceptor(dohClient, DatabaseModule.provideDatabase(context).sessionDao(), store, settings))

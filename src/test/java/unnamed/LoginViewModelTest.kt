@@ -38,9 +38,8 @@ class LoginViewModelTest {
             .build().create(ProtonAuthApi::class.java)
         val repository = AuthRepository(api, CryptoWrapper(), SessionManager(dao, Provider { api }))
         val byeDpi = ByeDpiManager(settings, null, null)
-        // The login path never touches the VPN controller; an empty instance stands in its place.
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        val vpn = unsafe.allocateInstance(CertificateVpnController::class.java) as CertificateVpnController
+        // The login path never touches the VPN controller.
+        val vpn = vpnControllerWithTunnel(org.amnezia.awg.backend.Tunnel.State.DOWN)
         return LoginViewModel(context, repository, settings, SessionRepository(context), byeDpi, ByeDpiStrategyTester(context, byeDpi, settings), vpn)
     }
 

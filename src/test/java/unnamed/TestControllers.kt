@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.amnezia.awg.backend.Tunnel
+
+/** A VPN controller holding only a tunnel state, for code that reads nothing else of it. */
+fun vpnControllerWithTunnel(state: Tunnel.State): CertificateVpnController {
+    val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+    val vpn = unsafe.allocateInstance(CertificateVpnController::class.java) as CertificateVpnController
+    val flow = MutableStateFlow(state)
+    for (name in listOf("_tunnelState", "tunnelState")) {
+        CertificateVpnController::class.java.getDeclaredField(name).apply { isAccessible = true }.set(vpn, flow)
+    }
+    return vpn
+}
