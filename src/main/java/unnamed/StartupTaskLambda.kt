@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassificationManager
 import java.io.IOException
 import java.util.Objects
 
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ internal class StartupTaskLambda(private val kind : Int, val target : Any?) : su
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested
                 // only when the check returns nonzero, meaning not granted.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    val checkPermissionCompat = ComposeUiHelpers.checkPermissionCompat(mainActivity, "android.permission.POST_NOTIFICATIONS")
+                    val checkPermissionCompat = ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS")
                     if (checkPermissionCompat != 0) {
                         mainActivity.launcher.launch("android.permission.POST_NOTIFICATIONS")
                     }
@@ -50,7 +51,7 @@ internal class StartupTaskLambda(private val kind : Int, val target : Any?) : su
                 return Unit
             }
             3 -> {
-                val syncOwner = target as SyncOwner
+                val syncOwner = target as OtaUpdateViewModel
                 syncOwner.viewModelScope.launch(
                     block = FlowCollectLambda(kind = 1, owner = syncOwner)
                 )
@@ -108,7 +109,7 @@ internal class StartupTaskLambda(private val kind : Int, val target : Any?) : su
                     // Any failure while listing publishes an empty list instead of propagating.
                     emptyList()
                 }
-                state.updateState(null, result)
+                state.value = result
                 return Unit
             }
             7 -> {
