@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment component (the app shows no fragments; Hilt's builder interface asks for it). */
+public interface FragmentGraph extends dagger.hilt.android.components.FragmentComponent {
+}
