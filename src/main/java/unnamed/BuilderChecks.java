@@ -5,7 +5,7 @@ public final class BuilderChecks {
     private BuilderChecks() {
     }
 
-    public static void checkRequired(Class<?> type, Object value) {
+    public static <T> void checkRequired(Class<T> type, T value) {
         dagger.internal.Preconditions.checkBuilderRequirement(value, type);
     }
 }
