@@ -216,7 +216,7 @@ public final class AppComponent extends ComponentBase {
    * own onCreate. The worker factory maps each injected worker's class name to its assisted factory.
    */
   public final void injectProtonNextApp(ProtonNextApp instance) {
-    instance.vpnRepository = (ServerRepository) vpnRepositoryProvider.get();
+    instance.vpnRepository = (VpnRepository) vpnRepositoryProvider.get();
     instance.otaUpdateManager = (OtaUpdateManager) updateRepositoryProvider.get();
     Map<String, javax.inject.Provider<AssistedFactoryBase>> workerFactories = new HashMap<>();
     workerFactories.put(SessionRefreshWorker.class.getName(), sessionRefreshWorkerFactoryProvider);

@@ -31,9 +31,9 @@ internal class StartupTaskLambda(private val kind : Int, val target : Any?) : su
                 val config = (target as CertificateVpnController).vpnConfig
                 // setPackage limits the broadcast to receivers in this app's own package.
                 val intent = Intent("ru.cydetro.next.vpn.DISCONNECT").apply {
-                    setPackage(config.context.packageName)
+                    setPackage(config.appContext.packageName)
                 }
-                config.context.sendBroadcast(intent)
+                config.appContext.sendBroadcast(intent)
                 return Unit
             }
             1 -> (target as RetryJob).retry()

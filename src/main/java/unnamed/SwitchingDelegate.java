@@ -72,9 +72,9 @@ public final class SwitchingDelegate implements ValueProvider {
             case 13:
                 return new AppConstants((Context) dependency.get());
             case 15:
-                return new VpnConfigRepository((Context) dependency.get());
+                return new VpnConfigRepository((Context) dependency.get(), new AppConstants((Context) dependency.get()));
             case 16:
-                return new SettingsStore((Context) dependency.get());
+                return new SettingsStore(new AppConstants((Context) dependency.get()));
             default:
                 throw new AssertionError(id);
         }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.StartupTaskLambda;
 import unnamed.StringUtils;
 import unnamed.UpdateCheckJob;
-import unnamed.ServerRepository;
+import unnamed.VpnRepository;
 import unnamed.VpnRepositoryTask;
 import unnamed.WorkConfigurationProvider;
 
@@ -37,7 +37,7 @@ public final class ProtonNextApp
         extends HiltApplicationBase
         implements WorkConfigurationProvider {
 
-    public ServerRepository vpnRepository;
+    public VpnRepository vpnRepository;
     public OtaUpdateManager otaUpdateManager;
     public InjectingWorkerFactory hiltWorkerFactory;
     public SessionRepository networkMonitor;
@@ -109,7 +109,7 @@ public final class ProtonNextApp
         if (!isMainProcess) {
             return;
         }
-        ServerRepository vpnRepository = this.vpnRepository;
+        VpnRepository vpnRepository = this.vpnRepository;
         if (vpnRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vpnRepository");
             throw null;
@@ -143,7 +143,7 @@ public final class ProtonNextApp
             // Android calls onTerminate only in emulated processes, so this cleanup cannot be
             // relied on at real shutdown.
             if (Intrinsics.areEqual(this.getPackageName(), Application.getProcessName())) {
-                ServerRepository vpnRepository = this.vpnRepository;
+                VpnRepository vpnRepository = this.vpnRepository;
                 if (vpnRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("vpnRepository");
                     throw null;
