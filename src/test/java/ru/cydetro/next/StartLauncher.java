@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import ru.cydetro.next.data.network.NetworkConstants;
+import standin.server.ApiStandInServer;
+import unnamed.AppConstants;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The program's start on the host (README: {@code mvn -B -q test -Dtest=StartLauncher
  * -Dsurefire.failIfNoSpecifiedTests=false}): Robolectric creates the application the manifest names
- * (ProtonNextApp, whose onCreate runs), then MainActivity is created, started and resumed, and the
+ * (ProtonNextApp, whose onCreate runs); the stand-in API server starts on a loopback port and the
+ * API base URL setting points at it; then MainActivity is created, started and resumed, and the
  * texts of its view tree are printed, one per line, indented by depth. Not part of the test run
  * (the name matches none of surefire's test patterns).
  */
@@ -29,14 +34,22 @@ public class StartLauncher {
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName());
-        Class<? extends Activity> main = Class.forName("ru.cydetro.next.MainActivity").asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
-        ShadowLooper.idleMainLooper();
-        Activity activity = controller.get();
-        Object state = activity instanceof LifecycleOwner ? ((LifecycleOwner) activity).getLifecycle().getCurrentState() : "?";
-        System.out.println("activity: " + activity.getClass().getName() + " " + state);
-        System.out.println("screen:");
-        print(activity.getWindow().getDecorView(), 1);
+        ApiStandInServer server = new ApiStandInServer().start(0);
+        new AppConstants(application).preferences.edit()
+                .putString(NetworkConstants.API_BASE_URL_KEY, server.baseUrl()).commit();
+        System.out.println("stand-in server: " + server.baseUrl());
+        try {
+            Class<? extends Activity> main = Class.forName("ru.cydetro.next.MainActivity").asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+            ShadowLooper.idleMainLooper();
+            Activity activity = controller.get();
+            Object state = activity instanceof LifecycleOwner ? ((LifecycleOwner) activity).getLifecycle().getCurrentState() : "?";
+            System.out.println("activity: " + activity.getClass().getName() + " " + state);
+            System.out.println("screen:");
+            print(activity.getWindow().getDecorView(), 1);
+        } finally {
+            server.stop();
+        }
     }
 
     private static void print(View view, int depth) {
