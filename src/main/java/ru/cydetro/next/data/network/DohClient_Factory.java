@@ -1,6 +1,6 @@
 package ru.cydetro.next.data.network;
 
-import unnamed.rc1;
+import kotlinx.serialization.json.Json;
 import unnamed.ti2;
 
 public final class DohClient_Factory implements ti2 {
@@ -13,14 +13,14 @@ public final class DohClient_Factory implements ti2 {
   @Override
   public DohClient get() {
     // Every get() resolves the JSON provider again and builds a new DohClient.
-    return newInstance((rc1) jsonProvider.get());
+    return newInstance((Json) jsonProvider.get());
   }
 
   public static DohClient_Factory create(ti2 jsonProvider) {
     return new DohClient_Factory(jsonProvider);
   }
 
-  public static DohClient newInstance(rc1 json) {
+  public static DohClient newInstance(Json json) {
     return new DohClient(json);
   }
 }
