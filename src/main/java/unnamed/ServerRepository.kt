@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -18,7 +22,7 @@ import ru.cydetro.next.data.network.LogicalServer
 import ru.cydetro.next.data.network.ProtonVpnApi
 import ru.cydetro.next.utils.ProtonLogger
 
-class ServerRepository(
+open class ServerRepository(
     val api: ProtonVpnApi,
     val database: AppDatabase,
     val serverStore: ServerStore,
@@ -29,11 +33,11 @@ class ServerRepository(
     val settings: AppSettings,
     val translationCache: CityTranslationCache,
     val scopeProvider: DispatcherProvider,
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
 
-    var updateJob: tf3? = null
-    var refreshJob: tf3? = null
+    var updateJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     val fetchMutex = Mutex()
     val forceRefreshPending = AtomicBoolean(false)
@@ -43,7 +47,7 @@ class ServerRepository(
     val isFetching = isFetchingState.asStateFlow()
 
     companion object {
-        val EMPTY_STATE = lazy(ConverterFunction(29))
+        val EMPTY_STATE by lazy { ServerMapper.json }
 
         // Priority is an exact server id, then the least-loaded server in the city and country,
         // then in the country, then in the whole list. Returns null only when the list is empty.
@@ -114,12 +118,12 @@ class ServerRepository(
     }
 
     fun serversFlow(): Flow<List<LogicalServer>> {
-        val servers = xw.A(serverStore.db, arrayOf("servers"), QueryBlock(27))
+        val servers = createFlow(serverStore.db, false, arrayOf("servers"), QueryBlock(27))
         return MappedFlow(10, servers, this).flowOn(scopeProvider.io)
     }
 
     suspend fun fetchCountryTranslations(lang: String, token: String) =
-        withContext(scopeProvider.io, CoroutineTask(lang, this, token, null, 21))
+        withContext(scopeProvider.io, ServerUpdateTask(0, null, this, lang, token, true))
 
     suspend fun fetchTranslations(lang: String, token: String, attempt: Int, direct: Boolean) =
         withContext(scopeProvider.io, ServerUpdateTask(attempt, null, this, lang, token, direct))
@@ -128,7 +132,7 @@ class ServerRepository(
         try {
             val lang = Locale.getDefault().toLanguageTag()
             val now = System.currentTimeMillis()
-            val lastUpdate: Long? = yw.N(dispatchers.db, true, false, LanguageQuery(lang, 3))
+            val lastUpdate: Long? = performSuspending(dispatchers.db, true, false, LanguageQuery(lang, 3))
             // With no stored update time, the time counts as 0, so the first run is always treated
             // as stale.
             val lastUpdateTime = lastUpdate ?: 0L
@@ -136,7 +140,7 @@ class ServerRepository(
             val isStale = now - lastUpdateTime > 86400000L
             if (!isStale) {
                 // Fresh metadata with no cached rows still triggers a fetch.
-                val cachedCount: Int = yw.N(dispatchers.db, true, false, LanguageQuery(lang, 4))
+                val cachedCount: Int = performSuspending(dispatchers.db, true, false, LanguageQuery(lang, 4))
                 if (cachedCount > 0) {
                     ProtonLogger.d("VpnRepository", "City translations for $lang are fresh, skipping fetch")
                     return
@@ -157,10 +161,10 @@ class ServerRepository(
             if (translations.isEmpty()) {
                 return
             }
-            yw.M(dispatchers.db, DaoTransactionTask(dispatchers, lang, translations, null, 1))
+            performInTransactionSuspending(dispatchers.db, DaoTransactionTask(dispatchers, lang, translations, null, 1))
             // The update time is the one taken before the request, and it is saved only after the
             // rows.
-            yw.N(dispatchers.db, false, true, DaoCall(12, dispatchers, CityTranslationMeta(lang, now)))
+            performSuspending(dispatchers.db, false, true, DaoCall(12, dispatchers, CityTranslationMeta(lang, now)))
             // The cache is cleared after saving so later lookups read the new rows.
             translationCache.cache.clear()
             ProtonLogger.i("VpnRepository", "Saved ${translations.size} city translations for $lang")

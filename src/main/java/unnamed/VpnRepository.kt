@@ -1,15 +1,32 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import ru.cydetro.next.data.local.AppDatabase
 import ru.cydetro.next.data.network.CreateCertificateRequest
 import ru.cydetro.next.data.network.CreateCertificateResponse
 import ru.cydetro.next.data.network.LogicalServer
 import ru.cydetro.next.data.network.ProtonVpnApi
 
 /**
- * The VPN API side that the connection uses: certificate registration and the stored server list.
- * (ServerRepository holds the list's fetching and caching.)
+ * The server repository under the name the start, the component and the connection use; adds the
+ * certificate registration and the stored list that the connection reads.
  */
-class VpnRepository(val api: ProtonVpnApi, private val serversDao: ServersDao) {
+class VpnRepository(
+    api: ProtonVpnApi,
+    database: AppDatabase,
+    serverStore: ServerStore,
+    serverDao: ServerCache,
+    translationDao: ServerDao,
+    dispatchers: CityTranslationDao,
+    preferences: AppPreferences,
+    settings: AppSettings,
+    translationCache: CityTranslationCache,
+    scopeProvider: DispatcherProvider,
+    scope: CoroutineScope,
+) : ServerRepository(
+    api, database, serverStore, serverDao, translationDao, dispatchers, preferences, settings, translationCache,
+    scopeProvider, scope,
+) {
 
     /** Registers the public key; the reply carries the certificate and the tunnel addresses. */
     suspend fun register(uid: String, token: String, publicKeyPem: String): Result<CreateCertificateResponse> =
@@ -26,5 +43,5 @@ class VpnRepository(val api: ProtonVpnApi, private val serversDao: ServersDao) {
         }
 
     /** The servers stored by the last list refresh. */
-    suspend fun fetchServers(): List<LogicalServer> = serversDao.loadAll().map { ServerMapper.toLogical(it) }
+    suspend fun fetchServers(): List<LogicalServer> = serverStore.loadAll().map { ServerMapper.toLogical(it) }
 }

@@ -93,7 +93,9 @@ class CertificateVpnControllerTest {
         settings.save(AppConstants.STRING_KEY_17, server.vpn.peerPort().toString())
         val current = CurrentServer()
         val controller = CertificateVpnController(
-            app, settings, Provider { VpnRepository(vpnApi, db.serverDao()) }, db.sessionDao(), current,
+            app, settings, Provider { VpnRepository(vpnApi, db, db.serverDao(), db.sessionDao(), db.serversCacheDao(),
+                db.cityTranslationDao(), settings, settings, CityTranslationCache(db.cityTranslationDao()), DispatcherProvider(), scope) },
+            db.sessionDao(), current,
             VpnConfigRepository(app, settings), CryptoWrapper(), null, NextVpnManager(OkHttpClient()),
             SettingsStore(settings), null, scope,
         )

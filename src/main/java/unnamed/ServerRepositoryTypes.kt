@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import ru.cydetro.next.data.network.LogicalServer
+
+/** The stores ServerRepository is built from, under its names. */
+typealias ServerStore = ServersDao
+typealias ServerCache = ServiceAccess
+typealias AppPreferences = AppConstants
+typealias AppSettings = AppConstants
+
+/** Where the repository's database and network work runs. */
+class DispatcherProvider(val io: CoroutineDispatcher = Dispatchers.IO)
+
+/** What to connect to: an exact server, or the least loaded one in a city and country, or a country. */
+data class ServerSelection(val serverId: String? = null, val country: String? = null, val city: String? = null)
+
+/** A server list to store in one go. */
+class ServerUpdate(val servers: List<RawServer>)
+
+/** Room's transaction under its shortened name. */
+object cp2 {
+    suspend fun <R> N(block: suspend () -> R, db: RoomDatabase): R = db.withTransaction(block)
+}
+
+/** ServerRepository.saveServers: replaces the stored servers (kind 7). */
+class TransactionTask(
+    private val database: ru.cydetro.next.data.local.AppDatabase,
+    private val update: ServerUpdate,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val dao = database.serverDao()
+        dao.deleteAll()
+        dao.upsertAll(update.servers)
+    }
+}
+
+/** Queries run on a connection: 4 the recent connections, 27 the stored servers. */
+class QueryBlock(private val kind: Int) : (SQLiteConnection) -> Any {
+    override fun invoke(connection: SQLiteConnection): Any = when (kind) {
+        4 -> RecentConnectionDao.readRecent(connection, Int.MAX_VALUE)
+        else -> ServersDao.readAll(connection)
+    }
+}
+
+/** City translation queries for a language: 3 when they were last saved, 4 how many there are. */
+class LanguageQuery<R>(private val language: String, private val kind: Int) : (SQLiteConnection) -> R {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(connection: SQLiteConnection): R {
+        val sql = if (kind == 3) "SELECT updatedAt FROM city_cache WHERE language = ?"
+        else "SELECT COUNT(*) FROM city_translations WHERE language = ?"
+        val statement = connection.prepare(sql)
+        try {
+            statement.bindText(1, language)
+            val value: Any? = if (!statement.step() || statement.isNull(0)) {
+                if (kind == 3) null else 0
+            } else if (kind == 3) {
+                statement.getLong(0)
+            } else {
+                statement.getLong(0).toInt()
+            }
+            return value as R
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** Replaces a language's city translations (kind 1). */
+class DaoTransactionTask(
+    private val dao: CityTranslationDao,
+    private val language: String,
+    private val translations: List<CityTranslationEntity>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = dao.replaceAll(language, translations)
+}
+
+/** Writes a language's translation time (kind 12). */
+class DaoCall(private val kind: Int, private val dao: CityTranslationDao, private val meta: CityTranslationMeta) :
+    (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        val statement = connection.prepare("INSERT OR REPLACE INTO `city_cache` (`language`,`updatedAt`) VALUES (?,?)")
+        try {
+            statement.bindText(1, meta.language)
+            statement.bindLong(2, meta.updatedAt)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** City names in the device's language, read once per language from the stored translations. */
+class CityTranslationCache(private val dao: CityTranslationDao) {
+    val cache = java.util.concurrent.ConcurrentHashMap<String, Map<Pair<String, String>, String>>()
+
+    suspend fun localize(country: String?, city: String?): String? {
+        if (country == null || city == null) return city
+        val language = java.util.Locale.getDefault().toLanguageTag()
+        val translations = cache[language] ?: dao.getTranslations(language).also { cache[language] = it }
+        return translations[country to city] ?: city
+    }
+}
+
+/** The servers as the lists show them (kind 10): only those of the user's tier and below, city names localized. */
+class MappedFlow(
+    private val kind: Int,
+    private val upstream: kotlinx.coroutines.flow.Flow<Any>,
+    private val repository: ServerRepository,
+) : kotlinx.coroutines.flow.Flow<List<LogicalServer>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<LogicalServer>>) {
+        upstream.collect { rows ->
+            @Suppress("UNCHECKED_CAST")
+            val servers = rows as List<RawServer>
+            // With no session maxTier is 0, so only tier 0 servers pass.
+            val maxTier = repository.serverDao.getSession()?.userTier ?: 0
+            val filtered = servers.map { ServerMapper.toLogical(it) }.filter { it.tier <= maxTier }
+            for (server in filtered) {
+                server.localizedCity = repository.translationCache.localize(server.exitCountry, server.city)
+            }
+            collector.emit(filtered)
+        }
+    }
+}
