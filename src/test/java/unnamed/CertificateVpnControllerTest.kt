@@ -31,6 +31,7 @@ import ru.cydetro.next.data.network.SessionManager
 import ru.cydetro.next.utils.crypto.CryptoWrapper
 import ru.cydetro.next.vpn.NextVpnManager
 import ru.cydetro.next.vpn.ProtonVpnService
+import ru.cydetro.next.ui.widget.VpnWidgetProvider
 import standin.server.ApiStandInServer
 
 /** Connecting through the controller: certificate from the API, config from the settings, tunnel up, traffic, disconnect. */
@@ -80,32 +81,38 @@ class CertificateVpnControllerTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    @Test
-    fun connectsToChosenServerCountsTrafficAndDisconnects() = runBlocking {
+    private lateinit var settings: AppConstants
+    private lateinit var repository: VpnRepository
+    private val current = CurrentServer()
+
+    private suspend fun signedInController(): CertificateVpnController {
         server.addAccount("alice", "pw", null)
         val authApi = retrofit(ProtonAuthApi::class.java)
         AuthRepository(authApi, CryptoWrapper(), SessionManager(db.sessionDao(), Provider { authApi })).login("alice", "pw")
-        val session = db.sessionDao().getSession()!!
-        val vpnApi = retrofit(ProtonVpnApi::class.java)
-        val target = vpnApi.getServers("Bearer " + session.accessToken, 0, null).body()!!.logicalServers.first { it.id == "l-nl-1" }
-
-        val settings = AppConstants(app)
+        settings = AppConstants(app)
         settings.save(AppConstants.STRING_KEY_17, server.vpn.peerPort().toString())
-        val current = CurrentServer()
+        repository = VpnRepository(retrofit(ProtonVpnApi::class.java), db, db.serverDao(), db.sessionDao(), db.serversCacheDao(),
+            db.cityTranslationDao(), settings, settings, CityTranslationCache(db.cityTranslationDao()), DispatcherProvider(), scope)
         val controller = CertificateVpnController(
-            app, settings, Provider { VpnRepository(vpnApi, db, db.serverDao(), db.sessionDao(), db.serversCacheDao(),
-                db.cityTranslationDao(), settings, settings, CityTranslationCache(db.cityTranslationDao()), DispatcherProvider(), scope) },
-            db.sessionDao(), current,
-            VpnConfigRepository(app, settings), CryptoWrapper(), null, NextVpnManager(OkHttpClient()),
-            SettingsStore(settings), null, scope,
+            app, settings, Provider { repository }, db.sessionDao(), current, VpnConfigRepository(app, settings),
+            CryptoWrapper(), null, NextVpnManager(OkHttpClient()), SettingsStore(settings), null, scope,
         )
         runStartedServices() // the state query the controller sends at its start
+        return controller
+    }
+
+    @Test
+    fun connectsToChosenServerCountsTrafficAndDisconnects() = runBlocking {
+        val controller = signedInController()
+        val session = db.sessionDao().getSession()!!
+        val target = retrofit(ProtonVpnApi::class.java).getServers("Bearer " + session.accessToken, 0, null).body()!!
+            .logicalServers.first { it.id == "l-ch-1" }
 
         controller.connect(target.id, target.servers.first(), session, logicalServer = target)
         waitFor("CONNECTED") { controller.connectionState.value == VpnStatus.CONNECTED }
         assertEquals(Tunnel.State.UP, controller.tunnelState.value)
         waitFor("certificate") { controller.certState.value == CertificateOk }
-        assertEquals("l-nl-1", current.state.value?.id)
+        assertEquals("l-ch-1", current.state.value?.id)
         assertNotNull(db.sessionDao().getSession()!!.wgCertificate)
         waitFor("traffic") { controller.trafficRx.value.let { it != null && it != "0 B" } }
         assertTrue(controller.trafficTx.value != "0 B")
@@ -113,5 +120,21 @@ class CertificateVpnControllerTest {
         controller.disconnect()
         waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
         assertEquals(null, current.state.value)
+    }
+
+    @Test
+    fun widgetConnectsToFastestAndDisconnects() = runBlocking {
+        val controller = signedInController()
+        val session = db.sessionDao().getSession()!!
+        assertTrue(repository.fetchServers(session.accessToken, "free", 0, false).isSuccess)
+        val widget = VpnWidgetProvider()
+        widget.vpnController = controller
+        widget.vpnRepository = repository
+
+        widget.toggle(app)
+        waitFor("CONNECTED") { controller.connectionState.value == VpnStatus.CONNECTED }
+        assertEquals("l-nl-1", current.state.value?.id) // the least loaded server of the free tier
+        widget.toggle(app)
+        waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
     }
 }
