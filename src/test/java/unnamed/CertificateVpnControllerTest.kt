@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -135,6 +136,32 @@ class CertificateVpnControllerTest {
         waitFor("CONNECTED") { controller.connectionState.value == VpnStatus.CONNECTED }
         assertEquals("l-nl-1", current.state.value?.id) // the least loaded server of the free tier
         widget.toggle(app)
+        waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
+    }
+
+    @Test
+    fun profileConnectsToItsTargetWithItsPortAndObfuscation() = runBlocking {
+        val controller = signedInController()
+        settings.save(AppConstants.STRING_KEY_17, "9") // the settings' port is not the profile's
+        val session = db.sessionDao().getSession()!!
+        assertTrue(repository.fetchServers(session.accessToken, "free", 0, false).isSuccess)
+        val profiles = ProfileRepository(db.profileDao())
+        profiles.save(ConnectionProfile("p1", "Work", "wireguard", server.vpn.peerPort(), true, ObfuscationConfig.STANDARD_ID,
+            null, null, "NL", "Rotterdam", 1L))
+
+        // as DashboardViewModel.connectWithProfile does
+        val profile = profiles.get("p1")!!
+        val target = repository.findServer(profile, repository.serversFlow().first())!!
+        val config = ObfuscationConfig.fromString(app.getString(R.string.obfuscation_config_standard))
+        val params = ru.cydetro.next.vpn.AmneziaVpnManager.ObfuscationParams(config.jc, config.jmin, config.jmax, config.s1,
+            config.s2, config.s3, config.s4, config.h1, config.h2, config.h3, config.h4, config.i1, config.i2, config.i3, config.i4, config.i5)
+        controller.connect(target.id, target.servers.first(), session, profile.port, profile.obfuscationEnabled, params, target)
+
+        waitFor("CONNECTED") { controller.connectionState.value == VpnStatus.CONNECTED }
+        assertEquals("l-nl-2", current.state.value?.id)
+        // the peer answers only on the profile's port
+        waitFor("traffic") { controller.trafficRx.value.let { it != null && it != "0 B" } }
+        controller.disconnect()
         waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
     }
 }
