@@ -10,8 +10,8 @@ import ru.cydetro.next.data.network.LogicalServer
 /** The stores ServerRepository is built from, under its names. */
 typealias ServerStore = ServersDao
 typealias ServerCache = ServiceAccess
-typealias AppPreferences = AppConstants
-typealias AppSettings = AppConstants
+typealias AppPreferences = ProfileDao
+typealias AppSettings = RecentConnectionDao
 
 /** Where the repository's database and network work runs. */
 class DispatcherProvider(val io: CoroutineDispatcher = Dispatchers.IO)

@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import ru.cydetro.next.data.network.AuthRepository
 import ru.cydetro.next.data.network.ProtonAuthApi
 import ru.cydetro.next.data.network.ProtonVpnApi
 import ru.cydetro.next.data.network.SessionManager
@@ -93,7 +92,7 @@ class CertificateVpnControllerTest {
         settings = AppConstants(app)
         settings.save(AppConstants.STRING_KEY_17, server.vpn.peerPort().toString())
         repository = VpnRepository(retrofit(ProtonVpnApi::class.java), db, db.serverDao(), db.sessionDao(), db.serversCacheDao(),
-            db.cityTranslationDao(), settings, settings, CityTranslationCache(db.cityTranslationDao()), DispatcherProvider(), scope)
+            db.cityTranslationDao(), db.profileDao(), db.recentConnectionDao(), CityTranslationCache(db.cityTranslationDao()), DispatcherProvider(), scope)
         val controller = CertificateVpnController(
             app, settings, Provider { repository }, db.sessionDao(), current, VpnConfigRepository(app, settings),
             CryptoWrapper(), null, NextVpnManager(OkHttpClient()), SettingsStore(settings), null, scope,

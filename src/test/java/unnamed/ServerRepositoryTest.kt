@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import ru.cydetro.next.data.network.AuthRepository
 import ru.cydetro.next.data.network.ProtonAuthApi
 import ru.cydetro.next.data.network.ProtonVpnApi
 import ru.cydetro.next.data.network.SessionManager
@@ -58,10 +57,9 @@ class ServerRepositoryTest {
         val sessions = db.sessionDao()
         sessions.saveSession(sessions.getSession()!!.copy(userTier = 0))
         val token = sessions.getSession()!!.accessToken
-        val settings = AppConstants(app)
         val repository = VpnRepository(
             retrofit(ProtonVpnApi::class.java), db, db.serverDao(), sessions, db.serversCacheDao(), db.cityTranslationDao(),
-            settings, settings, CityTranslationCache(db.cityTranslationDao()), DispatcherProvider(), scope,
+            db.profileDao(), db.recentConnectionDao(), CityTranslationCache(db.cityTranslationDao()), DispatcherProvider(), scope,
         )
 
         assertTrue(repository.fetchServers(token, "plus", 2, false).isSuccess)

@@ -6,16 +6,18 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.cydetro.next.data.network.SessionRefreshWorker;
 import ru.cydetro.next.ui.widget.VpnNothingWidgetProvider;
 import ru.cydetro.next.utils.ProtonLogger;
 
-import unnamed.ActionRunner;
+import unnamed.OtaUpdateManager;
 import unnamed.AppConstants;
 import unnamed.AppCoroutineScope;
 import unnamed.BackgroundDispatcher;
-import unnamed.ContextHolder;
-import unnamed.ContextHolderRegistry;
+import unnamed.AppContextHolder;
+import unnamed.AppContextStore;
 import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherDefaults;
@@ -27,8 +29,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.StartupTaskLambda;
 import unnamed.StringUtils;
 import unnamed.UpdateCheckJob;
-import unnamed.VpnComposablesKt;
-import unnamed.VpnRepository;
+import unnamed.ServerRepository;
 import unnamed.VpnRepositoryTask;
 import unnamed.WorkConfigurationProvider;
 
@@ -36,8 +37,8 @@ public final class ProtonNextApp
         extends HiltApplicationBase
         implements WorkConfigurationProvider {
 
-    public VpnRepository vpnRepository;
-    public ActionRunner otaUpdateManager;
+    public ServerRepository vpnRepository;
+    public OtaUpdateManager otaUpdateManager;
     public InjectingWorkerFactory hiltWorkerFactory;
     public SessionRepository networkMonitor;
 
@@ -49,7 +50,7 @@ public final class ProtonNextApp
             // Any Exception in this block is swallowed, and the default WebView data directory is
             // kept.
             String processName = Application.getProcessName();
-            if (!VpnComposablesKt.areEqual(this.getPackageName(), processName)) {
+            if (!Intrinsics.areEqual(this.getPackageName(), processName)) {
                 processName.getClass();
                 int colon = StringUtils.indexOf(processName, ':', 0, 6);
                 // Each process that uses WebView needs its own data directory, and the suffix must
@@ -63,14 +64,14 @@ public final class ProtonNextApp
         }
 
         try {
-            ContextHolder holder = ContextHolderRegistry.holder;
+            AppContextHolder holder = AppContextStore.holder;
             // Fills the holder only when it exists and has no context yet; a context that is
             // already set is left as is.
-            if ((holder != null ? holder.context : null) == null) {
+            if ((holder != null ? holder.appContext : null) == null) {
                 Context applicationContext = getApplicationContext();
-                ContextHolder current = ContextHolderRegistry.holder;
+                AppContextHolder current = AppContextStore.holder;
                 if (current != null) {
-                    current.context = applicationContext;
+                    current.appContext = applicationContext;
                 }
             }
         } catch (Exception ex) {
@@ -100,7 +101,7 @@ public final class ProtonNextApp
         // If the process name cannot be read, the code treats this as the main process.
         boolean isMainProcess = true;
         try {
-            isMainProcess = VpnComposablesKt.areEqual(this.getPackageName(), Application.getProcessName());
+            isMainProcess = Intrinsics.areEqual(this.getPackageName(), Application.getProcessName());
         } catch (Exception e) {
         }
 
@@ -108,9 +109,9 @@ public final class ProtonNextApp
         if (!isMainProcess) {
             return;
         }
-        VpnRepository vpnRepository = this.vpnRepository;
+        ServerRepository vpnRepository = this.vpnRepository;
         if (vpnRepository == null) {
-            VpnComposablesKt.throwUninitializedProperty("vpnRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("vpnRepository");
             throw null;
         }
 
@@ -141,10 +142,10 @@ public final class ProtonNextApp
         try {
             // Android calls onTerminate only in emulated processes, so this cleanup cannot be
             // relied on at real shutdown.
-            if (VpnComposablesKt.areEqual(this.getPackageName(), Application.getProcessName())) {
-                VpnRepository vpnRepository = this.vpnRepository;
+            if (Intrinsics.areEqual(this.getPackageName(), Application.getProcessName())) {
+                ServerRepository vpnRepository = this.vpnRepository;
                 if (vpnRepository == null) {
-                    VpnComposablesKt.throwUninitializedProperty("vpnRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("vpnRepository");
                     throw null;
                 }
 
