@@ -1,8 +1,5 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.concurrent.Executors
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -22,35 +19,30 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.cydetro.next.data.network.ota.UpdateApi
+import standin.server.ApiStandInServer
+import standin.server.UpdateRoutes
 
 /** The update check follows the frequency setting and finds the update a mirror offers. */
 @RunWith(RobolectricTestRunner::class)
 class OtaUpdateManagerTest {
-    private lateinit var server: HttpServer
+    private val server = ApiStandInServer().start(0)
     private var offered = 0L
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/ota/update.json") { exchange ->
-            val body = """{"versionCode":$offered,"versionName":"9.9","fileName":"update_$offered.apk"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
         val context = RuntimeEnvironment.getApplication()
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build())
     }
 
     @After
-    fun tearDown() = server.stop(0)
+    fun tearDown() = server.stop()
 
     private fun manager(frequency: String): OtaUpdateManager {
         val context = RuntimeEnvironment.getApplication()
         val settings = AppConstants(context)
-        val base = "http://127.0.0.1:${server.address.port}/"
+        val base = server.baseUrl()
         settings.prefs.edit()
-            .putString(OtaUpdateChecker.METADATA_URL_KEY, base + "ota/update.json")
+            .putString(OtaUpdateChecker.METADATA_URL_KEY, UpdateRoutes.metadataUrl(server))
             .putString(AppConstants.KEY_STRING_0.name, frequency)
             .commit()
         val api = Retrofit.Builder().baseUrl(base)
@@ -58,6 +50,7 @@ class OtaUpdateManagerTest {
             .build().create(UpdateApi::class.java)
         val checker = OtaUpdateChecker(api, settings, context)
         offered = checker.installedVersionCode() + 1
+        UpdateRoutes.offer(server, offered.toInt(), "9.9", ByteArray(10))
         return OtaUpdateManager(context, settings, checker)
     }
 
@@ -70,7 +63,7 @@ class OtaUpdateManagerTest {
         manager.checkForUpdates()
         val info = manager.events.value!!
         assertEquals(offered.toInt(), info.versionCode)
-        assertEquals("http://127.0.0.1:${server.address.port}/ota/update_$offered.apk", info.downloadUrl)
+        assertEquals(server.baseUrl() + "ota/update_$offered.apk", info.downloadUrl)
         assertTrue(scheduled())
     }
 
