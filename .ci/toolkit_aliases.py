@@ -57,7 +57,7 @@ for q in 'fz1.H NodeUpdates.set RangeUtils.H NodeUpdater.set RangeUtils.update R
     static(q, 'void', 'Object setter, Composer composer, Object value', 'NodeSetter.set(setter, composer, value);')
 for q in 'fz1.z NodeUpdates.applyKeyHash RangeUtils.z NodeUpdater.applyKeyHash RangeUtils.applyKeyHash RangeUtils.runInit ComposeOps.applyDefaults Updater.apply FlowUtils.z IntentLauncher.z RangeUtils.applyNodeInit RangeUtils.setDefault NodeUpdater.updateKeyHash'.split():
     static(q, 'void', 'Composer composer, Object setter', '')
-for q in 'f62.r InlineHelpers.setKeyHashAndApply HashAndStringHelper.r HashAndStringHelper.setIfChanged HashAndStringHelper.updateCompositeKey KeyHashUpdater.update LayoutHelpers.r LayoutHelpers.setKeyHash ComposeSupport.updateKeyHash'.split():
+for q in 'f62.r InlineHelpers.setKeyHashAndApply KeyHashUpdater.update LayoutHelpers.r LayoutHelpers.setKeyHash ComposeSupport.updateKeyHash'.split():
     static(q, 'void', 'int hash, Composer composer, Object setter, Composer applier, Object init', 'NodeSetter.set(setter, composer, hash);')
 
 # ---- materialize: the modifier as given ----
@@ -83,6 +83,39 @@ PLACEMENT_TYPES = 'CenteredArrangement HorizontalArrangement StartArrangement To
 marker(PLACEMENT_TYPES, "the UI toolkit's arrangement / alignment (see Placement)")
 for h in 'Arrangements LayoutDefaults oh DefaultTarget Alignments gm0 AlignmentKeys UiDefaults UiConstants Arrangement'.split():
     iface(h, "holder of the UI toolkit's arrangements and alignments")
+
+
+# ---- composable lambdas ----
+for q in 'np.O UiSupport.rememberLambda ComposableLambdas.O ComposableLambdas.remember ComposableLambdas.composableLambda ProfilesScreen.O FocusChecks.composableLambda FocusChecks.rememberLambda UiUtils.composableLambda ColorMap.lambda'.split():
+    static(q, 'ComposableLambdaWrapper', 'int key, Object block, Composer composer', 'return new ComposableLambdaWrapper(block, true, key);')
+# changed flags: the stand-in never skips, so they pass through
+for q in 'ViewModelProviderFactory.adjustChangedFlags ViewModelProviderFactory.updateChangedFlags ViewModelProviderFactory.changedFlags ViewModelProviderFactory.adjustFlags RecomposeScopeImplKt.updateChangedFlags lz1.B'.split():
+    static(q, 'int', 'int flags', 'return flags;')
+
+# ---- state ----
+STATE_TYPES = {'ValueSource': 'Object getValue();', 'ag3': 'Object getValue();', 'ObservableState': 'Object getValue();',
+               'ValueState': 'Object getValue();', 'LazyValue': 'Object getValue();', 'MutableState': 'Object getValue();\n    void setValue(Object value);',
+               'MutableValueState': 'Object getValue();\n    void setValue(Object value);', 'MutableValue': 'Object getValue();\n    void setValue(Object value);',
+               'qw1': 'Object getValue();\n    void setValue(Object value);'}
+for n, m in STATE_TYPES.items():
+    member(n + '.x', m, "the UI toolkit's state (see StateCell)")
+for q in 'StateFactories.mutableStateOf ViewModelProviderFactory.mutableStateOf ViewModelProviderFactory.newMutableState ViewModelProviderFactory.stateOf lz1.v gt3.a'.split():
+    static(q, 'StateCell', 'Object value', 'return new StateCell(value);')
+for q in 'xw.y StyleSupport.collectAsState StateAndEffects.collectState CardStyles.collectState'.split():
+    static(q, 'StateCell', 'Object flow, Composer composer', 'return FlowStates.collect(composer, flow, null);')
+static('StateSupport.collectAsState', 'StateCell', 'Object flow, Object initial, Composer composer, int changed, int defaults', 'return FlowStates.collect(composer, flow, initial);')
+
+
+# ---- text ----
+for q in 'TextKt.Text TextKt.b jo3.b TextComposables.text TextComposables.Text Texts.text IconTextRow.text'.split():
+    static(q, 'void', 'Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults',
+           'Ui.text(composer, text == null ? "" : text.toString(), modifier);')
+
+# ---- string resources ----
+for q in 'ew3.M ResourceStrings.M Strings.stringRes ComposeStrings.M ResourcesKt.stringResource UiResources.string ResourceUtils.stringResource StringResourceHelper.stringResource ResourceSupport.stringResource StringLookup.get'.split():
+    static(q, 'String', 'int id, Composer composer', 'return Ui.string(composer, id);')
+for q in 'ResourceStrings.N Strings.formatStringRes ResourceUtils.formatStringResource UiResources.formatString'.split():
+    static(q, 'String', 'int id, Object[] args, Composer composer', 'return Ui.string(composer, id, args);')
 
 
 def placement_fields():
