@@ -188,6 +188,15 @@ def parse(out, srcs):
             else:
                 args = split_types(sym.group(3) or '')
                 key = name + '(' + ','.join(args) + ')'
+                same = [k for k, mm in c['methods'].items() if mm['name'] == name and len(mm['args']) == len(args)]
+                if same and key not in c['methods']:
+                    # one member per name and arity: positions that differ take Object
+                    mm = c['methods'][same[0]]
+                    merged = [a if a == b else 'Object' for a, b in zip(mm['args'], args)]
+                    if merged != mm['args']:
+                        mm['args'] = merged
+                        changed += 1
+                    continue
                 if key not in c['methods']:
                     # the expression start: the qualifier before .name(
                     at = line.find('.' + name + '(')
@@ -207,6 +216,13 @@ def parse(out, srcs):
             req = re.search(r'found:\s+(.*)', b)
             if name in model and req:
                 args = [] if req.group(1).strip() == 'no arguments' else split_types(req.group(1))
+                same = [a for a in model[name]['ctors'] if len(a) == len(args) and args]
+                if same and args not in model[name]['ctors']:
+                    merged = [x if x == y else 'Object' for x, y in zip(same[0], args)]
+                    if merged != same[0]:
+                        model[name]['ctors'][model[name]['ctors'].index(same[0])] = merged
+                        changed += 1
+                    continue
                 if args not in model[name]['ctors']:
                     model[name]['ctors'].append(args)
                     changed += 1
@@ -224,6 +240,15 @@ def parse(out, srcs):
                         if f['type'] == 'Object' and re.search(r'\.%s\b' % fname, line):
                             f['type'] = want
                             changed += 1
+        elif msg.startswith('incompatible types: bad type in conditional expression'):
+            t = re.search(r'\n\s+(\w+) cannot be converted to (\w+)', b)
+            if t and t.group(1) in model and t.group(1) != 'Object':
+                x, y = t.group(1), t.group(2)
+                y = 'ModifierElement' if y in MODIFIERS else (y if y in model and not handwritten(y) else None)
+                sup = model[x].setdefault('supers', [])
+                if y and y != x and y not in sup:
+                    sup.append(y)
+                    changed += 1
         elif msg.startswith('incompatible types:') and re.search(r'incompatible types: (\w+) cannot be converted to (\w+)$', msg) and \
                 re.search(r'incompatible types: (\w+) ', msg).group(1) in model and re.search(r'incompatible types: (\w+) ', msg).group(1) != 'Object':
             t = re.search(r'incompatible types: (\w+) cannot be converted to (\w+)$', msg)

@@ -5,6 +5,6 @@ package unnamed;
 public class AnimateToTargetEffect {
     public AnimateToTargetEffect() {
     }
-    public AnimateToTargetEffect(Object a0, Animatable a1, Object a2, int a3) {
+    public AnimateToTargetEffect(State a0, Animatable a1, Object a2, int a3) {
     }
 }

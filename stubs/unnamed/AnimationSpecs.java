@@ -23,11 +23,8 @@ public class AnimationSpecs {
     public static Object repeatable(TweenSpec a0, RepeatDirection a1, int a2) {
         return null;
     }
-    public static SpringSpecRef spring(float a0, float a1, OffsetValue a2, int a3) {
+    public static SpringSpecRef spring(float a0, float a1, Object a2, int a3) {
         return new SpringSpecRef();
-    }
-    public static EnterTransitionData spring(float a0, float a1, PackedSize a2, int a3) {
-        return new EnterTransitionData();
     }
     public static TweenSpec tween(int a0, int a1, EasingCurve a2) {
         return new TweenSpec();

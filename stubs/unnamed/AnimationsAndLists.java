@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): AnimationsAndLists, with the members its callers use; they return plain values. */
 public class AnimationsAndLists {
@@ -13,13 +11,7 @@ public class AnimationsAndLists {
     public static LoopTransition infiniteTransition(String a0, ComposerHandle a1) {
         return new LoopTransition();
     }
-    public static Object listOf(ColorValue[] a0) {
+    public static Object listOf(Object a0) {
         return null;
-    }
-    public static Object listOf(Integer[] a0) {
-        return null;
-    }
-    public static List listOf(String[] a0) {
-        return new java.util.ArrayList();
     }
 }

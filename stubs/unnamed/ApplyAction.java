@@ -5,4 +5,6 @@ package unnamed;
 public class ApplyAction {
     public ApplyAction() {
     }
+    public ApplyAction(Callback a0, StateValue a1, IntStateHolder a2, int a3) {
+    }
 }

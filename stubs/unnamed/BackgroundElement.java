@@ -6,9 +6,6 @@ public class BackgroundElement extends ModifierElement {
     public BackgroundElement() {
         super("BackgroundElement");
     }
-    public BackgroundElement(long a0, BrushSpec a1, ShapeSpec a2, int a3) {
-        super("BackgroundElement");
-    }
     public BackgroundElement(long a0, Object a1, ShapeSpec a2, int a3) {
         super("BackgroundElement");
     }

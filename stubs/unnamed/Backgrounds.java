@@ -5,11 +5,8 @@ package unnamed;
 public class Backgrounds {
     public Backgrounds() {
     }
-    public static UiModifier background(ComposeModifier a0, long a1, BasicShape a2) {
-        return Ui.modifier(a0);
-    }
-    public static UiModifier background(FillModifier a0, Object a1, BasicShape a2) {
-        return Ui.modifier(a0);
+    public static UiModifier background(Object a0, Object a1, BasicShape a2) {
+        return EmptyModifier.INSTANCE;
     }
     public static ComposeModifier backgroundBrush(UiModifier a0, GradientBrush a1, Object a2, int a3) {
         return Ui.modifier(a0);

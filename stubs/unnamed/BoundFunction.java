@@ -5,8 +5,6 @@ package unnamed;
 public class BoundFunction {
     public BoundFunction() {
     }
-    public BoundFunction(int a0, StateOwner a1, Emitter a2) {
-    }
-    public BoundFunction(int a0, Attachment a1, Source a2) {
+    public BoundFunction(int a0, Object a1, Object a2) {
     }
 }

@@ -7,9 +7,6 @@ public interface BoxSupport {
         return NodePolicy.box;
     }
     // from the callers:
-    static void box(ComposeModifier a0, UiComposer a1, int a2) {
-        Ui.generic(a1, new Object[]{a0, a1, a2});
-    }
     static void box(Object a0, UiComposer a1, int a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }

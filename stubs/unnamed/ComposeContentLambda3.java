@@ -5,4 +5,6 @@ package unnamed;
 public class ComposeContentLambda3 {
     public ComposeContentLambda3() {
     }
+    public ComposeContentLambda3(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

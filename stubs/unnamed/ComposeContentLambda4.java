@@ -5,4 +5,6 @@ package unnamed;
 public class ComposeContentLambda4 {
     public ComposeContentLambda4() {
     }
+    public ComposeContentLambda4(PresetCompanion a0, ConfigHolder a1, MutableValueHolder a2, int a3) {
+    }
 }

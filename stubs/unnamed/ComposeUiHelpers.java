@@ -17,10 +17,7 @@ public class ComposeUiHelpers {
     public static ArrayList buildTransitionItems(List a0, uz0 a1) {
         return new java.util.ArrayList();
     }
-    public static ComposeModifier withSolidBackground(ModifierElement a0, Object a1, Object a2) {
-        return Ui.modifier(a0);
-    }
-    public static Modifier withSolidBackground(Object a0, Object a1, Object a2) {
-        return EmptyModifier.INSTANCE;
+    public static Object withSolidBackground(Object a0, Object a1, Object a2) {
+        return null;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class ConfigHolder {
     public ConfigHolder() {
     }
-    public Object state = null;
+    public State state = new State();
     public Object uiState = null;
     public static EmptyMarker y = null;
     public static ComposeModifier J(FillModifier a0) {

@@ -18,10 +18,7 @@ public interface DefaultTarget {
     Placement u = new Placement("DefaultTarget.u");
     Placement v = new Placement("DefaultTarget.v");
     // from the callers:
-    static FieldColors fieldColors(long a0, long a1, long a2, Modifier a3, Modifier a4, long a5, long a6, long a7, long a8, long a9, long a10, Composer a11, int a12) {
-        return new FieldColors();
-    }
-    static FieldColors fieldColors(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, Composer a11, int a12) {
+    static FieldColors fieldColors(long a0, long a1, long a2, Object a3, Object a4, long a5, long a6, long a7, long a8, long a9, long a10, Composer a11, int a12) {
         return new FieldColors();
     }
     static TextFieldColors r(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, Composer a11, int a12) {

@@ -5,4 +5,6 @@ package unnamed;
 public class DialogActionLambda {
     public DialogActionLambda() {
     }
+    public DialogActionLambda(Callback a0, MutableState a1, int a2) {
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public class Dispatcher {
     public Dispatcher() {
     }
+    public void dispatch(EventArgs a0) {
+        
+    }
 }

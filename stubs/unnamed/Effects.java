@@ -17,19 +17,16 @@ public class Effects {
     public static void launched(Lambda2 a0, Composer a1, Object a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
-    public static void launchedEffect(Lambda2 a0, UiComposer a1, AppNavController a2) {
-        Ui.generic(a1, new Object[]{a0, a1, a2});
-    }
-    public static void launchedEffect(Lambda2 a0, UiComposer a1, DialogViewModel a2) {
-        Ui.generic(a1, new Object[]{a0, a1, a2});
-    }
-    public static void launchedEffect(Lambda2 a0, UiComposer a1, NavRequest a2) {
-        Ui.generic(a1, new Object[]{a0, a1, a2});
-    }
-    public static void launchedEffect(Lambda2 a0, UiComposer a1, String a2) {
+    public static void launchedEffect(Lambda2 a0, UiComposer a1, Object a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
     public static void launchedEffect2(Boolean a0, String a1, SuspendBlock a2, ComposerHandle a3) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3});
+    }
+    public static void disposableEffect(ViewHandle a0, Callback a1, ComposerHandle a2) {
+        Ui.generic(a2, new Object[]{a0, a1, a2});
+    }
+    public static ResultLauncher activityLauncher(SharedLambdas a0, Callback a1, ComposerHandle a2, int a3) {
+        return new ResultLauncher();
     }
 }

@@ -8,10 +8,7 @@ public class FlowEmitter {
     public static ImageVector F() {
         return new ImageVector();
     }
-    public static void button(Action a0, Modifier a1, boolean a2, Object a3, ButtonColors a4, Object a5, Object a6, PaddingValues a7, Object a8, Composer a9, int a10, int a11) {
-        Ui.generic(a9, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
-    }
-    public static void button(Action a0, ModifierElement a1, boolean a2, Object a3, ButtonColors a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
+    public static void button(Action a0, Object a1, boolean a2, Object a3, ButtonColors a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
         Ui.generic(a9, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }
     public static void draw(ListContent a0, ListPosition a1, ListLayout a2, r72 a3, RowArrangement a4, ColumnArrangement a5, ScrollBehavior a6, boolean a7, ListAlignment a8, Invokable a9, b11 a10, int a11, int a12, int a13) {

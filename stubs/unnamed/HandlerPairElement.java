@@ -6,10 +6,7 @@ public class HandlerPairElement extends ModifierElement {
     public HandlerPairElement() {
         super("HandlerPairElement");
     }
-    public HandlerPairElement(Invokable a0, Object a1) {
-        super("HandlerPairElement");
-    }
-    public HandlerPairElement(Object a0, Invokable a1) {
+    public HandlerPairElement(Object a0, Object a1) {
         super("HandlerPairElement");
     }
 }

@@ -5,8 +5,6 @@ package unnamed;
 public class HeaderDelegate {
     public HeaderDelegate() {
     }
-    public HeaderDelegate(MutableValueHolder a0, ProfileState a1, int a2) {
-    }
-    public HeaderDelegate(ProfileState a0, MutableValueHolder a1, int a2) {
+    public HeaderDelegate(Object a0, Object a1, int a2) {
     }
 }

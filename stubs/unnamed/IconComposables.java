@@ -8,19 +8,7 @@ public class IconComposables {
     public static void Icon(ImageVector a0, Object a1, ComposeModifier a2, long a3, Composer a4, int a5, int a6) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
-    public static void icon(Object a0, Object a1, Object a2, long a3, Composer a4, int a5, int a6) {
-        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
-    }
-    public static void icon(VectorIcon a0, Object a1, Object a2, Object a3, UiComposer a4, int a5, int a6) {
-        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
-    }
-    public static void icon(VectorIcon a0, Object a1, Object a2, long a3, Composer a4, int a5, int a6) {
-        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
-    }
-    public static void icon(VectorIcon a0, Object a1, Object a2, long a3, UiComposer a4, int a5, int a6) {
-        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
-    }
-    public static void icon(VectorIcon a0, String a1, Object a2, long a3, Composer a4, int a5, int a6) {
-        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
+    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        
     }
 }

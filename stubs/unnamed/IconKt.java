@@ -5,13 +5,7 @@ package unnamed;
 public class IconKt {
     public IconKt() {
     }
-    public static void Icon(ImageVector a0, String a1, Modifier a2, Object a3, Composer a4, int a5, int a6) {
-        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
-    }
-    public static void Icon(Object a0, String a1, ComposeModifier a2, Object a3, Composer a4, int a5, int a6) {
-        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
-    }
-    public static void Icon(Object a0, String a1, ComposeModifier a2, long a3, Composer a4, int a5, int a6) {
+    public static void Icon(Object a0, String a1, Object a2, Object a3, Composer a4, int a5, int a6) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 }

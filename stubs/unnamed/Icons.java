@@ -11,9 +11,6 @@ public class Icons {
     public static void icon(ImageVector a0, Object a1, ComposeModifier a2, long a3, ComposerHandle a4, int a5, int a6) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
-    public static void icon(ImageVector a0, String a1, ComposeModifier a2, long a3, ComposerHandle a4, int a5, int a6) {
-        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
-    }
     public static Object successIcon() {
         return null;
     }

@@ -5,4 +5,6 @@ package unnamed;
 public class IndexedListContent {
     public IndexedListContent() {
     }
+    public IndexedListContent(int a0, HomeUiState a1, Callback a2) {
+    }
 }

@@ -19,26 +19,14 @@ public interface LayoutHelpers {
     static Modifier layout(Modifier a0, TripleInvokable a1) {
         return Ui.modifier(a0);
     }
-    static Modifier padding(EmptyModifier a0, float a1) {
-        return Ui.modifier(a0);
-    }
-    static Modifier padding(FillModifier a0, float a1) {
-        return Ui.modifier(a0);
-    }
-    static ComposeModifier paddingEdges(ComposeModifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return Ui.modifier(a0);
+    static Modifier padding(Object a0, float a1) {
+        return EmptyModifier.INSTANCE;
     }
     static Object paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return null;
     }
-    static Modifier paddingSymmetric(ComposeModifier a0, float a1, float a2) {
-        return Ui.modifier(a0);
-    }
-    static Modifier paddingSymmetric(EmptyModifier a0, float a1, float a2) {
-        return Ui.modifier(a0);
-    }
-    static Modifier paddingSymmetric(Modifier a0, float a1, float a2) {
-        return Ui.modifier(a0);
+    static Modifier paddingSymmetric(Object a0, float a1, float a2) {
+        return EmptyModifier.INSTANCE;
     }
     static void t(Composer a0, boolean a1, EmptyModifier a2, float a3, Composer a4) {
         Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});

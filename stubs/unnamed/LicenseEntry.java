@@ -5,8 +5,6 @@ package unnamed;
 public class LicenseEntry {
     public LicenseEntry() {
     }
-    public LicenseEntry(String a0, Object a1, int a2) {
-    }
     public LicenseEntry(String a0, Object a1, Object a2) {
     }
     public int descriptionRes = 0;

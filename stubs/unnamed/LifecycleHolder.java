@@ -8,5 +8,5 @@ public class LifecycleHolder {
     public Object newEventOccurred = null;
     public Object observers = null;
     public Object parentStages = null;
-    public Object state = null;
+    public State state = new State();
 }

@@ -5,9 +5,7 @@ package unnamed;
 public class ListHolder {
     public ListHolder() {
     }
-    public ListHolder(int a0, SaveLambda a1, RestoreLambda a2) {
-    }
-    public ListHolder(int a0, RegistryLambda a1, IndexedSaverLambda a2) {
+    public ListHolder(int a0, Object a1, Object a2) {
     }
     public Object items = null;
     public Object previous = null;

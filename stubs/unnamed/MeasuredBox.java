@@ -5,9 +5,7 @@ package unnamed;
 public class MeasuredBox {
     public MeasuredBox() {
     }
-    public MeasuredBox(int a0, int a1, ZeroPlacer a2) {
-    }
-    public MeasuredBox(int a0, int a1, OffsetPlacer a2) {
+    public MeasuredBox(int a0, int a1, Object a2) {
     }
     public int height = 0;
     public Object placer = null;

@@ -7,6 +7,4 @@ public class MenuClick {
     }
     public MenuClick(MenuAction a0, Object a1, int a2) {
     }
-    public MenuClick(MenuAction a0, MenuAction a1, int a2) {
-    }
 }

@@ -8,7 +8,4 @@ public class ModifierClip {
     public static Object clip(Object a0, SpannableUtils a1) {
         return null;
     }
-    public static Modifier clip(WeightModifier a0, SpannableUtils a1) {
-        return Ui.modifier(a0);
-    }
 }

@@ -18,31 +18,16 @@ public class ModifierFactory {
     public static D d(RowScope a0, float a1) {
         return new D();
     }
-    public static Object height(BaseModifier a0, float a1) {
+    public static Object height(Object a0, float a1) {
         return null;
     }
-    public static ComposeModifier height(Modifier a0, float a1) {
-        return Ui.modifier(a0);
-    }
-    public static Modifier height(ModifierCompanion a0, float a1) {
-        return Ui.modifier(a0);
-    }
-    public static ComposeModifier height(ModifierElement a0, float a1) {
-        return Ui.modifier(a0);
-    }
-    public static int size(BaseModifier a0, float a1) {
-        return 0;
-    }
-    public static int size(ModifierCompanion a0, float a1) {
+    public static int size(Object a0, float a1) {
         return 0;
     }
     public static Modifier sizeWidth(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static Object width(BaseModifier a0, float a1) {
+    public static Object width(Object a0, float a1) {
         return null;
-    }
-    public static ComposeModifier width(ModifierCompanion a0, float a1) {
-        return Ui.modifier(a0);
     }
 }

@@ -5,9 +5,7 @@ package unnamed;
 public class NodeStack {
     public NodeStack() {
     }
-    public NodeStack(SignalEntry[] a0) {
-    }
-    public NodeStack(RequestEntry[] a0) {
+    public NodeStack(Object a0) {
     }
     public Object items = null;
     public int size = 0;

@@ -5,4 +5,6 @@ package unnamed;
 public class ObfuscationLambda {
     public ObfuscationLambda() {
     }
+    public ObfuscationLambda(int a0, SettingsViewModel a1, ProfileState a2) {
+    }
 }

@@ -14,10 +14,7 @@ public class PaddingKit {
     public static ComposeModifier paddingAll(EmptyModifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static UiModifier paddingSymmetric(EmptyModifier a0, float a1, float a2, int a3) {
-        return Ui.modifier(a0);
-    }
-    public static ComposeModifier paddingSymmetric(UiModifier a0, float a1, float a2, int a3) {
-        return Ui.modifier(a0);
+    public static UiModifier paddingSymmetric(Object a0, float a1, float a2, int a3) {
+        return EmptyModifier.INSTANCE;
     }
 }

@@ -5,16 +5,10 @@ package unnamed;
 public class PaddingModifiers {
     public PaddingModifiers() {
     }
-    public static UiModifier paddingAll(EmptyModifier a0, float a1) {
-        return Ui.modifier(a0);
-    }
-    public static UiModifier paddingAll(FillModifier a0, float a1) {
-        return Ui.modifier(a0);
+    public static UiModifier paddingAll(Object a0, float a1) {
+        return EmptyModifier.INSTANCE;
     }
     public static ComposeModifier paddingSides(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return Ui.modifier(a0);
-    }
-    public static ComposeModifier paddingSymmetricDefaults(FillModifier a0, float a1, float a2, int a3) {
         return Ui.modifier(a0);
     }
     public static Object paddingSymmetricDefaults(Object a0, float a1, float a2, int a3) {

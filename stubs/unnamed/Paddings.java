@@ -8,11 +8,8 @@ public class Paddings {
     public static Modifier padding(Object a0, PaddingValues a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static Object sides(BaseModifier a0, float a1, float a2, float a3, float a4, int a5) {
+    public static Object sides(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return null;
-    }
-    public static Modifier sides(FillModifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return Ui.modifier(a0);
     }
     public static Modifier symmetric(FillModifier a0, float a1, float a2, int a3) {
         return Ui.modifier(a0);

@@ -5,4 +5,6 @@ package unnamed;
 public class PauseDurationRestart {
     public PauseDurationRestart() {
     }
+    public PauseDurationRestart(Callback a0, int a1) {
+    }
 }

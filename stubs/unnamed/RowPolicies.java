@@ -7,10 +7,7 @@ public interface RowPolicies {
         return NodePolicy.row;
     }
     // from the callers:
-    static RowMeasurePolicy rowMeasurePolicy(Placement a0, Placement a1, UiComposer a2, int a3) {
-        return null;
-    }
-    static RowMeasurePolicy rowMeasurePolicy(Placement a0, VerticalAlign a1, UiComposer a2, int a3) {
+    static RowMeasurePolicy rowMeasurePolicy(Placement a0, Object a1, UiComposer a2, int a3) {
         return null;
     }
 }

@@ -6,9 +6,6 @@ public class SelectableElement extends ModifierElement {
     public SelectableElement() {
         super("SelectableElement");
     }
-    public SelectableElement(boolean a0, InteractionTracker a1, IndicationSpec a2, boolean a3, RoleSpec a4, Lambda0 a5) {
-        super("SelectableElement");
-    }
     public SelectableElement(boolean a0, InteractionTracker a1, Object a2, boolean a3, RoleSpec a4, Lambda0 a5) {
         super("SelectableElement");
     }

@@ -5,4 +5,6 @@ package unnamed;
 public class ServerActionTask {
     public ServerActionTask() {
     }
+    public ServerActionTask(Action a0, Object a1, Object a2) {
+    }
 }

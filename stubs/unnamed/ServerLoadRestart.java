@@ -5,8 +5,6 @@ package unnamed;
 public class ServerLoadRestart {
     public ServerLoadRestart() {
     }
-    public ServerLoadRestart(int a0, EmptyModifier a1, LogLevel a2, int a3, int a4) {
-    }
-    public ServerLoadRestart(int a0, Modifier a1, LogLevel a2, int a3, int a4) {
+    public ServerLoadRestart(int a0, Object a1, LogLevel a2, int a3, int a4) {
     }
 }

@@ -5,9 +5,7 @@ package unnamed;
 public class SharedComposable {
     public SharedComposable() {
     }
-    public SharedComposable(Palette a0, Action a1, String a2, int a3) {
-    }
-    public SharedComposable(int a0, MutableValue a1, UiModifier a2, LazyItem a3) {
+    public SharedComposable(Object a0, Object a1, Object a2, Object a3) {
     }
     public SharedComposable(UiModifier a0, Action a1, IpEntriesViewModel a2, int a3, int a4) {
     }

@@ -5,8 +5,6 @@ package unnamed;
 public class SingleArgLambda {
     public SingleArgLambda() {
     }
-    public SingleArgLambda(int a0, DialogViewModel a1) {
-    }
-    public SingleArgLambda(int a0, Float a1) {
+    public SingleArgLambda(int a0, Object a1) {
     }
 }

@@ -17,38 +17,26 @@ public class SizeModifiers {
     public static UiModifier fillMaxHeight(FillModifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static Modifier height(EmptyModifier a0, float a1) {
-        return Ui.modifier(a0);
-    }
-    public static Modifier height(FillElement a0, float a1) {
-        return Ui.modifier(a0);
+    public static Modifier height(Object a0, float a1) {
+        return EmptyModifier.INSTANCE;
     }
     public static Object heightOf(Object a0, float a1) {
         return null;
     }
-    public static UiModifier size(EmptyModifier a0, float a1) {
-        return Ui.modifier(a0);
-    }
-    public static UiModifier size(Modifier a0, float a1) {
-        return Ui.modifier(a0);
+    public static UiModifier size(Object a0, float a1) {
+        return EmptyModifier.INSTANCE;
     }
     public static ComposeModifier sizeOf(EmptyModifier a0, float a1, float a2) {
         return Ui.modifier(a0);
     }
-    public static EmptyModifier sizeWH(EmptyModifier a0, float a1, float a2) {
+    public static EmptyModifier sizeWH(Object a0, float a1, float a2) {
         return null;
-    }
-    public static Modifier sizeWH(Modifier a0, float a1, float a2) {
-        return Ui.modifier(a0);
     }
     public static ComposeModifier squareSize(EmptyModifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static Modifier width(EmptyModifier a0, float a1) {
-        return Ui.modifier(a0);
-    }
-    public static Modifier width(Modifier a0, float a1) {
-        return Ui.modifier(a0);
+    public static Modifier width(Object a0, float a1) {
+        return EmptyModifier.INSTANCE;
     }
     public static ComposeModifier widthOf(EmptyModifier a0, float a1) {
         return Ui.modifier(a0);

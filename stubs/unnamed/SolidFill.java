@@ -7,6 +7,4 @@ public class SolidFill extends SolidBrush {
     }
     public SolidFill(Object a0) {
     }
-    public SolidFill(long a0) {
-    }
 }

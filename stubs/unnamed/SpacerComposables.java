@@ -5,10 +5,7 @@ package unnamed;
 public class SpacerComposables {
     public SpacerComposables() {
     }
-    public static void Spacer(Composer a0, ComposeModifier a1) {
-        Ui.generic(a0, new Object[]{a0, a1});
-    }
-    public static void Spacer(Composer a0, Modifier a1) {
+    public static void Spacer(Composer a0, Object a1) {
         Ui.generic(a0, new Object[]{a0, a1});
     }
 }

@@ -10,11 +10,8 @@ public class Spacing {
     public static Modifier c(FillModifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static D d(EmptyModifier a0, float a1) {
+    public static D d(Object a0, float a1) {
         return new D();
-    }
-    public static Modifier d(FillModifier a0, float a1) {
-        return Ui.modifier(a0);
     }
     public static H h(EmptyModifier a0, float a1) {
         return new H();

@@ -13,13 +13,7 @@ public interface StateFactories {
     static ImageVector infoIcon() {
         return new ImageVector();
     }
-    static Object mutableValueOf(Boolean a0) {
-        return null;
-    }
     static Object mutableValueOf(Object a0) {
-        return null;
-    }
-    static Object mutableValueOf(String a0) {
         return null;
     }
     static MutableValueState rememberUpdatedState(Lambda1 a0, UiComposer a1) {

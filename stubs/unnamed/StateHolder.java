@@ -7,7 +7,7 @@ public class StateHolder {
     }
     public StateHolder(Object a0, DefaultStateFactory a1) {
     }
-    public Object state = null;
+    public State state = new State();
     public void compareAndSet(Object a0, Object a1) {
         
     }

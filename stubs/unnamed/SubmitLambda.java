@@ -5,8 +5,6 @@ package unnamed;
 public class SubmitLambda {
     public SubmitLambda() {
     }
-    public SubmitLambda(DomainListModel a0, ActionScope a1, MutableState a2, MutableState a3, int a4) {
-    }
-    public SubmitLambda(AddressListModel a0, ActionScope a1, MutableState a2, MutableState a3, int a4) {
+    public SubmitLambda(Object a0, ActionScope a1, MutableState a2, MutableState a3, int a4) {
     }
 }

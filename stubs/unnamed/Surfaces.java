@@ -5,10 +5,7 @@ package unnamed;
 public class Surfaces {
     public Surfaces() {
     }
-    public static void surface(ComposeModifier a0, RoundedShape a1, long a2, long a3, float a4, float a5, BrushBorder a6, ComposableLambdaWrapper a7, ComposerHandle a8, int a9, int a10) {
-        Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
-    }
-    public static void surface(UiModifier a0, RoundedShape a1, long a2, long a3, float a4, float a5, Object a6, ComposableLambdaWrapper a7, ComposerHandle a8, int a9, int a10) {
+    public static void surface(Object a0, RoundedShape a1, long a2, long a3, float a4, float a5, Object a6, ComposableLambdaWrapper a7, ComposerHandle a8, int a9, int a10) {
         Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
 }

@@ -11,10 +11,7 @@ public class SwitchRowComposable {
     public static UiModifier padding(FillModifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static UiModifier paddingWithDefaults(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return Ui.modifier(a0);
-    }
-    public static UiModifier paddingWithDefaults(FillModifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return Ui.modifier(a0);
+    public static UiModifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return EmptyModifier.INSTANCE;
     }
 }

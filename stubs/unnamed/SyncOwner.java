@@ -5,5 +5,5 @@ package unnamed;
 public class SyncOwner {
     public SyncOwner() {
     }
-    public Object state = null;
+    public State state = new State();
 }

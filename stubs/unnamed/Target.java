@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): Target, with the members its callers use; they return plain values. */
 public class Target extends LoadTarget {
@@ -11,10 +8,7 @@ public class Target extends LoadTarget {
     public void bind(ViewScope a0, HolderPayload a1) {
         
     }
-    public void bindAll(ViewScope a0, ArrayList a1) {
-        
-    }
-    public void bindAll(ViewScope a0, List a1) {
+    public void bindAll(ViewScope a0, Object a1) {
         
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class TestResultItemBlock {
     public TestResultItemBlock() {
     }
+    public TestResultItemBlock(Object a0, Action a1, Action a2, Modifier a3, int a4) {
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): TextPrefetch, with the members its callers use; they return plain values. */
 public class TextPrefetch {
@@ -12,9 +10,6 @@ public class TextPrefetch {
         return false;
     }
     public static void prefetchLayout(AnnotatedText a0, TextStyleSpec a1, FontLoader a2, Object a3, boolean a4, Composer a5) {
-        Ui.generic(a5, new Object[]{a0, a1, a2, a3, a4, a5});
-    }
-    public static void prefetchLayout(AnnotatedText a0, TextStyleSpec a1, FontLoader a2, List a3, boolean a4, Composer a5) {
         Ui.generic(a5, new Object[]{a0, a1, a2, a3, a4, a5});
     }
 }

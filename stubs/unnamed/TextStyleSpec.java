@@ -5,9 +5,6 @@ package unnamed;
 public class TextStyleSpec extends TypeStyle {
     public TextStyleSpec() {
     }
-    public static TextStyleSpec copy(Object a0, long a1, long a2, FontWeights a3, Object a4, long a5, long a6, Object a7, int a8) {
-        return new TextStyleSpec();
-    }
     public static TextStyleSpec copy(Object a0, long a1, long a2, Object a3, Object a4, long a5, long a6, Object a7, int a8) {
         return new TextStyleSpec();
     }

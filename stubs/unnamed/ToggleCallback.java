@@ -5,4 +5,6 @@ package unnamed;
 public class ToggleCallback {
     public ToggleCallback() {
     }
+    public ToggleCallback(PresetCompanion a0, ConfigHolder a1, MutableValueHolder a2) {
+    }
 }

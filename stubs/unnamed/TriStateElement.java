@@ -6,9 +6,6 @@ public class TriStateElement extends ModifierElement {
     public TriStateElement() {
         super("TriStateElement");
     }
-    public TriStateElement(ToggleValue a0, Object a1, IndicationSpec a2, boolean a3, RoleValue a4, Action a5) {
-        super("TriStateElement");
-    }
     public TriStateElement(ToggleValue a0, Object a1, Object a2, boolean a3, RoleValue a4, Action a5) {
         super("TriStateElement");
     }

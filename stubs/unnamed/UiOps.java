@@ -5,19 +5,10 @@ package unnamed;
 public class UiOps {
     public UiOps() {
     }
-    public static ComposeModifier clip(ComposeModifier a0, Object a1) {
-        return Ui.modifier(a0);
-    }
-    public static ComposeModifier clip(ComposeModifier a0, RoundedShape a1) {
-        return Ui.modifier(a0);
-    }
-    public static ComposeModifier clip(EmptyModifier a0, RoundedShape a1) {
-        return Ui.modifier(a0);
-    }
-    public static UiModifier clip(FillModifier a0, RoundedShape a1) {
-        return Ui.modifier(a0);
-    }
-    public static Object clip(Object a0, RoundedShape a1) {
+    public static Object clip(Object a0, Object a1) {
         return null;
+    }
+    public static void dropdownMenu(boolean a0, Callback a1, Object a2, ComposableLambdaWrapper a3, ComposerHandle a4, int a5) {
+        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
     }
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): ValuePair, with the members its callers use; they return plain values. */
 public class ValuePair {
     public ValuePair() {
-    }
-    public ValuePair(Placeable a0, Action a1) {
-    }
-    public ValuePair(ArrayList a0, ArrayList a1) {
     }
     public ValuePair(Object a0, Object a1) {
     }

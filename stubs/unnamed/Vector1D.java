@@ -5,9 +5,7 @@ package unnamed;
 public class Vector1D {
     public Vector1D() {
     }
-    public Vector1D(float a0) {
-    }
-    public Vector1D(int a0) {
+    public Vector1D(Object a0) {
     }
     public Value value = new Value();
 }

@@ -5,9 +5,7 @@ package unnamed;
 public class Vector2D {
     public Vector2D() {
     }
-    public Vector2D(float a0, float a1) {
-    }
-    public Vector2D(int a0, int a1) {
+    public Vector2D(Object a0, Object a1) {
     }
     public First first = new First();
     public Second second = new Second();

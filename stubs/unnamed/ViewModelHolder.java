@@ -5,5 +5,5 @@ package unnamed;
 public class ViewModelHolder {
     public ViewModelHolder() {
     }
-    public Object state = null;
+    public State state = new State();
 }

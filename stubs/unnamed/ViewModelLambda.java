@@ -5,4 +5,6 @@ package unnamed;
 public class ViewModelLambda {
     public ViewModelLambda() {
     }
+    public ViewModelLambda(SettingsViewModel a0, int a1) {
+    }
 }

@@ -37,10 +37,7 @@ public interface ViewModelProviderFactory {
     static MutableState rememberLatest(SuspendFunction2 a0, Composer a1) {
         return null;
     }
-    static Object v(Boolean a0) {
-        return null;
-    }
-    static Object v(String a0) {
+    static Object v(Object a0) {
         return null;
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class ViewModelStateLambda {
     public ViewModelStateLambda() {
     }
+    public ViewModelStateLambda(SettingsViewModel a0, MutableState a1, int a2) {
+    }
 }

@@ -5,8 +5,6 @@ package unnamed;
 public class a6 {
     public a6() {
     }
-    public a6(int a0, ji1 a1, jh1 a2) {
-    }
-    public a6(int a0, ServerOption a1, ph2 a2) {
+    public a6(int a0, Object a1, Object a2) {
     }
 }

@@ -8,13 +8,7 @@ public class dj1 {
     public static void Z(dj1 a0, String a1, r00 a2) {
         
     }
-    public void a0(int a0, ItemKeyFactory a1, ItemKeyFactory a2, r00 a3) {
-        
-    }
-    public void a0(int a0, ItemKeySelector a1, ItemContentType a2, r00 a3) {
-        
-    }
-    public void a0(int a0, Object a1, ItemContentType a2, r00 a3) {
+    public void a0(int a0, Object a1, Object a2, r00 a3) {
         
     }
 }

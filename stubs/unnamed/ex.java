@@ -8,7 +8,4 @@ public class ex {
     public static void a(ex a0, String a1, Object a2) {
         
     }
-    public static void a(ex a0, String a1, hd1 a2) {
-        
-    }
 }

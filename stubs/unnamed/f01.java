@@ -6,10 +6,4 @@ public interface f01 {
     default Object invoke(Object a0) {
         return null;
     }
-    default void invoke(kx2 a0) {
-        
-    }
-    default void invoke(ld a0) {
-        
-    }
 }

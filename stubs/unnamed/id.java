@@ -5,8 +5,6 @@ package unnamed;
 public class id {
     public id() {
     }
-    public id(qw1 a0, pd0 a1, qw1 a2, ph2 a3, int a4) {
-    }
-    public id(ti1 a0, ji1 a1, ei3 a2, cf2 a3, int a4) {
+    public id(Object a0, Object a1, Object a2, Object a3, int a4) {
     }
 }

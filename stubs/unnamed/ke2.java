@@ -5,10 +5,6 @@ package unnamed;
 public class ke2 {
     public ke2() {
     }
-    public ke2(int a0, SetupWizardViewModel a1, uz0 a2) {
-    }
-    public ke2(int a0, f01 a1, SettingsState a2) {
-    }
-    public ke2(int a0, jc3 a1, hs0 a2) {
+    public ke2(int a0, Object a1, Object a2) {
     }
 }

@@ -5,10 +5,6 @@ package unnamed;
 public class py1 {
     public py1() {
     }
-    public py1(TextSource a0, TextSource a1, String a2, SuspendFunction2 a3, ActionCallback a4, ProfileState a5, String a6, int a7) {
-    }
-    public py1(ActionCallback a0, StateHolder a1, ProfileState a2, ProfileEntry a3, RequestUpdateHelper a4, MutableValueHolder a5, MutableValueHolder a6, int a7) {
-    }
-    public py1(ActionCallback a0, StateHolder a1, ProfileState a2, ServerProfile a3, RequestUpdateHelper a4, MutableValueHolder a5, MutableValueHolder a6, int a7) {
+    public py1(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7) {
     }
 }

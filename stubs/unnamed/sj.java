@@ -5,8 +5,6 @@ package unnamed;
 public class sj {
     public sj() {
     }
-    public sj(SetupWizardViewModel a0, qw1 a1, qw1 a2, int a3) {
-    }
-    public sj(yg2 a0, String a1, uz0 a2, int a3) {
+    public sj(Object a0, Object a1, Object a2, int a3) {
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class t22 {
     public t22() {
     }
+    public t22(SettingsViewModel a0, ServerOption a1, qw1 a2) {
+    }
 }

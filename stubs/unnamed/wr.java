@@ -5,4 +5,6 @@ package unnamed;
 public class wr {
     public wr() {
     }
+    public wr(SettingsViewModel a0, qw1 a1, int a2) {
+    }
 }

@@ -5,8 +5,6 @@ package unnamed;
 public class xe1 {
     public xe1() {
     }
-    public xe1(f01 a0, Object a1, int a2) {
-    }
-    public xe1(Object a0, f01 a1, int a2) {
+    public xe1(Object a0, Object a1, int a2) {
     }
 }
