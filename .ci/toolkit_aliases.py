@@ -40,7 +40,7 @@ def static(qualified, ret, params, body, doc=None):
     member(qualified, 'static %s %s(%s) {\n        %s\n    }' % (ret, name, params, body), doc)
 
 # ---- node setters: one NodeSetter applies by the value's kind (see NodeSetter) ----
-SETTER_TYPES = 'SharedLambdas CompositeHashSetter CompositeKeySetter KeyHashUpdate KeyHashUpdater NodeConstructor NodeFactory NodeHashApplier NodeHook NodeUpdater a30 ed o7'.split()
+SETTER_TYPES = 'CompositeHashSetter CompositeKeySetter KeyHashUpdate KeyHashUpdater NodeConstructor NodeFactory NodeHashApplier NodeHook NodeUpdater a30 ed o7'.split()
 marker(SETTER_TYPES, "the UI toolkit's node setter / node factory")
 HOLDERS = {
     'z10': 'b d e f g h', 'ComposeNodeFactory': 'b d e f g h', 'NodeSetters': 'b d e f g h setMeasurePolicy measurePolicySetter SET_MEASURE_POLICY SET_POLICY setLocalMap localsSetter SET_RESOLVED_LOCALS SET_LOCALS setLocals setKeyHash keyHashSetter SET_KEY_HASH setModifier modifierSetter SET_MODIFIER keyHashUpdater keyHashUpdate APPLY_DEFAULTS INIT applyKeyHash nodeFactory CONSTRUCTOR CREATE constructor',
@@ -120,7 +120,7 @@ for q in 'ResourceStrings.N Strings.formatStringRes ResourceUtils.formatStringRe
 
 # ---- view-model lookup ----
 for q in 'StateFactories.viewModel ViewModelProviderFactory.obtainViewModel'.split():
-    static(q, 'androidx.lifecycle.ViewModel', 'Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer', 'return ViewModels.get(kclass, owner, factory, extras);')
+    static(q, 'Object', 'Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer', 'return ViewModels.get(kclass, owner, factory, extras);')
 for q in 'FactoryAndButtons.defaultFactory'.split():
     static(q, 'ModelFactory', 'StoreOwner owner, Composer composer', 'return ViewModels.defaultFactory(owner);')
 

@@ -229,6 +229,12 @@ def parse(out, srcs):
         elif msg.startswith('bad operand types'):
             t1 = re.search(r'first type:\s+(\S+)', b)
             t2 = re.search(r'second type:\s+(\S+)', b)
+            if t1 and t2 and t1.group(1) == 'boolean' and t2.group(1) == 'int':
+                for name, c in model.items():
+                    for key, mm in c['methods'].items():
+                        if mm['ret'] == 'boolean' and re.search(r'\b%s\s*\(' % re.escape(mm['name']), line):
+                            mm['ret'] = 'int'
+                            changed += 1
             if t1 and t2 and 'Object' in (t1.group(1), t2.group(1)):
                 want = t2.group(1) if t1.group(1) == 'Object' else t1.group(1)
                 for name, c in model.items():
@@ -304,7 +310,7 @@ def parse(out, srcs):
     return changed
 
 
-LANG = set('String Object Integer Long Float Double Boolean Character Byte Short Number CharSequence Throwable Exception RuntimeException Error Runnable Class StringBuilder Iterable Comparable Void Math Thread'.split())
+LANG = set('ThreadLocal Enum IllegalStateException IllegalArgumentException AutoCloseable kotlin String Object Integer Long Float Double Boolean Character Byte Short Number CharSequence Throwable Exception RuntimeException Error Runnable Class StringBuilder Iterable Comparable Void Math Thread'.split())
 JDK_NEW = {'List': 'new java.util.ArrayList()', 'ArrayList': 'new java.util.ArrayList()', 'Map': 'new java.util.HashMap()',
            'HashMap': 'new java.util.HashMap()', 'Set': 'new java.util.HashSet()', 'Object[]': 'new Object[0]', 'int[]': 'new int[0]',
            'float[]': 'new float[0]', 'long[]': 'new long[0]'}

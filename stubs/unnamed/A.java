@@ -6,10 +6,10 @@ public class A extends x51 {
     public A() {
     }
     public boolean b = false;
-    public ComposeModifier a(RowScope a0, float a1) {
+    public ComposeModifier a(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public ComposeModifier e(A a0) {
+    public ComposeModifier e(Modifier a0) {
         return Ui.modifier(a0);
     }
 }

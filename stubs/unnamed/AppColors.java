@@ -8,8 +8,8 @@ public class AppColors {
     public long background = 0L;
     public long border = 0L;
     public long onSurface = 0L;
-    public Object onSurfaceVariant = null;
+    public long onSurfaceVariant = 0L;
     public long primary = 0L;
     public long tonal = 0L;
-    public Object track = null;
+    public long track = 0L;
 }

@@ -8,7 +8,7 @@ public class Backgrounds {
     public static UiModifier background(Object a0, Object a1, BasicShape a2) {
         return EmptyModifier.INSTANCE;
     }
-    public static ComposeModifier backgroundBrush(UiModifier a0, GradientBrush a1, Object a2, int a3) {
+    public static ComposeModifier backgroundBrush(Modifier a0, GradientBrush a1, Object a2, int a3) {
         return Ui.modifier(a0);
     }
     public static Object borderStroke(float a0, Object a1) {

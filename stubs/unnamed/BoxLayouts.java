@@ -7,7 +7,7 @@ public interface BoxLayouts {
         return NodePolicy.box;
     }
     // from the callers:
-    static void emptyBox(ComposeModifier a0, ComposerHandle a1, int a2) {
+    static void emptyBox(Modifier a0, ComposerHandle a1, int a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class Boxes {
     public Boxes() {
     }
-    public static void box(ComposeModifier a0, Composer a1, int a2) {
+    public static void box(Modifier a0, Composer a1, int a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
     public static BoxPolicy measurePolicy(Placement a0, boolean a1) {

@@ -16,7 +16,7 @@ public class ButtonComposable {
     public static ShapeValue defaultShape = new ShapeValue();
     public static Object rectangleShape = null;
     public static boolean shape = false;
-    public static ComposeModifier C(EmptyModifier a0, E a1) {
+    public static ComposeModifier C(Modifier a0, E a1) {
         return Ui.modifier(a0);
     }
     public static void button(ActionCallback a0, Object a1, Composer a2, int a3) {

@@ -5,6 +5,6 @@ package unnamed;
 public class ButtonRestarter {
     public ButtonRestarter() {
     }
-    public ButtonRestarter(Lambda0 a0, UiModifier a1, long a2, long a3, int a4) {
+    public ButtonRestarter(Lambda0 a0, Modifier a1, long a2, long a3, int a4) {
     }
 }

@@ -6,7 +6,7 @@ public class ButtonsAndIcons {
     public ButtonsAndIcons() {
     }
     public static ImageVector chevronRightIcon = new ImageVector();
-    public static void button(Action a0, FillModifier a1, boolean a2, RoundedShape a3, ButtonColorSet a4, Object a5, Object a6, Object a7, Object a8, ComposerHandle a9, int a10, int a11) {
+    public static void button(Action a0, Modifier a1, boolean a2, RoundedShape a3, ButtonColorSet a4, Object a5, Object a6, Object a7, Object a8, ComposerHandle a9, int a10, int a11) {
         Ui.generic(a9, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }
     public static Object fixedSize(float a0, float a1) {

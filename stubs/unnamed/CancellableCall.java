@@ -13,7 +13,7 @@ public class CancellableCall {
     public void initCancellability() {
         
     }
-    public void resumeWithError(Object a0) {
+    public void resumeWithError(IllegalStateException a0) {
         
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class Canvases {
     public Canvases() {
     }
-    public static void canvas(UiModifier a0, Callback a1, ComposerHandle a2, int a3) {
+    public static void canvas(Modifier a0, Callback a1, ComposerHandle a2, int a3) {
         Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }
 }

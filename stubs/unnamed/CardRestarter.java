@@ -5,6 +5,6 @@ package unnamed;
 public class CardRestarter {
     public CardRestarter() {
     }
-    public CardRestarter(UiModifier a0, ComposableContent a1, int a2, int a3) {
+    public CardRestarter(Modifier a0, ComposableContent a1, int a2, int a3) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class CertificateCardRestart {
     public CertificateCardRestart() {
     }
-    public CertificateCardRestart(CertificateState a0, Action a1, UiModifier a2, int a3, int a4) {
+    public CertificateCardRestart(CertificateState a0, Action a1, Modifier a2, int a3, int a4) {
     }
 }

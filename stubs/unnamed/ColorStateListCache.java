@@ -9,5 +9,5 @@ public class ColorStateListCache {
     }
     public static WeakHashMap CACHE = null;
     public static Object LOCK = null;
-    public static Object TYPED_VALUE = null;
+    public static ThreadLocal TYPED_VALUE = null;
 }

@@ -13,7 +13,7 @@ public class ColorValue {
     public static int flags = 0;
     public static long transparent = 0L;
     public static Object unspecified = null;
-    public static Modifier withAlpha(float a0, long a1) {
-        return EmptyModifier.INSTANCE;
+    public static long withAlpha(float a0, long a1) {
+        return 0L;
     }
 }

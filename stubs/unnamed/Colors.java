@@ -9,7 +9,7 @@ public class Colors {
     public static Object UNSPECIFIED = null;
     public static int a = 0;
     public static Object black = null;
-    public static Modifier withAlpha(float a0, long a1) {
-        return EmptyModifier.INSTANCE;
+    public static long withAlpha(float a0, long a1) {
+        return 0L;
     }
 }

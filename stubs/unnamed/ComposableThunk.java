@@ -9,6 +9,6 @@ public class ComposableThunk {
     }
     public ComposableThunk(int a0, Palette a1, Context a2) {
     }
-    public ComposableThunk(int a0, int a1, UiModifier a2, HomeViewModel a3) {
+    public ComposableThunk(int a0, int a1, Modifier a2, HomeViewModel a3) {
     }
 }

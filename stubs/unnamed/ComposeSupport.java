@@ -7,7 +7,7 @@ public interface ComposeSupport {
         NodeSetter.set(setter, composer, hash);
     }
     // from the callers:
-    static void endNodeWithSpacer(UiComposer a0, boolean a1, EmptyModifier a2, float a3, UiComposer a4) {
+    static void endNodeWithSpacer(UiComposer a0, boolean a1, Modifier a2, float a3, UiComposer a4) {
         Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
     }
     static Throwable illegalState(String a0) {

@@ -142,6 +142,11 @@ public abstract class Composer {
         push(key, false);
     }
 
+    /** The general group start (key, kind, object key, aux). */
+    public final void start(int key, int kind, Object objectKey, Object aux) {
+        push(objectKey == null ? key : key + ":" + objectKey, false);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         push(key + ":" + dataKey, false);
     }

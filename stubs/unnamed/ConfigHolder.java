@@ -8,7 +8,7 @@ public class ConfigHolder {
     public State state = new State();
     public Object uiState = null;
     public static EmptyMarker y = null;
-    public static ComposeModifier J(FillModifier a0) {
+    public static ComposeModifier J(Modifier a0) {
         return Ui.modifier(a0);
     }
 }

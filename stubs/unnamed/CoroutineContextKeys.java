@@ -5,5 +5,5 @@ package unnamed;
 public class CoroutineContextKeys {
     public CoroutineContextKeys() {
     }
-    public static Object TRANSACTION = null;
+    public static kotlin.coroutines.CoroutineContext.Key TRANSACTION = null;
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class CountdownRestart {
     public CountdownRestart() {
     }
-    public CountdownRestart(long a0, Action a1, UiModifier a2, int a3) {
+    public CountdownRestart(long a0, Action a1, Modifier a2, int a3) {
     }
 }

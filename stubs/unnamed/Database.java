@@ -13,10 +13,10 @@ public interface Database {
         return Ui.modifier(modifier);
     }
     // from the callers:
+    static void h(ScreenHolder a0, Callback a1, Modifier a2, boolean a3, boolean a4, Object a5, Composer a6, int a7) {
+        Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
+    }
     static void t(String a0, Object a1, EmptyMarker a2, String a3, boolean a4, Object a5, Action a6, Object a7, Composer a8, int a9, int a10) {
         Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
-    }
-    static void h(ScreenHolder a0, Callback a1, ComposeModifier a2, boolean a3, boolean a4, Object a5, Composer a6, int a7) {
-        Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
     }
 }

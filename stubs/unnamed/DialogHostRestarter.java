@@ -5,6 +5,6 @@ package unnamed;
 public class DialogHostRestarter {
     public DialogHostRestarter() {
     }
-    public DialogHostRestarter(int a0, int a1, DialogViewModel a2, UiModifier a3) {
+    public DialogHostRestarter(int a0, int a1, DialogViewModel a2, Modifier a3) {
     }
 }

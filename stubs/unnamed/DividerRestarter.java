@@ -5,6 +5,6 @@ package unnamed;
 public class DividerRestarter {
     public DividerRestarter() {
     }
-    public DividerRestarter(UiModifier a0, long a1, int a2, int a3) {
+    public DividerRestarter(Modifier a0, long a1, int a2, int a3) {
     }
 }

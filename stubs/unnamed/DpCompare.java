@@ -5,7 +5,7 @@ package unnamed;
 public class DpCompare {
     public DpCompare() {
     }
-    public static boolean compare(float a0, float a1) {
-        return false;
+    public static int compare(float a0, float a1) {
+        return 0;
     }
 }

@@ -5,13 +5,19 @@ package unnamed;
 public class Effects {
     public Effects() {
     }
-    public static ComposeModifier align(UiModifier a0, Placement a1) {
+    public static ResultLauncher activityLauncher(SharedLambdas a0, Callback a1, ComposerHandle a2, int a3) {
+        return new ResultLauncher();
+    }
+    public static ComposeModifier align(Modifier a0, Placement a1) {
         return Ui.modifier(a0);
     }
     public static Object coroutineScope(Composer a0) {
         return null;
     }
     public static void disposable(GestureKey a0, Lambda1 a1, Composer a2) {
+        Ui.generic(a2, new Object[]{a0, a1, a2});
+    }
+    public static void disposableEffect(ViewHandle a0, Callback a1, ComposerHandle a2) {
         Ui.generic(a2, new Object[]{a0, a1, a2});
     }
     public static void launched(Lambda2 a0, Composer a1, Object a2) {
@@ -22,11 +28,5 @@ public class Effects {
     }
     public static void launchedEffect2(Boolean a0, String a1, SuspendBlock a2, ComposerHandle a3) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3});
-    }
-    public static void disposableEffect(ViewHandle a0, Callback a1, ComposerHandle a2) {
-        Ui.generic(a2, new Object[]{a0, a1, a2});
-    }
-    public static ResultLauncher activityLauncher(SharedLambdas a0, Callback a1, ComposerHandle a2, int a3) {
-        return new ResultLauncher();
     }
 }

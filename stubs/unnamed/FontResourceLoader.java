@@ -9,7 +9,7 @@ import android.util.TypedValue;
 public class FontResourceLoader {
     public FontResourceLoader() {
     }
-    public static Object TYPED_VALUE_CACHE = null;
+    public static ThreadLocal TYPED_VALUE_CACHE = null;
     public static Typeface loadFont(Context a0, int a1, TypedValue a2, int a3, Object a4, boolean a5) {
         return null;
     }

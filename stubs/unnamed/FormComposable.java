@@ -6,7 +6,7 @@ public class FormComposable {
     public FormComposable() {
     }
     public static TwoWayConverter converter = new TwoWayConverter();
-    public static void FormRow(UiModifier a0, ActionCallback a1, boolean a2, UiComposer a3, int a4) {
+    public static void FormRow(Modifier a0, ActionCallback a1, boolean a2, UiComposer a3, int a4) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
     }
     public static void actionForm(Action a0, Modifier a1, Action a2, Action a3, Action a4, Composer a5, int a6, int a7) {

@@ -5,6 +5,6 @@ package unnamed;
 public class HomeContentRestart {
     public HomeContentRestart() {
     }
-    public HomeContentRestart(HomeUiState a0, Callback a1, Action a2, Action a3, Action a4, Action a5, Action a6, Action a7, Action a8, UiModifier a9, boolean a10, int a11) {
+    public HomeContentRestart(HomeUiState a0, Callback a1, Action a2, Action a3, Action a4, Action a5, Action a6, Action a7, Action a8, Modifier a9, boolean a10, int a11) {
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 public class IconComposable {
     public IconComposable() {
     }
-    public static void a(EmptyMarker a0, Object a1, ComposeModifier a2, long a3, Composer a4, int a5, int a6) {
+    public static void a(EmptyMarker a0, Object a1, Modifier a2, long a3, Composer a4, int a5, int a6) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
-    public static void painterIcon(ImagePainter a0, Object a1, UiModifier a2, long a3, UiComposer a4, int a5) {
+    public static void painterIcon(ImagePainter a0, Object a1, Modifier a2, long a3, UiComposer a4, int a5) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
     }
     public static void vectorIcon(VectorImage a0, Object a1, Object a2, long a3, UiComposer a4, int a5, int a6) {

@@ -5,7 +5,7 @@ package unnamed;
 public class IconComposables {
     public IconComposables() {
     }
-    public static void Icon(ImageVector a0, Object a1, ComposeModifier a2, long a3, Composer a4, int a5, int a6) {
+    public static void Icon(ImageVector a0, Object a1, Modifier a2, long a3, Composer a4, int a5, int a6) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
     public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {

@@ -5,7 +5,7 @@ package unnamed;
 public class IndicationSupport {
     public IndicationSupport() {
     }
-    public static ComposeModifier indication(EmptyModifier a0, InteractionTracker a1, IndicationSpec a2) {
+    public static ComposeModifier indication(Modifier a0, InteractionTracker a1, IndicationSpec a2) {
         return Ui.modifier(a0);
     }
 }

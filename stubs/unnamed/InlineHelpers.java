@@ -10,7 +10,7 @@ public interface InlineHelpers {
     static String concat3(String a0, String a1, String a2) {
         return "";
     }
-    static void endNodeThenSpacer(ComposerHandle a0, boolean a1, EmptyModifier a2, float a3, ComposerHandle a4) {
+    static void endNodeThenSpacer(ComposerHandle a0, boolean a1, Modifier a2, float a3, ComposerHandle a4) {
         Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
     }
     static Object formatRange(int a0, int a1, String a2, String a3) {

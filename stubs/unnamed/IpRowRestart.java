@@ -5,6 +5,6 @@ package unnamed;
 public class IpRowRestart {
     public IpRowRestart() {
     }
-    public IpRowRestart(int a0, int a1, Action a2, UiModifier a3, String a4) {
+    public IpRowRestart(int a0, int a1, Action a2, Modifier a3, String a4) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlin's 0-argument function under another name. */
-public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Lambda0 extends Action {
 }

@@ -10,7 +10,7 @@ public interface LayoutHelpers {
         NodeSetter.set(setter, composer, hash);
     }
     // from the callers:
-    static void endWithSpacer(Composer a0, boolean a1, EmptyModifier a2, float a3, Composer a4) {
+    static void endWithSpacer(Composer a0, boolean a1, Modifier a2, float a3, Composer a4) {
         Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
     }
     static void iconButton(Action a0, Object a1, boolean a2, Object a3, Object a4, ComposableLambdaWrapper a5, Composer a6, int a7, int a8) {
@@ -28,7 +28,7 @@ public interface LayoutHelpers {
     static Modifier paddingSymmetric(Object a0, float a1, float a2) {
         return EmptyModifier.INSTANCE;
     }
-    static void t(Composer a0, boolean a1, EmptyModifier a2, float a3, Composer a4) {
+    static void t(Composer a0, boolean a1, Modifier a2, float a3, Composer a4) {
         Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
     }
 }

@@ -6,7 +6,7 @@ public class LayoutKit {
     public LayoutKit() {
     }
     public static VectorIcon openInBrowserIcon = new VectorIcon();
-    public static void spacer(Composer a0, ComposeModifier a1) {
+    public static void spacer(Composer a0, Modifier a1) {
         Ui.generic(a0, new Object[]{a0, a1});
     }
 }

@@ -5,16 +5,16 @@ package unnamed;
 public class LayoutModifiers {
     public LayoutModifiers() {
     }
-    public static void horizontalDivider(UiModifier a0, long a1, Object a2, UiComposer a3, int a4) {
+    public static void horizontalDivider(Modifier a0, long a1, Object a2, UiComposer a3, int a4) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
     }
     public static UiModifier paddingAll(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static ComposeModifier paddingEdges(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
+    public static ComposeModifier paddingEdges(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
         return Ui.modifier(a0);
     }
-    public static ComposeModifier paddingHorizontal(EmptyModifier a0, float a1, float a2, int a3) {
+    public static ComposeModifier paddingHorizontal(Modifier a0, float a1, float a2, int a3) {
         return Ui.modifier(a0);
     }
     public static UiModifier paddingSymmetric(Object a0, float a1, float a2) {

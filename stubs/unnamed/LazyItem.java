@@ -5,4 +5,17 @@ public class LazyItem extends ComposableContent {
     public LazyItem(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** As a lazy list's item info (index, offset, size) it stands for the first, empty item. */
+    public int getIndex() {
+        return 0;
+    }
+
+    public int offset() {
+        return 0;
+    }
+
+    public int size() {
+        return 0;
+    }
 }

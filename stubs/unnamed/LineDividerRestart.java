@@ -5,6 +5,6 @@ package unnamed;
 public class LineDividerRestart {
     public LineDividerRestart() {
     }
-    public LineDividerRestart(UiModifier a0, float a1, long a2, int a3, int a4) {
+    public LineDividerRestart(Modifier a0, float a1, long a2, int a3, int a4) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class LoadingRestarter {
     public LoadingRestarter() {
     }
-    public LoadingRestarter(String a0, UiModifier a1, LoadingInfo a2, Float a3, String a4, Lambda0 a5, int a6) {
+    public LoadingRestarter(String a0, Modifier a1, LoadingInfo a2, Float a3, String a4, Lambda0 a5, int a6) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class LocationCardRestart {
     public LocationCardRestart() {
     }
-    public LocationCardRestart(LocationLabel a0, boolean a1, Action a2, UiModifier a3, int a4) {
+    public LocationCardRestart(LocationLabel a0, boolean a1, Action a2, Modifier a3, int a4) {
     }
 }

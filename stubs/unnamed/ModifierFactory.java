@@ -12,10 +12,10 @@ public class ModifierFactory {
     public static Object fill = null;
     public static Object fillSize = null;
     public static Object fillWidth = null;
-    public static ComposeModifier c(ComposeModifier a0, float a1) {
+    public static ComposeModifier c(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static D d(RowScope a0, float a1) {
+    public static D d(Modifier a0, float a1) {
         return new D();
     }
     public static Object height(Object a0, float a1) {

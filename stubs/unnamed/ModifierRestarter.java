@@ -5,6 +5,6 @@ package unnamed;
 public class ModifierRestarter {
     public ModifierRestarter() {
     }
-    public ModifierRestarter(UiModifier a0, int a1, int a2) {
+    public ModifierRestarter(Modifier a0, int a1, int a2) {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class Motion {
     public Motion() {
     }
-    public static ComposeModifier clickable(UiModifier a0, boolean a1, Object a2, Action a3, int a4) {
+    public static ComposeModifier clickable(Modifier a0, boolean a1, Object a2, Action a3, int a4) {
         return Ui.modifier(a0);
     }
     public static Object repeatForever(Object a0, Object a1, int a2) {

@@ -5,6 +5,6 @@ package unnamed;
 public class NavigationRestarter {
     public NavigationRestarter() {
     }
-    public NavigationRestarter(UiModifier a0, MainViewModel a1, Lambda1 a2, int a3, int a4) {
+    public NavigationRestarter(Modifier a0, MainViewModel a1, Lambda1 a2, int a3, int a4) {
     }
 }

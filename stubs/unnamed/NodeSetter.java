@@ -5,7 +5,7 @@ package unnamed;
  * {@link #ANY}). A setter call writes into the composer's current {@link LayoutNode} by the
  * value's kind: a policy, the locals, the key hash or the modifier.
  */
-public final class NodeSetter implements SharedLambdas, CompositeHashSetter, CompositeKeySetter, KeyHashUpdate, KeyHashUpdater,
+public final class NodeSetter extends SharedLambdas implements CompositeHashSetter, CompositeKeySetter, KeyHashUpdate, KeyHashUpdater,
         NodeConstructor, NodeFactory, NodeHashApplier, NodeHook, NodeUpdater, a30, ed, o7 {
     public static final NodeSetter ANY = new NodeSetter();
     /** The setters of a hosted Android view's node: the stand-in keeps none of them. */
@@ -19,6 +19,7 @@ public final class NodeSetter implements SharedLambdas, CompositeHashSetter, Com
     public static final NodeSetter DEFAULT_DISPOSE_BLOCK = ANY;
 
     private NodeSetter() {
+        super(0);
     }
 
     public static void set(Object setter, Composer composer, Object value) {

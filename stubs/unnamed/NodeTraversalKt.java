@@ -10,7 +10,7 @@ public interface NodeTraversalKt {
         return Ui.modifier(modifier);
     }
     // from the callers:
-    static void button(Action a0, UiModifier a1, boolean a2, ComposeContentLambda6 a3, calculateAnchoredPadding a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
+    static void button(Action a0, Modifier a1, boolean a2, ComposeContentLambda6 a3, calculateAnchoredPadding a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
         Ui.generic(a9, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }
     static n61 q() {

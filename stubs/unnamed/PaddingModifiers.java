@@ -8,7 +8,7 @@ public class PaddingModifiers {
     public static UiModifier paddingAll(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static ComposeModifier paddingSides(EmptyModifier a0, float a1, float a2, float a3, float a4, int a5) {
+    public static ComposeModifier paddingSides(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
         return Ui.modifier(a0);
     }
     public static Object paddingSymmetricDefaults(Object a0, float a1, float a2, int a3) {

@@ -11,7 +11,7 @@ public class Paddings {
     public static Object sides(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return null;
     }
-    public static Modifier symmetric(FillModifier a0, float a1, float a2, int a3) {
+    public static Modifier symmetric(Modifier a0, float a1, float a2, int a3) {
         return Ui.modifier(a0);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class PanelRestarter {
     public PanelRestarter() {
     }
-    public PanelRestarter(Lambda0 a0, UiModifier a1, PanelViewModel a2, int a3, int a4) {
+    public PanelRestarter(Lambda0 a0, Modifier a1, PanelViewModel a2, int a3, int a4) {
     }
 }

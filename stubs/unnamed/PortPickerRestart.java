@@ -5,6 +5,6 @@ package unnamed;
 public class PortPickerRestart {
     public PortPickerRestart() {
     }
-    public PortPickerRestart(int a0, Callback a1, Action a2, UiModifier a3, int a4) {
+    public PortPickerRestart(int a0, Callback a1, Action a2, Modifier a3, int a4) {
     }
 }

@@ -9,7 +9,7 @@ public class ProfileFormComposable {
     public static Object primaryButtonContent = null;
     public static Object secondaryButtonContent = null;
     public static Object tertiaryButtonContent = null;
-    public static void b(String a0, int a1, ActionCallback a2, ComposeModifier a3, Composer a4, int a5) {
+    public static void b(String a0, int a1, ActionCallback a2, Modifier a3, Composer a4, int a5) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
     }
     public static void profileActions(ActionCallback a0, ActionCallback a1, ActionCallback a2, Object a3, Composer a4, int a5) {
@@ -21,7 +21,7 @@ public class ProfileFormComposable {
     public static void profileRow(int a0, ActionCallback a1, ActionCallback a2, Composer a3, Object a4, Object a5) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4, a5});
     }
-    public static void render(String a0, UiModifier a1, IconImage a2, String a3, boolean a4, long a5, ActionCallback a6, TwoArgFunction a7, ComposerHandle a8, int a9, int a10) {
+    public static void render(String a0, Modifier a1, IconImage a2, String a3, boolean a4, long a5, ActionCallback a6, TwoArgFunction a7, ComposerHandle a8, int a9, int a10) {
         Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
     public static void t(String a0, Object a1, ImageVector a2, String a3, boolean a4, long a5, ActionCallback a6, Object a7, Composer a8, int a9, int a10) {

@@ -5,6 +5,6 @@ package unnamed;
 public class ProviderRestart {
     public ProviderRestart() {
     }
-    public ProviderRestart(UiModifier a0, LazyItem a1, int a2, int a3) {
+    public ProviderRestart(Modifier a0, LazyItem a1, int a2, int a3) {
     }
 }

@@ -12,7 +12,7 @@ public interface ResourceUtils {
         return Ui.string(composer, id, args);
     }
     // from the callers:
-    static boolean checkPermission(Context a0, String a1) {
-        return false;
+    static int checkPermission(Context a0, String a1) {
+        return 0;
     }
 }

@@ -6,7 +6,7 @@ public class RowScopeHandle {
     public RowScopeHandle() {
     }
     public static RowScopeHandle INSTANCE = new RowScopeHandle();
-    public ComposeModifier weight(EmptyModifier a0, float a1) {
+    public ComposeModifier weight(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
 }

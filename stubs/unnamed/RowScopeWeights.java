@@ -5,7 +5,7 @@ package unnamed;
 public class RowScopeWeights {
     public RowScopeWeights() {
     }
-    public static Object weight(RowScopeHandle a0, EmptyModifier a1, float a2) {
+    public static Object weight(RowScopeHandle a0, Modifier a1, float a2) {
         return null;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class ScrambledTextRestart {
     public ScrambledTextRestart() {
     }
-    public ScrambledTextRestart(String a0, String a1, boolean a2, UiModifier a3, int a4, char a5, char[] a6, int a7) {
+    public ScrambledTextRestart(String a0, String a1, boolean a2, Modifier a3, int a4, char a5, char[] a6, int a7) {
     }
 }

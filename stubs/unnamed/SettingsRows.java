@@ -8,7 +8,7 @@ public class SettingsRows {
     public static void actionRow(String a0, Object a1, VectorIcon a2, String a3, boolean a4, long a5, Lambda0 a6, Object a7, Composer a8, int a9, int a10) {
         Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
-    public static void category(String a0, ComposeModifier a1, ComposableLambdaWrapper a2, Composer a3, int a4) {
+    public static void category(String a0, Modifier a1, ComposableLambdaWrapper a2, Composer a3, int a4) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
     }
     public static void linkRow(String a0, Object a1, VectorIcon a2, Object a3, String a4, Lambda0 a5, Object a6, Composer a7, int a8, int a9) {

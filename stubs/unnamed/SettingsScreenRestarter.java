@@ -5,6 +5,6 @@ package unnamed;
 public class SettingsScreenRestarter {
     public SettingsScreenRestarter() {
     }
-    public SettingsScreenRestarter(Lambda0 a0, UiModifier a1, SettingsViewModel a2, int a3, int a4) {
+    public SettingsScreenRestarter(Lambda0 a0, Modifier a1, SettingsViewModel a2, int a3, int a4) {
     }
 }

@@ -7,6 +7,6 @@ public class SharedComposable {
     }
     public SharedComposable(Object a0, Object a1, Object a2, Object a3) {
     }
-    public SharedComposable(UiModifier a0, Action a1, IpEntriesViewModel a2, int a3, int a4) {
+    public SharedComposable(Modifier a0, Action a1, IpEntriesViewModel a2, int a3, int a4) {
     }
 }

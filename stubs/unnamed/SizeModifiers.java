@@ -14,7 +14,7 @@ public class SizeModifiers {
     public static UiModifier fillHeight(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static UiModifier fillMaxHeight(FillModifier a0, float a1) {
+    public static UiModifier fillMaxHeight(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
     public static Modifier height(Object a0, float a1) {
@@ -26,19 +26,19 @@ public class SizeModifiers {
     public static UiModifier size(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static ComposeModifier sizeOf(EmptyModifier a0, float a1, float a2) {
+    public static ComposeModifier sizeOf(Modifier a0, float a1, float a2) {
         return Ui.modifier(a0);
     }
     public static EmptyModifier sizeWH(Object a0, float a1, float a2) {
         return null;
     }
-    public static ComposeModifier squareSize(EmptyModifier a0, float a1) {
+    public static ComposeModifier squareSize(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
     public static Modifier width(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static ComposeModifier widthOf(EmptyModifier a0, float a1) {
+    public static ComposeModifier widthOf(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
 }

@@ -7,10 +7,10 @@ public class Sizing {
     }
     public static FillModifier FILL_SIZE = new FillModifier();
     public static Object FILL_WIDTH = null;
-    public static ComposeModifier height(EmptyModifier a0, float a1) {
+    public static ComposeModifier height(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static ComposeModifier size(EmptyModifier a0, float a1) {
+    public static ComposeModifier size(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
 }

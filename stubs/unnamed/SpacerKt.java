@@ -5,7 +5,7 @@ package unnamed;
 public class SpacerKt {
     public SpacerKt() {
     }
-    public static void Spacer(Composer a0, ComposeModifier a1) {
+    public static void Spacer(Composer a0, Modifier a1) {
         Ui.generic(a0, new Object[]{a0, a1});
     }
 }

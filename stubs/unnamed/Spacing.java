@@ -7,16 +7,16 @@ public class Spacing {
     }
     public static FillModifier a = new FillModifier();
     public static FillModifier c = new FillModifier();
-    public static Modifier c(FillModifier a0, float a1) {
+    public static Modifier c(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
     public static D d(Object a0, float a1) {
         return new D();
     }
-    public static H h(EmptyModifier a0, float a1) {
+    public static H h(Modifier a0, float a1) {
         return new H();
     }
-    public static ComposeModifier l(EmptyModifier a0, float a1) {
+    public static ComposeModifier l(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
 }

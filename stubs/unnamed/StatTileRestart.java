@@ -5,6 +5,6 @@ package unnamed;
 public class StatTileRestart {
     public StatTileRestart() {
     }
-    public StatTileRestart(String a0, String a1, ImageVector a2, UiModifier a3, int a4) {
+    public StatTileRestart(String a0, String a1, ImageVector a2, Modifier a3, int a4) {
     }
 }

@@ -10,10 +10,10 @@ public class State extends StateBundleHolder {
     public BaseBundle getBundle() {
         return null;
     }
-    public void setValue(PaddingPair a0) {
-        
-    }
     public Object getValue() {
         return null;
+    }
+    public void setValue(PaddingPair a0) {
+        
     }
 }

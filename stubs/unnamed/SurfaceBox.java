@@ -8,7 +8,7 @@ public class SurfaceBox {
     public static void g(Object a0, float a1, ComposableLambdaWrapper a2, Composer a3, int a4) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
     }
-    public static void j(Composer a0, ComposeModifier a1) {
+    public static void j(Composer a0, Modifier a1) {
         Ui.generic(a0, new Object[]{a0, a1});
     }
 }

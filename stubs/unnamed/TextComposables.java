@@ -10,7 +10,7 @@ public interface TextComposables {
         Ui.text(composer, text == null ? "" : text.toString(), modifier);
     }
     // from the callers:
-    static void styledText(String a0, LayoutModifier a1, long a2, long a3, FontSpec a4, long a5, TextAlignment a6, long a7, int a8, boolean a9, int a10, int a11, Invokable a12, TextStyleSpec a13, b11 a14, int a15, int a16, int a17) {
+    static void styledText(String a0, Modifier a1, long a2, long a3, FontSpec a4, long a5, TextAlignment a6, long a7, int a8, boolean a9, int a10, int a11, Invokable a12, TextStyleSpec a13, b11 a14, int a15, int a16, int a17) {
         Ui.generic(a14, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17});
     }
 }

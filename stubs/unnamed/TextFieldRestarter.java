@@ -5,6 +5,6 @@ package unnamed;
 public class TextFieldRestarter {
     public TextFieldRestarter() {
     }
-    public TextFieldRestarter(String a0, String a1, Lambda1 a2, UiModifier a3, boolean a4, boolean a5, int a6, int a7) {
+    public TextFieldRestarter(String a0, String a1, Lambda1 a2, Modifier a3, boolean a4, boolean a5, int a6, int a7) {
     }
 }

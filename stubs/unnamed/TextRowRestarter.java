@@ -5,6 +5,6 @@ package unnamed;
 public class TextRowRestarter {
     public TextRowRestarter() {
     }
-    public TextRowRestarter(String a0, UiModifier a1, int a2, int a3) {
+    public TextRowRestarter(String a0, Modifier a1, int a2, int a3) {
     }
 }

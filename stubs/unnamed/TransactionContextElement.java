@@ -5,6 +5,6 @@ package unnamed;
 public class TransactionContextElement {
     public TransactionContextElement() {
     }
-    public static Object KEY = null;
+    public static kotlin.coroutines.CoroutineContext.Key KEY = null;
     public DispatcherRef transactionDispatcher = new DispatcherRef();
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class UiComponents {
     public UiComponents() {
     }
-    public static ComposeModifier background(FillModifier a0, Object a1, Object a2, int a3) {
+    public static ComposeModifier background(Modifier a0, Object a1, Object a2, int a3) {
         return Ui.modifier(a0);
     }
     public static void screenTitle(String a0, Lambda0 a1, Object a2, Object a3, Composer a4, int a5, int a6) {

@@ -15,11 +15,11 @@ public interface UiUtils {
     static Object constraints(int a0, int a1, int a2, int a3) {
         return null;
     }
-    static Object countryName(Context a0, String a1) {
-        return null;
+    static String countryName(Context a0, String a1) {
+        return "";
     }
-    static Object flagEmoji(String a0) {
-        return null;
+    static String flagEmoji(String a0) {
+        return "";
     }
     static int flagResourceId(Context a0, String a1) {
         return 0;

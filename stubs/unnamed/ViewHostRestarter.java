@@ -5,6 +5,6 @@ package unnamed;
 public class ViewHostRestarter {
     public ViewHostRestarter() {
     }
-    public ViewHostRestarter(Lambda1 a0, UiModifier a1, Lambda1 a2, int a3, int a4) {
+    public ViewHostRestarter(Lambda1 a0, Modifier a1, Lambda1 a2, int a3, int a4) {
     }
 }

@@ -8,7 +8,7 @@ public class VisualSupport {
     public static void animatedVisibility(boolean a0, Object a1, EnterSpec a2, ExitSpec a3, Object a4, ComposableLambdaWrapper a5, UiComposer a6, int a7, int a8) {
         Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
-    public static ComposeModifier background(UiModifier a0, RadialBrush a1, RoundedShape a2, int a3) {
+    public static ComposeModifier background(Modifier a0, RadialBrush a1, RoundedShape a2, int a3) {
         return Ui.modifier(a0);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class af1 extends D {
     public af1() {
     }
-    public af1(uz0 a0, qt1 a1, int a2, int a3) {
+    public af1(uz0 a0, Modifier a1, int a2, int a3) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class aj2 extends D {
     public aj2() {
     }
-    public aj2(uz0 a0, String a1, String a2, w61 a3, w61 a4, j01 a5, qt1 a6, int a7) {
+    public aj2(uz0 a0, String a1, String a2, w61 a3, w61 a4, j01 a5, Modifier a6, int a7) {
     }
 }

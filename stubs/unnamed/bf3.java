@@ -5,6 +5,6 @@ package unnamed;
 public class bf3 extends D {
     public bf3() {
     }
-    public bf3(int a0, int a1, uz0 a2, qt1 a3, String a4) {
+    public bf3(int a0, int a1, uz0 a2, Modifier a3, String a4) {
     }
 }

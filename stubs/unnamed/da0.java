@@ -7,6 +7,6 @@ import java.util.List;
 public class da0 extends D {
     public da0() {
     }
-    public da0(qt1 a0, long a1, List a2, int a3) {
+    public da0(Modifier a0, long a1, List a2, int a3) {
     }
 }

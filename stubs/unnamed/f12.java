@@ -10,13 +10,13 @@ public interface f12 {
     static Object H(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
-    static void b(qt1 a0, r00 a1, b11 a2, int a3) {
+    static void b(Modifier a0, r00 a1, b11 a2, int a3) {
         Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }
-    static void d(qt1 a0, r00 a1, b11 a2, int a3) {
+    static void d(Modifier a0, r00 a1, b11 a2, int a3) {
         Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }
-    static void h(String a0, f01 a1, et0 a2, boolean a3, Object a4, Object a5, ye1 a6, xe1 a7, boolean a8, int a9, int a10, jp2 a11, Object a12, Object a13, Object a14, Object a15, Object a16, b11 a17, int a18, int a19, int a20) {
+    static void h(String a0, f01 a1, Modifier a2, boolean a3, Object a4, Object a5, ye1 a6, xe1 a7, boolean a8, int a9, int a10, jp2 a11, Object a12, Object a13, Object a14, Object a15, Object a16, b11 a17, int a18, int a19, int a20) {
         Ui.generic(a17, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20});
     }
 }

@@ -16,7 +16,7 @@ public interface f62 {
     static void s(zg a0, long a1) {
         
     }
-    static void t(b11 a0, boolean a1, nt1 a2, float a3, b11 a4) {
+    static void t(b11 a0, boolean a1, Modifier a2, float a3, b11 a4) {
         Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
     }
 }

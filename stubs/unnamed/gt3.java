@@ -20,7 +20,7 @@ public interface gt3 {
     static Object a0(int a0, int a1, Object a2) {
         return null;
     }
-    static ComposeModifier n(qt1 a0, boolean a1, Object a2, uz0 a3, int a4) {
+    static ComposeModifier n(Modifier a0, boolean a1, Object a2, uz0 a3, int a4) {
         return Ui.modifier(a0);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class hm extends D {
     public hm() {
     }
-    public hm(qt1 a0, uz0 a1, boolean a2, m93 a3, d61 a4, r00 a5, int a6) {
+    public hm(Modifier a0, uz0 a1, boolean a2, m93 a3, d61 a4, r00 a5, int a6) {
     }
 }

@@ -7,7 +7,7 @@ public interface hp {
         return NodePolicy.box;
     }
     // from the callers:
-    static void a(qt1 a0, b11 a1, int a2) {
+    static void a(Modifier a0, b11 a1, int a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public class in1 extends D {
     public in1() {
     }
-    public in1(qt1 a0, long a1, long a2, m93 a3, List a4, int a5) {
+    public in1(Modifier a0, long a1, long a2, m93 a3, List a4, int a5) {
     }
 }

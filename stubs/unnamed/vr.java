@@ -5,6 +5,6 @@ package unnamed;
 public class vr extends D {
     public vr() {
     }
-    public vr(qt1 a0, uz0 a1, ConfigHolder a2, int a3, int a4) {
+    public vr(Modifier a0, uz0 a1, ConfigHolder a2, int a3, int a4) {
     }
 }
