@@ -79,7 +79,7 @@ for q in 'hp.c BoxLayouts.boxPolicy BoxPolicies.boxPolicy BoxSupport.boxMeasureP
     static(q, 'NodePolicy', 'Object alignment, boolean propagateMinConstraints', 'return NodePolicy.box;')
 
 # ---- arrangements and alignments: plain values ----
-PLACEMENT_TYPES = 'CenteredArrangement HorizontalArrangement StartArrangement TopArrangement VerticalArrangement Align2D HorizontalAlign VerticalAlign ih Alignment HorizontalAlignment VerticalAlignment ym BoxAlign an zm'.split()
+PLACEMENT_TYPES = 'Alignment2d CenteredArrangement HorizontalArrangement StartArrangement TopArrangement VerticalArrangement Align2D HorizontalAlign VerticalAlign ih Alignment HorizontalAlignment VerticalAlignment ym BoxAlign an zm'.split()
 marker(PLACEMENT_TYPES, "the UI toolkit's arrangement / alignment (see Placement)")
 for h in 'Arrangements LayoutDefaults oh DefaultTarget Alignments gm0 AlignmentKeys UiDefaults UiConstants Arrangement'.split():
     iface(h, "holder of the UI toolkit's arrangements and alignments")
@@ -120,8 +120,8 @@ for q in 'ResourceStrings.N Strings.formatStringRes ResourceUtils.formatStringRe
 
 # ---- view-model lookup ----
 for q in 'StateFactories.viewModel ViewModelProviderFactory.obtainViewModel'.split():
-    static(q, 'Object', 'Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer', 'return ViewModels.get(kclass, owner, factory, extras);')
-for q in 'FactoryAndButtons.defaultFactory'.split():
+    static(q, 'Object', 'Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras, Composer composer', 'return ViewModels.get(kclass, owner, factory, extras);')
+for q in 'FactoryAndButtons.defaultFactory UiHelpers.viewModelFactory'.split():
     static(q, 'ModelFactory', 'StoreOwner owner, Composer composer', 'return ViewModels.defaultFactory(owner);')
 
 

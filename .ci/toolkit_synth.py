@@ -141,7 +141,8 @@ def parse(out, srcs):
             where = (loc.group(1) or loc.group(2)) if loc else None
             where = where.split('.')[-1] if where else None
             here = os.path.basename(path)[:-5]
-            if kind == 'class' or (kind == 'variable' and name[0].isupper() and where == here and re.search(r'\b%s\.' % name, line)):
+            if kind == 'class' or (kind == 'variable' and where == here and re.search(r'(?<![\w.])%s\.\w' % name, line)
+                                   and (name[0].isupper() or re.match(r'^[a-z]{1,3}\d{0,3}$', name))):
                 if name in IMPORTS:
                     continue
                 if not handwritten(name) and not first_commit(name) and name not in model:
@@ -229,6 +230,8 @@ def parse(out, srcs):
         elif msg.startswith('bad operand types'):
             t1 = re.search(r'first type:\s+(\S+)', b)
             t2 = re.search(r'second type:\s+(\S+)', b)
+            if t1 and t2 and '<null>' in (t1.group(1), t2.group(1)):
+                t1 = None
             if t1 and t2 and t1.group(1) == 'boolean' and t2.group(1) == 'int':
                 for name, c in model.items():
                     for key, mm in c['methods'].items():
@@ -262,6 +265,8 @@ def parse(out, srcs):
             sup = model[x].setdefault('supers', [])
             if y in MODIFIERS:
                 y = 'ModifierElement'
+            elif y == 'Runnable':
+                pass
             elif y not in model or handwritten(y):
                 y = None
             def ancestors(t, seen=None):
@@ -327,7 +332,7 @@ EXCL = excluded()
 def usable(t):
     """A type a stand-in may name: not a first-commit type that is left out of the build."""
     base = t.replace('[]', '').split('.')[0]
-    if base in PRIMS or base in LANG or base == 'void':
+    if base in PRIMS or base in LANG or base == 'void' or base in ('android', 'androidx', 'java', 'kotlin', 'kotlinx'):
         return True
     if base in KT_DECL:
         rel = KT_DECL[base].split('src/main/java/')[-1]
@@ -410,6 +415,8 @@ def write():
             ext = (' extends ' + classes[0]) if classes else ''
             ext += (' implements ' + ', '.join(ifaces)) if ifaces else ''
         lines.append('public %s %s%s {' % ('interface' if iface else 'class', name, ext))
+        if not iface and 'Runnable' in sup and not any(m['name'] == 'run' for m in c['methods'].values()):
+            lines.append('    public void run() {\n    }')
         if not iface:
             arities = set()
             for t in sup:
@@ -450,10 +457,13 @@ def write():
             if ret == 'void' and comp:
                 body = 'Ui.generic(a%d, new Object[]{%s});' % (comp[0], ', '.join('a%d' % i for i in range(len(m['args']))))
             elif ret in MODIFIERS or (ret == 'Object' and m['args'] and modish(m['args'][0])):
-                if ret == 'Object':
+                if ret in ('Object', 'Modifier', 'UiModifier', 'qt1'):
                     ret = 'ComposeModifier'
                 mods = [i for i, t in enumerate(m['args']) if modish(t)]
                 body = 'return %s;' % ('Ui.modifier(a%d)' % mods[0] if mods else 'EmptyModifier.INSTANCE')
+            elif ret in ('RuntimeException', 'IllegalStateException', 'IllegalArgumentException', 'Throwable'):
+                body = 'return new IllegalStateException(%s);' % ('String.valueOf(a0)' if m['args'] else '')
+                ret = 'RuntimeException' if ret == 'Throwable' else ret
             elif ret != 'void':
                 body = 'return %s;' % default(ret)
             mod = 'static ' if m['static'] else ('default ' if iface else '')

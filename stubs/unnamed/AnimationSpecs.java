@@ -11,10 +11,10 @@ public class AnimationSpecs {
     public static void animatedText(String a0, ActionCallback a1, Invokable a2, Object a3, Composer a4, int a5) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
     }
-    public static UiModifier attach(Modifier a0, InteractionChannel a1, PlayAction a2) {
+    public static ComposeModifier attach(Modifier a0, InteractionChannel a1, PlayAction a2) {
         return Ui.modifier(a0);
     }
-    public static Modifier clickable(Modifier a0, boolean a1, Object a2, Action a3, int a4) {
+    public static ComposeModifier clickable(Modifier a0, boolean a1, Object a2, Action a3, int a4) {
         return Ui.modifier(a0);
     }
     public static ComposeModifier n(Modifier a0, boolean a1, Object a2, Action a3, int a4) {

@@ -10,5 +10,8 @@ public class AnnotatedText {
     public AnnotatedText(String a0) {
     }
     public List annotations = new java.util.ArrayList();
-    public Modifier text = EmptyModifier.INSTANCE;
+    public String text = "";
+    public List getAnnotations(String a0, int a1, int a2) {
+        return new java.util.ArrayList();
+    }
 }

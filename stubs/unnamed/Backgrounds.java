@@ -5,7 +5,7 @@ package unnamed;
 public class Backgrounds {
     public Backgrounds() {
     }
-    public static UiModifier background(Object a0, Object a1, BasicShape a2) {
+    public static ComposeModifier background(Object a0, Object a1, BasicShape a2) {
         return EmptyModifier.INSTANCE;
     }
     public static ComposeModifier backgroundBrush(Modifier a0, GradientBrush a1, Object a2, int a3) {

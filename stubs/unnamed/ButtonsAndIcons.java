@@ -16,7 +16,7 @@ public class ButtonsAndIcons {
         Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
     public static ViewModelFactory viewModelFactory(ViewModelOwner a0, ComposerHandle a1) {
-        return new ViewModelFactory();
+        return null;
     }
     public static ImageVector warningIcon() {
         return new ImageVector();

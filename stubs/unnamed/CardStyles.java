@@ -7,7 +7,7 @@ public interface CardStyles {
         return FlowStates.collect(composer, flow, null);
     }
     // from the callers:
-    static Modifier glassSurface(Object a0, RoundedShape a1, float a2, float a3, Composer a4, int a5) {
+    static ComposeModifier glassSurface(Object a0, RoundedShape a1, float a2, float a3, Composer a4, int a5) {
         return EmptyModifier.INSTANCE;
     }
 }

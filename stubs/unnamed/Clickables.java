@@ -5,7 +5,7 @@ package unnamed;
 public class Clickables {
     public Clickables() {
     }
-    public static Modifier clickable(Modifier a0, boolean a1, Object a2, ActionCallback a3, int a4) {
+    public static ComposeModifier clickable(Modifier a0, boolean a1, Object a2, ActionCallback a3, int a4) {
         return Ui.modifier(a0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class ClipModifiers {
     public ClipModifiers() {
     }
-    public static Modifier clip(Modifier a0, RoundedShape a1) {
+    public static ComposeModifier clip(Modifier a0, RoundedShape a1) {
         return Ui.modifier(a0);
     }
     public static ComposeModifier g(Modifier a0, Object a1) {

@@ -5,7 +5,7 @@ package unnamed;
 public class ClipSupport {
     public ClipSupport() {
     }
-    public static Modifier clip(Object a0, RoundedShape a1) {
+    public static ComposeModifier clip(Object a0, RoundedShape a1) {
         return EmptyModifier.INSTANCE;
     }
 }

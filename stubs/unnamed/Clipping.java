@@ -5,7 +5,7 @@ package unnamed;
 public class Clipping {
     public Clipping() {
     }
-    public static UiModifier clip(Modifier a0, RoundedShape a1) {
+    public static ComposeModifier clip(Modifier a0, RoundedShape a1) {
         return Ui.modifier(a0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class ColorPalette {
     public ColorPalette() {
     }
-    public Object primary = null;
-    public Object secondary = null;
-    public Object tertiary = null;
+    public long primary = 0L;
+    public long secondary = 0L;
+    public long tertiary = 0L;
 }

@@ -5,11 +5,11 @@ package unnamed;
 public class ColorScheme {
     public ColorScheme() {
     }
-    public static Object DEFAULT = null;
-    public Modifier accent = EmptyModifier.INSTANCE;
-    public Object accentColor = null;
+    public static long DEFAULT = 0L;
+    public long accent = 0L;
+    public long accentColor = 0L;
     public long background = 0L;
-    public Object highlightColor = null;
+    public long highlightColor = 0L;
     public long iconTint = 0L;
     public long loadHigh = 0L;
     public long loadLow = 0L;
@@ -17,6 +17,6 @@ public class ColorScheme {
     public long mutedIcon = 0L;
     public long primaryText = 0L;
     public long secondaryText = 0L;
-    public Object secondaryTextColor = null;
-    public Object textColor = null;
+    public long secondaryTextColor = 0L;
+    public long textColor = 0L;
 }

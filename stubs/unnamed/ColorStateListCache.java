@@ -8,6 +8,6 @@ public class ColorStateListCache {
     public ColorStateListCache() {
     }
     public static WeakHashMap CACHE = null;
-    public static Object LOCK = null;
+    public static long LOCK = 0L;
     public static ThreadLocal TYPED_VALUE = null;
 }

@@ -7,12 +7,12 @@ public class ColorValue {
     }
     public ColorValue(long a0) {
     }
-    public static Object BLACK = null;
+    public static long BLACK = 0L;
     public static long TRANSPARENT = 0L;
-    public static Object black = null;
+    public static long black = 0L;
     public static int flags = 0;
     public static long transparent = 0L;
-    public static Object unspecified = null;
+    public static long unspecified = 0L;
     public static long withAlpha(float a0, long a1) {
         return 0L;
     }

@@ -5,7 +5,7 @@ package unnamed;
 public class ColorValues {
     public ColorValues() {
     }
-    public static Object black = null;
+    public static long black = 0L;
     public static long transparent = 0L;
     public static long withAlpha(float a0, long a1) {
         return 0L;

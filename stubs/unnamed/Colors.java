@@ -6,9 +6,9 @@ public class Colors {
     public Colors() {
     }
     public static long BLACK = 0L;
-    public static Object UNSPECIFIED = null;
+    public static long UNSPECIFIED = 0L;
     public static int a = 0;
-    public static Object black = null;
+    public static long black = 0L;
     public static long withAlpha(float a0, long a1) {
         return 0L;
     }

@@ -10,7 +10,7 @@ public interface ComposeSupport {
     static void endNodeWithSpacer(UiComposer a0, boolean a1, Modifier a2, float a3, UiComposer a4) {
         Ui.generic(a0, new Object[]{a0, a1, a2, a3, a4});
     }
-    static Throwable illegalState(String a0) {
-        return null;
+    static RuntimeException illegalState(String a0) {
+        return new IllegalStateException(String.valueOf(a0));
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): DefaultArgsOwner, with the members its callers use; they return plain values. */
-public class DefaultArgsOwner {
-    public DefaultArgsOwner() {
-    }
+/** Stand-in: an owner with default view-model creation extras, under another name (see {@link StoreOwner}). */
+public interface DefaultArgsOwner {
+    ExtrasBundle getDefaultExtras();
 }

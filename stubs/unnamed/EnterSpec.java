@@ -2,7 +2,7 @@ package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): EnterSpec, with the members its callers use; they return plain values. */
-public class EnterSpec extends ExitSpec {
+public class EnterSpec extends EnterTransitionData {
     public EnterSpec() {
     }
     public EnterSpec(TransitionData a0) {

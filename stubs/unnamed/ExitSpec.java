@@ -7,7 +7,7 @@ public class ExitSpec {
     }
     public ExitSpec(TransitionData a0) {
     }
-    public EnterSpec plus(Object a0) {
-        return new EnterSpec();
+    public ExitSpec plus(Object a0) {
+        return new ExitSpec();
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ExtrasBundle, with the members its callers use; they return plain values. */
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in: view-model creation extras, holding the real ones (also named ModelExtras). */
 public class ExtrasBundle {
-    public ExtrasBundle() {
+    public final CreationExtras extras;
+
+    public ExtrasBundle(CreationExtras extras) {
+        this.extras = extras;
     }
 }

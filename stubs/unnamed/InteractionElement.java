@@ -6,7 +6,7 @@ public class InteractionElement extends ModifierElement {
     public InteractionElement() {
         super("InteractionElement");
     }
-    public InteractionElement(Object a0) {
+    public InteractionElement(SharedEventBus a0) {
         super("InteractionElement");
     }
 }

@@ -7,7 +7,7 @@ public class LayerModifiers {
     }
     public static Object ADD_BUTTON_CONTENT = null;
     public static Object TOP_BAR_CONTENT = null;
-    public static Modifier graphicsLayer(Modifier a0, Invokable a1) {
+    public static ComposeModifier graphicsLayer(Modifier a0, Invokable a1) {
         return Ui.modifier(a0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class LayerSupport {
     public LayerSupport() {
     }
-    public static UiModifier graphicsLayer(Modifier a0, Lambda1 a1) {
+    public static ComposeModifier graphicsLayer(Modifier a0, Lambda1 a1) {
         return Ui.modifier(a0);
     }
 }

@@ -16,16 +16,16 @@ public interface LayoutHelpers {
     static void iconButton(Action a0, Object a1, boolean a2, Object a3, Object a4, ComposableLambdaWrapper a5, Composer a6, int a7, int a8) {
         Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
-    static Modifier layout(Modifier a0, TripleInvokable a1) {
+    static ComposeModifier layout(Modifier a0, TripleInvokable a1) {
         return Ui.modifier(a0);
     }
-    static Modifier padding(Object a0, float a1) {
+    static ComposeModifier padding(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
     static Object paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return null;
     }
-    static Modifier paddingSymmetric(Object a0, float a1, float a2) {
+    static ComposeModifier paddingSymmetric(Object a0, float a1, float a2) {
         return EmptyModifier.INSTANCE;
     }
     static void t(Composer a0, boolean a1, Modifier a2, float a3, Composer a4) {

@@ -5,7 +5,7 @@ package unnamed;
 public class Layouts {
     public Layouts() {
     }
-    public static UiModifier insetsPadding(Modifier a0) {
+    public static ComposeModifier insetsPadding(Modifier a0) {
         return Ui.modifier(a0);
     }
     public static void section(String a0, long a1, ComposableLambdaWrapper a2, Composer a3, int a4, int a5) {

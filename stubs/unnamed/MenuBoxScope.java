@@ -5,7 +5,7 @@ package unnamed;
 public class MenuBoxScope {
     public MenuBoxScope() {
     }
-    public Modifier menuAnchor(Object a0) {
+    public ComposeModifier menuAnchor(Object a0) {
         return EmptyModifier.INSTANCE;
     }
 }

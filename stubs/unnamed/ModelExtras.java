@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Stand-in: view-model creation extras, holding the real ones. */
-public class ModelExtras {
-    public final CreationExtras extras;
-
+/** Stand-in: view-model creation extras under another name (see {@link ExtrasBundle}). */
+public class ModelExtras extends ExtrasBundle {
     public ModelExtras(CreationExtras extras) {
-        this.extras = extras;
+        super(extras);
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-/** Stand-in: a view-model factory, holding the real one. */
-public class ModelFactory {
-    public final ViewModelProvider.Factory factory;
-
+/** Stand-in: a view-model factory under another name (see {@link ViewModelFactory}). */
+public class ModelFactory extends ViewModelFactory {
     public ModelFactory(ViewModelProvider.Factory factory) {
-        this.factory = factory;
+        super(factory);
     }
 }

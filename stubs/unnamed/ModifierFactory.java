@@ -24,7 +24,7 @@ public class ModifierFactory {
     public static int size(Object a0, float a1) {
         return 0;
     }
-    public static Modifier sizeWidth(Object a0, float a1) {
+    public static ComposeModifier sizeWidth(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
     public static Object width(Object a0, float a1) {

@@ -7,7 +7,7 @@ public interface ModifierOps {
         return Ui.modifier(modifier);
     }
     // from the callers:
-    static Modifier composed(Modifier a0, TriStateFactory a1) {
+    static ComposeModifier composed(Modifier a0, TriStateFactory a1) {
         return Ui.modifier(a0);
     }
 }

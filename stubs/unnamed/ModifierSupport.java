@@ -7,7 +7,7 @@ public interface ModifierSupport {
         return Ui.modifier(modifier);
     }
     // from the callers:
-    static Modifier composed(Modifier a0, SelectableFactory a1) {
+    static ComposeModifier composed(Modifier a0, SelectableFactory a1) {
         return Ui.modifier(a0);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 public class Node {
     public Node() {
     }
-    public Node(Action a0, Object a1) {
+    public Node(Action a0, SharedEventBus a1) {
     }
     public Object enabled = null;
-    public void configure(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Action a6) {
+    public void configure(SharedEventBus a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Action a6) {
         
     }
     public void setEnabled(boolean a0) {

@@ -5,7 +5,7 @@ package unnamed;
 public class PaddingModifiers {
     public PaddingModifiers() {
     }
-    public static UiModifier paddingAll(Object a0, float a1) {
+    public static ComposeModifier paddingAll(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
     public static ComposeModifier paddingSides(Modifier a0, float a1, float a2, float a3, float a4, int a5) {

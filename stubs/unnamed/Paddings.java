@@ -5,13 +5,13 @@ package unnamed;
 public class Paddings {
     public Paddings() {
     }
-    public static Modifier padding(Object a0, PaddingValues a1) {
+    public static ComposeModifier padding(Object a0, PaddingValues a1) {
         return EmptyModifier.INSTANCE;
     }
     public static Object sides(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return null;
     }
-    public static Modifier symmetric(Modifier a0, float a1, float a2, int a3) {
+    public static ComposeModifier symmetric(Modifier a0, float a1, float a2, int a3) {
         return Ui.modifier(a0);
     }
 }

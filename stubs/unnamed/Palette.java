@@ -5,17 +5,17 @@ package unnamed;
 public class Palette {
     public Palette() {
     }
-    public Object background = null;
-    public Object error = null;
-    public Object highlight = null;
-    public Object iconTint = null;
-    public Object onPrimary = null;
-    public Object onSurface = null;
-    public Object onSurfaceMuted = null;
-    public Object onSurfaceVariant = null;
-    public Object primary = null;
-    public Object secondary = null;
-    public Object success = null;
-    public Object surfaceVariant = null;
-    public Object warning = null;
+    public long background = 0L;
+    public long error = 0L;
+    public long highlight = 0L;
+    public long iconTint = 0L;
+    public long onPrimary = 0L;
+    public long onSurface = 0L;
+    public long onSurfaceMuted = 0L;
+    public long onSurfaceVariant = 0L;
+    public long primary = 0L;
+    public long secondary = 0L;
+    public long success = 0L;
+    public long surfaceVariant = 0L;
+    public long warning = 0L;
 }

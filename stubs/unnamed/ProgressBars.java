@@ -5,7 +5,7 @@ package unnamed;
 public class ProgressBars {
     public ProgressBars() {
     }
-    public static long linearProgress(Lambda0 a0, long a1, Object a2, Object a3, int a4, float a5, Object a6, UiComposer a7, int a8, int a9) {
-        return 0L;
+    public static void linearProgress(Object a0, Object a1, Object a2, Object a3, int a4, float a5, Object a6, UiComposer a7, int a8, int a9) {
+        Ui.generic(a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
     }
 }

@@ -6,7 +6,7 @@ public class RowScopeHolder {
     public RowScopeHolder() {
     }
     public static RowScopeHolder INSTANCE = new RowScopeHolder();
-    public Modifier weight(Modifier a0, float a1) {
+    public ComposeModifier weight(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
 }

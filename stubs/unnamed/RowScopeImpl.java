@@ -6,7 +6,7 @@ public class RowScopeImpl {
     public RowScopeImpl() {
     }
     public static RowScopeImpl INSTANCE = new RowScopeImpl();
-    public Modifier weight(Modifier a0, float a1) {
+    public ComposeModifier weight(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
 }

@@ -8,7 +8,7 @@ public class Screens {
     public static VectorIcon locationIcon() {
         return new VectorIcon();
     }
-    public static Modifier scaffold(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, Object a6, long a7, EmptyInsets a8, ComposableLambdaWrapper a9, Composer a10, int a11, int a12) {
+    public static ComposeModifier scaffold(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, Object a6, long a7, EmptyInsets a8, ComposableLambdaWrapper a9, Composer a10, int a11, int a12) {
         return EmptyModifier.INSTANCE;
     }
 }

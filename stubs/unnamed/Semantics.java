@@ -5,7 +5,7 @@ package unnamed;
 public class Semantics {
     public Semantics() {
     }
-    public static UiModifier semantics(Object a0, boolean a1, Invokable a2) {
+    public static ComposeModifier semantics(Object a0, boolean a1, Invokable a2) {
         return EmptyModifier.INSTANCE;
     }
 }

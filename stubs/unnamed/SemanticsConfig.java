@@ -5,8 +5,8 @@ package unnamed;
 public class SemanticsConfig {
     public SemanticsConfig() {
     }
-    public Object contains(Object a0) {
-        return null;
+    public boolean contains(Object a0) {
+        return false;
     }
     public Object getOrNull(SemanticsKey a0) {
         return null;

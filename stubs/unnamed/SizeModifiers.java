@@ -11,19 +11,19 @@ public class SizeModifiers {
     public static FillModifier fillMaxWidth = new FillModifier();
     public static Object fillSize = null;
     public static Object fillWidth = null;
-    public static UiModifier fillHeight(Object a0, float a1) {
+    public static ComposeModifier fillHeight(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static UiModifier fillMaxHeight(Modifier a0, float a1) {
+    public static ComposeModifier fillMaxHeight(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static Modifier height(Object a0, float a1) {
+    public static ComposeModifier height(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
     public static Object heightOf(Object a0, float a1) {
         return null;
     }
-    public static UiModifier size(Object a0, float a1) {
+    public static ComposeModifier size(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
     public static ComposeModifier sizeOf(Modifier a0, float a1, float a2) {
@@ -35,7 +35,7 @@ public class SizeModifiers {
     public static ComposeModifier squareSize(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static Modifier width(Object a0, float a1) {
+    public static ComposeModifier width(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
     public static ComposeModifier widthOf(Modifier a0, float a1) {

@@ -7,7 +7,7 @@ public class Spacing {
     }
     public static FillModifier a = new FillModifier();
     public static FillModifier c = new FillModifier();
-    public static Modifier c(Modifier a0, float a1) {
+    public static ComposeModifier c(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
     public static D d(Object a0, float a1) {

@@ -7,7 +7,7 @@ public interface StateAndEffects {
         return FlowStates.collect(composer, flow, null);
     }
     // from the callers:
-    static UiModifier glassSurface(Modifier a0, RoundedShape a1, float a2, float a3, ComposerHandle a4, int a5) {
+    static ComposeModifier glassSurface(Modifier a0, RoundedShape a1, float a2, float a3, ComposerHandle a4, int a5) {
         return Ui.modifier(a0);
     }
 }

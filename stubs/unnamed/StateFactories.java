@@ -6,7 +6,7 @@ public interface StateFactories {
     static StateCell mutableStateOf(Object value) {
         return new StateCell(value);
     }
-    static Object viewModel(Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer) {
+    static Object viewModel(Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras, Composer composer) {
         return ViewModels.get(kclass, owner, factory, extras);
     }
     // from the callers:

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Stand-in for the UI toolkit's view-model store owner local value: it holds the real owner (the
  * activity) that the host provides, with its default factory and creation extras.
  */
-public class StoreOwner extends DefaultExtrasProvider {
+public class StoreOwner extends DefaultExtrasProvider implements DefaultArgsOwner {
     public final ViewModelStoreOwner owner;
 
     public StoreOwner(ViewModelStoreOwner owner) {
@@ -19,5 +19,10 @@ public class StoreOwner extends DefaultExtrasProvider {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? new ModelExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                 : EmptyExtras.INSTANCE;
+    }
+
+    @Override
+    public ExtrasBundle getDefaultExtras() {
+        return defaultCreationExtras();
     }
 }

@@ -8,10 +8,10 @@ public class SwitchRowComposable {
     public static Object addIcon() {
         return null;
     }
-    public static UiModifier padding(Modifier a0, float a1) {
+    public static ComposeModifier padding(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static UiModifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
+    public static ComposeModifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return EmptyModifier.INSTANCE;
     }
 }

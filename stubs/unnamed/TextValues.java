@@ -5,4 +5,7 @@ package unnamed;
 public class TextValues {
     public TextValues() {
     }
+    public static Object toEditable(String a0) {
+        return null;
+    }
 }

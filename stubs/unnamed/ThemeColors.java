@@ -5,10 +5,10 @@ package unnamed;
 public class ThemeColors {
     public ThemeColors() {
     }
-    public Object accent = null;
-    public Object background = null;
-    public Object iconTint = null;
-    public Object onBackground = null;
-    public Object outline = null;
-    public Object surface = null;
+    public long accent = 0L;
+    public long background = 0L;
+    public long iconTint = 0L;
+    public long onBackground = 0L;
+    public long outline = 0L;
+    public long surface = 0L;
 }

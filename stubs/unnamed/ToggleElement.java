@@ -6,7 +6,7 @@ public class ToggleElement extends ModifierElement {
     public ToggleElement() {
         super("ToggleElement");
     }
-    public ToggleElement(boolean a0, Object a1, boolean a2, RoleValue a3, Invokable a4) {
+    public ToggleElement(boolean a0, SharedEventBus a1, boolean a2, RoleValue a3, Invokable a4) {
         super("ToggleElement");
     }
 }

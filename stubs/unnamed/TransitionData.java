@@ -8,7 +8,7 @@ public class TransitionData {
     public TransitionData(Object a0, SlideSpec a1, Object a2, Object a3, Object a4, int a5) {
     }
     public ChangeSizeSpec changeSize = new ChangeSizeSpec();
-    public float fade = 0f;
-    public float scale = 0f;
+    public Object fade = null;
+    public Object scale = null;
     public SlideSpec slide = new SlideSpec();
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ViewModelFactory, with the members its callers use; they return plain values. */
+import androidx.lifecycle.ViewModelProvider;
+
+/** Stand-in: a view-model factory, holding the real one (also named ModelFactory). */
 public class ViewModelFactory {
-    public ViewModelFactory() {
+    public final ViewModelProvider.Factory factory;
+
+    public ViewModelFactory(ViewModelProvider.Factory factory) {
+        this.factory = factory;
     }
 }

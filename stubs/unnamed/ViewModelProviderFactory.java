@@ -24,7 +24,7 @@ public interface ViewModelProviderFactory {
     static StateCell stateOf(Object value) {
         return new StateCell(value);
     }
-    static Object obtainViewModel(Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer) {
+    static Object obtainViewModel(Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras, Composer composer) {
         return ViewModels.get(kclass, owner, factory, extras);
     }
     // from the callers:

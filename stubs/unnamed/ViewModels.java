@@ -18,7 +18,7 @@ public final class ViewModels {
                 : new ModelFactory(new ViewModelProvider.NewInstanceFactory());
     }
 
-    public static ViewModel get(Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras) {
+    public static ViewModel get(Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras) {
         Class type = kclass instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass) : (Class) kclass;
         ViewModelProvider provider = new ViewModelProvider(owner.owner.getViewModelStore(), factory.factory,
                 extras == null ? EmptyExtras.INSTANCE.extras : extras.extras);

@@ -713,22 +713,22 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ColorLocals.APP_COLORS);
-            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.uiState, composer);
+            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.getUiState(), composer);
             boolean wide = LayoutQueries.isWide(composer);
-            boolean valueChanged = composer.changed(((SettingsUiState) uiState.getValue()).customValue);
+            boolean valueChanged = composer.changed(((SettingsUiState) uiState.getValue()).customDns);
             Object rememberedEditable = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
             if (valueChanged || rememberedEditable == emptyMarker) {
-                rememberedEditable = StateFactories.mutableStateOf(TextValues.toEditable(((SettingsUiState) uiState.getValue()).customValue));
+                rememberedEditable = StateFactories.mutableStateOf(TextValues.toEditable(((SettingsUiState) uiState.getValue()).customDns));
                 composer.updateRememberedValue(rememberedEditable);
             }
             MutableValueState editableValue = (MutableValueState) rememberedEditable;
             // Both the editable value and the draft are keyed on the stored customValue. Any
             // change to it replaces unsaved local edits with the stored value.
-            boolean draftChanged = composer.changed(((SettingsUiState) uiState.getValue()).customValue);
+            boolean draftChanged = composer.changed(((SettingsUiState) uiState.getValue()).customDns);
             Object rememberedDraft = composer.rememberedValue();
             if (draftChanged || rememberedDraft == emptyMarker) {
-                rememberedDraft = StateFactories.mutableStateOf(((SettingsUiState) uiState.getValue()).customValue);
+                rememberedDraft = StateFactories.mutableStateOf(((SettingsUiState) uiState.getValue()).customDns);
                 composer.updateRememberedValue(rememberedDraft);
             }
             MutableValueState draftValue = (MutableValueState) rememberedDraft;
@@ -1069,7 +1069,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ColorLocals.APP_COLORS);
-            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.uiState, composer);
+            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.getUiState(), composer);
             boolean wide = LayoutQueries.isWide(composer);
             String standardName = ResourceSupport.stringResource(StringIds.obfuscation_config_standard, composer);
             boolean nameChanged = composer.changed(standardName);
@@ -1082,12 +1082,12 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedStandard);
             }
             ObfuscationConfig selected = (ObfuscationConfig) rememberedStandard;
-            boolean configsChanged = composer.changed(((SettingsUiState) uiState.getValue()).customConfigs);
+            boolean configsChanged = composer.changed(((SettingsUiState) uiState.getValue()).customObfuscationProfiles);
             Object rememberedConfigs = composer.rememberedValue();
             if (configsChanged || rememberedConfigs == emptyMarker) {
                 // The standard config always comes first, followed by the custom configs in their
                 // stored order.
-                rememberedConfigs = ListSupport.plus(RuntimeSupport.listOf(selected), ((SettingsUiState) uiState.getValue()).customConfigs);
+                rememberedConfigs = ListSupport.plus(RuntimeSupport.listOf(selected), ((SettingsUiState) uiState.getValue()).customObfuscationProfiles);
                 composer.updateRememberedValue(rememberedConfigs);
             }
             List configs = (List) rememberedConfigs;
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!Checks.areEqual(((ObfuscationConfig) match).id, ((SettingsUiState) uiState.getValue()).selectedConfigId));
+            } while (!Checks.areEqual(((ObfuscationConfig) match).getId(), ((SettingsUiState) uiState.getValue()).selectedProfileId));
             ObfuscationConfig found = (ObfuscationConfig) match;
             if (found != null) {
                 selected = found;
@@ -1126,6 +1126,10 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             scope.updateBlock = new SettingsScreenRestarter(onBack, actualModifier, actualViewModel, changed, 5);
         }
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 
     /** Sets the node's key hash (the UI toolkit stand-in's node setter). */

@@ -748,7 +748,7 @@ public abstract class TextComposable {
             boolean effectChanged = composer.changed(childTransition) | composer.changed(updatedDispose);
             Object effectBlock = composer.rememberedValue();
             if (effectChanged || effectBlock == empty) {
-               effectBlock = new CoroutineLambda(childTransition, updatedDispose, null, 5);
+               effectBlock = new TransitionEffectBlock(childTransition, updatedDispose, null, 5);
                composer.updateRememberedValue(effectBlock);
             }
             SuspendFunction2 effect = (SuspendFunction2) effectBlock;
