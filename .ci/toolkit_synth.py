@@ -67,7 +67,7 @@ def claimed_by_others(name):
         return True
     for l in open('/work/wt/CLAIMS.txt'):
         w = l.split()
-        if len(w) >= 2 and w[0] == name and w[1] != 'toolkit':
+        if len(w) >= 2 and w[0] == name and w[1] != 'toolkit' and 'synthesized name replaced' not in l:
             return True
     return False
 
@@ -355,6 +355,48 @@ def T(t):
     return t if usable(t) else 'Object'
 
 
+LOCAL_RE = r'(?i)^local|_LOCAL|LOCAL_|Local$|^key$'
+LOCAL_CASTS = {}
+for _r, _, _fs in os.walk('src/main/java/unnamed'):
+    for _f in _fs:
+        if _f.endswith('.java'):
+            for _t, _h, _n in re.findall(r'\((\w+)\) \(?\w*composer\w*\.(?:consume|j)\((\w+)\.(\w+)\)', open(os.path.join(_r, _f)).read()):
+                LOCAL_CASTS.setdefault((_h, _n), _t)
+HOST_LOCALS = {'localContext': 'HostLocals.context', 'LOCAL_CONTEXT': 'HostLocals.context', 'LocalContext': 'HostLocals.context',
+               'localView': 'HostLocals.view', 'LOCAL_VIEW': 'HostLocals.view'}
+
+
+def local_init(holder, fname, ftype):
+    """A composition-local key field: a distinct key, the host's own for context and view."""
+    if fname in HOST_LOCALS and ftype in ('Object', 'LocalKey'):
+        return 'LocalKey', HOST_LOCALS[fname]
+    t = LOCAL_CASTS.get((holder, fname))
+    dflt = 'null'
+    if t and t in model and model[t]['kind'] == 'class' and not handwritten(t) and not first_commit(t):
+        dflt = '() -> new %s()' % t
+    if ftype in ('Object', 'LocalKey', 'long') or ftype not in model:
+        return 'LocalKey', 'new LocalKey("%s.%s", %s)' % (holder, fname, dflt)
+    return ftype, 'new %s()%s' % (ftype, '.withDefault(%s)' % dflt if dflt != 'null' else '')
+
+
+def reaches(start, target):
+    """Whether constructing start constructs target (through instance fields made with new)."""
+    seen, todo = set(), [start]
+    while todo:
+        t = todo.pop()
+        if t == target:
+            return True
+        if t in seen or t not in model:
+            continue
+        seen.add(t)
+        for f in model[t]['fields'].values():
+            if not f['static'] and f['type'] in model and model[f['type']]['kind'] == 'class':
+                todo.append(f['type'])
+        for u in model[t].get('supers', []):
+            todo.append(u)
+    return False
+
+
 def default(t):
     if t in JDK_NEW:
         return JDK_NEW[t]
@@ -410,11 +452,14 @@ def write():
             isup = [t for t in sup if not is_class(t) and t != 'ModifierElement']
             ext = (' extends ' + ', '.join(isup)) if isup else ''
         else:
-            classes = [t for t in sup if t != 'ModifierElement' and is_class(t)] + [t for t in sup if t == 'ModifierElement']
+            classes = [t for t in sup if t != 'ModifierElement' and t != 'LocalKey' and is_class(t)] + [t for t in sup if t in ('ModifierElement', 'LocalKey')]
             ifaces = [t for t in sup if t not in classes]
             ext = (' extends ' + classes[0]) if classes else ''
             ext += (' implements ' + ', '.join(ifaces)) if ifaces else ''
         lines.append('public %s %s%s {' % ('interface' if iface else 'class', name, ext))
+        if not iface and 'LocalKey' in sup:
+            lines.append('    public %s() {\n        super("%s", null);\n    }' % (name, name))
+            c['ctors'] = [a for a in c['ctors'] if a]
         if not iface and 'Runnable' in sup and not any(m['name'] == 'run' for m in c['methods'].values()):
             lines.append('    public void run() {\n    }')
         if not iface:
@@ -428,7 +473,9 @@ def write():
                 if not any(m['name'] == 'invoke' and len(m['args']) == k for m in c['methods'].values()):
                     lines.append('    public Object invoke(%s) {\n        return kotlin.Unit.INSTANCE;\n    }' % ', '.join('Object a%d' % i for i in range(k)))
         if not iface:
-            ctors = c['ctors'] if [] in c['ctors'] else [[]] + c['ctors']
+            ctors = c['ctors'] if [] in c['ctors'] or 'LocalKey' in sup else [[]] + c['ctors']
+            if 'LocalKey' in sup:
+                ctors = [a for a in ctors if a]
             seen = set()
             for args in ctors:
                 sig = tuple(T(t) for t in args)
@@ -440,10 +487,19 @@ def write():
                 lines.append('    public %s(%s) {%s\n    }' % (name, ps, sup_call))
         for fname, f in c['fields'].items():
             ft = T(f['type'])
+            if f['static'] and re.search(LOCAL_RE, fname) and not ft.startswith('kotlin.'):
+                lt, init = local_init(name, fname, ft)
+                lines.append(('    %s %s = %s;' if iface else '    public static %s %s = %s;') % (lt, fname, init))
+                continue
             if iface:
                 lines.append('    %s %s = %s;' % (ft, fname, default(ft)))
             else:
-                lines.append('    public %s%s %s = %s;' % ('static ' if f['static'] else '', ft, fname, default(ft)))
+                init = default(ft)
+                if f['static'] and init == 'null' and ft == 'Object' and re.match(r'(?i)companion|instance$', fname):
+                    init = 'new Object()'
+                if not f['static'] and init.startswith('new ') and ft in model and reaches(ft, name):
+                    init = 'null'  # constructing it would construct this one again
+                lines.append('    public %s%s %s = %s;' % ('static ' if f['static'] else '', ft, fname, init))
         seen = set()
         for key, m in c['methods'].items():
             sig = (m['name'],) + tuple(T(t) for t in m['args'])
@@ -454,7 +510,9 @@ def write():
             ret = T(m['ret'])
             comp = [i for i, t in enumerate(m['args']) if t in COMPOSERS]
             body = ''
-            if ret == 'void' and comp:
+            if ret == 'void' and comp and m['name'] in ('provide', 'provideLocal', 'provideLocals', 'provideValues'):
+                body = 'Ui.provide(a%d, a0, a1);' % comp[0]
+            elif ret == 'void' and comp:
                 body = 'Ui.generic(a%d, new Object[]{%s});' % (comp[0], ', '.join('a%d' % i for i in range(len(m['args']))))
             elif ret in MODIFIERS or (ret == 'Object' and m['args'] and modish(m['args'][0])):
                 if ret in ('Object', 'Modifier', 'UiModifier', 'qt1'):

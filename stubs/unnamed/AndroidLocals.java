@@ -6,8 +6,8 @@ public class AndroidLocals {
     public AndroidLocals() {
     }
     public static Object CONTEXT = null;
-    public static Object LOCAL_CONTEXT = null;
+    public static LocalKey LOCAL_CONTEXT = HostLocals.context;
     public static Object VIEW = null;
-    public static Object localContext = null;
-    public static Object localView = null;
+    public static LocalKey localContext = HostLocals.context;
+    public static LocalKey localView = HostLocals.view;
 }

@@ -6,14 +6,14 @@ public class B extends ux1 {
     public B() {
     }
     public float a = 0f;
-    public B b = new B();
+    public B b = null;
     public int d = 0;
-    public E e = new E();
+    public E e = null;
     public Object f = null;
     public Object g = null;
     public int h = 0;
-    public J j = new J();
-    public K k = new K();
+    public J j = null;
+    public K k = null;
     public Object l = null;
     public long n = 0L;
     public void set(go3 a0) {

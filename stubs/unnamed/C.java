@@ -5,5 +5,5 @@ package unnamed;
 public class C extends qe {
     public C() {
     }
-    public I i = new I();
+    public I i = null;
 }

@@ -6,5 +6,5 @@ public class ColorLocals {
     public ColorLocals() {
     }
     public static long APP_COLORS = 0L;
-    public static Object localPalette = null;
+    public static LocalKey localPalette = new LocalKey("ColorLocals.localPalette", () -> new Palette());
 }

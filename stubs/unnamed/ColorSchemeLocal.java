@@ -5,5 +5,5 @@ package unnamed;
 public class ColorSchemeLocal {
     public ColorSchemeLocal() {
     }
-    public static Object key = null;
+    public static LocalKey key = new LocalKey("ColorSchemeLocal.key", () -> new ProfileState());
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class ColorSchemeLocals {
     public ColorSchemeLocals() {
     }
-    public static Object LOCAL_COLOR_SCHEME = null;
+    public static LocalKey LOCAL_COLOR_SCHEME = new LocalKey("ColorSchemeLocals.LOCAL_COLOR_SCHEME", () -> new ColorScheme());
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class ComposeNodeSetup {
     public ComposeNodeSetup() {
     }
-    public static Object instance = null;
+    public static Object instance = new Object();
 }

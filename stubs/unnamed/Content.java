@@ -5,6 +5,6 @@ package unnamed;
 public class Content {
     public Content() {
     }
-    public Text text = new Text();
-    public Value value = new Value();
+    public Text text = null;
+    public Value value = null;
 }

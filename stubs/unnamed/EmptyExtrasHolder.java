@@ -5,5 +5,5 @@ package unnamed;
 public class EmptyExtrasHolder {
     public EmptyExtrasHolder() {
     }
-    public static Object instance = null;
+    public static Object instance = new Object();
 }

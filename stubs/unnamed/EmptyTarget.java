@@ -6,5 +6,5 @@ public class EmptyTarget {
     public EmptyTarget() {
     }
     public static INSTANCE INSTANCE = new INSTANCE();
-    public static Object instance = null;
+    public static Object instance = new Object();
 }

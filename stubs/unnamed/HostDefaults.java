@@ -5,5 +5,5 @@ package unnamed;
 public class HostDefaults {
     public HostDefaults() {
     }
-    public static Object instance = null;
+    public static Object instance = new Object();
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class I extends mx1 {
     public I() {
     }
-    public B b = new B();
+    public B b = null;
     public void a(String a0, Boolean a1, j50 a2, k01 a3, uz0 a4, b11 a5, int a6) {
         Ui.generic(a5, new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }

@@ -12,6 +12,6 @@ public class ListsAndProviders {
         Ui.generic(a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }
     public static void provideLocal(Object a0, ComposableLambdaWrapper a1, ComposerHandle a2, int a3) {
-        Ui.generic(a2, new Object[]{a0, a1, a2, a3});
+        Ui.provide(a2, a0, a1);
     }
 }

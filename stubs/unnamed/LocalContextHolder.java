@@ -5,5 +5,5 @@ package unnamed;
 public class LocalContextHolder {
     public LocalContextHolder() {
     }
-    public static Object LocalContext = null;
+    public static LocalKey LocalContext = HostLocals.context;
 }

@@ -7,16 +7,29 @@ import java.util.function.Supplier;
  * Its value is the nearest provided one, else its default.
  */
 public class LocalKey {
-    final Supplier<Object> defaultValue;
+    Supplier<Object> defaultValue;
     final String name;
 
     public LocalKey(String name, Supplier<Object> defaultValue) {
-        this.name = name;
+        // a null name means the subclass' own
+        this.name = name == null ? getClass().getSimpleName() : name;
         this.defaultValue = defaultValue;
+    }
+
+    /** A key for a subclass that names itself. */
+    protected LocalKey() {
+        this(null, null);
     }
 
     public Object defaultValue() {
         return defaultValue == null ? null : defaultValue.get();
+    }
+
+    /** This key with a default value (for keys of a subclass). */
+    @SuppressWarnings("unchecked")
+    public final <K extends LocalKey> K withDefault(Supplier<Object> value) {
+        this.defaultValue = value;
+        return (K) this;
     }
 
     public final ProvidedValue provides(Object value) {

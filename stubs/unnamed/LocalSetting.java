@@ -2,10 +2,8 @@ package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): LocalSetting, with the members its callers use; they return plain values. */
-public class LocalSetting {
+public class LocalSetting extends LocalKey {
     public LocalSetting() {
-    }
-    public Object provides(LocalValue a0) {
-        return null;
+        super("LocalSetting", null);
     }
 }

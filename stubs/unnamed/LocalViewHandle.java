@@ -2,10 +2,8 @@ package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): LocalViewHandle, with the members its callers use; they return plain values. */
-public class LocalViewHandle {
+public class LocalViewHandle extends LocalKey {
     public LocalViewHandle() {
-    }
-    public Object provides(ViewHandle a0) {
-        return null;
+        super("LocalViewHandle", null);
     }
 }

@@ -8,5 +8,5 @@ public class ModifierCompanion extends ModifierElement {
     }
     public static INSTANCE INSTANCE = new INSTANCE();
     public static ModifierCompanion a = new ModifierCompanion();
-    public static Object instance = null;
+    public static Object instance = new Object();
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class NodeFactoryHolder {
     public NodeFactoryHolder() {
     }
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
 }

@@ -9,5 +9,5 @@ public class NotificationsHelper {
     }
     public NotificationsHelper(Context a0) {
     }
-    public Manager manager = new Manager();
+    public androidx.core.app.NotificationManagerCompat manager = null;
 }

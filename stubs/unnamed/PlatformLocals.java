@@ -5,7 +5,7 @@ package unnamed;
 public class PlatformLocals {
     public PlatformLocals() {
     }
-    public static Object LOCAL_DENSITY = null;
-    public static Object LOCAL_FONT_LOADER = null;
-    public static Object LOCAL_LAYOUT_DIRECTION = null;
+    public static LocalKey LOCAL_DENSITY = new LocalKey("PlatformLocals.LOCAL_DENSITY", () -> new DensityValue());
+    public static LocalKey LOCAL_FONT_LOADER = new LocalKey("PlatformLocals.LOCAL_FONT_LOADER", () -> new FontLoader());
+    public static LocalKey LOCAL_LAYOUT_DIRECTION = new LocalKey("PlatformLocals.LOCAL_LAYOUT_DIRECTION", () -> new LayoutDirectionValue());
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class SelectionColorLocals {
     public SelectionColorLocals() {
     }
-    public static long LOCAL_SELECTION_COLORS = 0L;
+    public static LocalKey LOCAL_SELECTION_COLORS = new LocalKey("SelectionColorLocals.LOCAL_SELECTION_COLORS", () -> new SelectionColors());
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class SelectionLocals {
     public SelectionLocals() {
     }
-    public static Object LOCAL_SELECTION_REGISTRY = null;
+    public static LocalKey LOCAL_SELECTION_REGISTRY = new LocalKey("SelectionLocals.LOCAL_SELECTION_REGISTRY", () -> new SelectionRegistry());
 }

@@ -6,7 +6,7 @@ public class Text extends StyleValue {
     public Text() {
     }
     public int content = 0;
-    public Value value = new Value();
+    public Value value = null;
     public int length() {
         return 0;
     }

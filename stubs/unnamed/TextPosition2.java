@@ -5,5 +5,5 @@ package unnamed;
 public class TextPosition2 {
     public TextPosition2() {
     }
-    public Content content = new Content();
+    public Content content = null;
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class TextPrefetch {
     public TextPrefetch() {
     }
-    public static Object LOCAL_EXECUTOR = null;
+    public static LocalKey LOCAL_EXECUTOR = new LocalKey("TextPrefetch.LOCAL_EXECUTOR", null);
     public static boolean isLongEnough(int a0) {
         return false;
     }

@@ -5,7 +5,7 @@ package unnamed;
 public class Theme {
     public Theme() {
     }
-    public static ThemeLocal LOCAL = new ThemeLocal();
+    public static ThemeLocal LOCAL = new ThemeLocal().withDefault(() -> new ThemeValues());
     public Object bodyLarge = null;
     public Object bodyStyle = null;
     public Object captionStyle = null;

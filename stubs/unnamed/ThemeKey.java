@@ -6,5 +6,5 @@ public class ThemeKey {
     public ThemeKey() {
     }
     public static int a = 0;
-    public static Object key = null;
+    public static LocalKey key = new LocalKey("ThemeKey.key", () -> new ThemeHolder());
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class ThemeLocals {
     public ThemeLocals() {
     }
-    public static Object LOCAL_THEME = null;
+    public static LocalKey LOCAL_THEME = new LocalKey("ThemeLocals.LOCAL_THEME", null);
     public static Object colors = null;
-    public static Object localTheme = null;
+    public static LocalKey localTheme = new LocalKey("ThemeLocals.localTheme", () -> new ThemeValues());
 }

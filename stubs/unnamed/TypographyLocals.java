@@ -5,6 +5,6 @@ package unnamed;
 public class TypographyLocals {
     public TypographyLocals() {
     }
-    public static CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey();
+    public static CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey().withDefault(() -> new ThemeHolder());
     public static LocalKey TYPOGRAPHY = null;
 }

@@ -111,6 +111,14 @@ public final class Ui {
         c.endNode();
     }
 
+    /** Runs content with the given provided value(s) over the composer's locals. */
+    public static void provide(Object composer, Object provided, Object content) {
+        Composer c = (Composer) composer;
+        c.startProviders(provided instanceof Object[] ? (Object[]) provided : new Object[]{provided});
+        Fn.call(content, c, 0);
+        c.endProviders();
+    }
+
     /** Reads what the renderer needs from a modifier chain into the node. */
     static void applyModifier(LayoutNode node, Object modifier) {
         ModifierElement text = ModifierElement.find(modifier, ModifierElement.TEXT);

@@ -7,8 +7,8 @@ public class UiLocals {
     }
     public static float DENSITY = 0f;
     public static Object LAYOUT_DIRECTION = null;
-    public static long localDensity = 0L;
-    public static Object localFocusManager = null;
+    public static LocalKey localDensity = new LocalKey("UiLocals.localDensity", () -> new DensityScale());
+    public static LocalKey localFocusManager = new LocalKey("UiLocals.localFocusManager", () -> new FocusControl());
     public static LocalLayoutDirection localLayoutDirection = new LocalLayoutDirection();
-    public static Object localWindowInfo = null;
+    public static LocalKey localWindowInfo = new LocalKey("UiLocals.localWindowInfo", () -> new WindowInfoSource());
 }

@@ -9,5 +9,5 @@ public class bf {
     }
     public bf(String a0, ArrayList a1) {
     }
-    public I i = new I();
+    public I i = null;
 }

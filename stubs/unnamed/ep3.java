@@ -5,7 +5,7 @@ package unnamed;
 public class ep3 {
     public ep3() {
     }
-    public A a = new A();
+    public A a = null;
     public static ep3 a(ep3 a0, long a1, Object a2, Object a3, Object a4, long a5, long a6, Object a7, int a8) {
         return new ep3();
     }

@@ -5,7 +5,7 @@ package unnamed;
 public class mu {
     public mu() {
     }
-    public I i = new I();
+    public I i = null;
     public D d() {
         return new D();
     }

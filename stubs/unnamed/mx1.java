@@ -5,7 +5,7 @@ package unnamed;
 public class mx1 {
     public mx1() {
     }
-    public A a = new A();
-    public B b = new B();
-    public C c = new C();
+    public A a = null;
+    public B b = null;
+    public C c = null;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class qe {
     public qe() {
     }
-    public I i = new I();
+    public I i = null;
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class vw1 {
     public vw1() {
     }
-    public H h = new H();
-    public J j = new J();
+    public H h = null;
+    public J j = null;
 }

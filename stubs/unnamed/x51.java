@@ -5,6 +5,6 @@ package unnamed;
 public class x51 {
     public x51() {
     }
-    public H h = new H();
-    public I i = new I();
+    public H h = null;
+    public I i = null;
 }

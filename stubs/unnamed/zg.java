@@ -5,7 +5,7 @@ package unnamed;
 public class zg {
     public zg() {
     }
-    public I i = new I();
+    public I i = null;
     public void j() {
         
     }
