@@ -63,12 +63,13 @@ BLOCK = {'Result', 'Pair', 'Triple', 'Unit', 'Lazy', 'Any', 'Nothing'}  # kotlin
 
 
 def claimed_by_others(name):
+    """Whether the first claim of the name (CLAIMS.txt) is another helper's."""
     if name in BLOCK:
         return True
     for l in open('/work/wt/CLAIMS.txt'):
         w = l.split()
-        if len(w) >= 2 and w[0] == name and w[1] != 'toolkit' and 'synthesized name replaced' not in l:
-            return True
+        if len(w) >= 2 and w[0] == name:
+            return w[1] != 'toolkit' and 'synthesized name replaced' not in l
     return False
 
 

@@ -6,10 +6,10 @@ public class A extends x51 {
     public A() {
     }
     public boolean b = false;
-    public ComposeModifier a(Modifier a0, float a1) {
-        return Ui.modifier(a0);
+    public A a(Modifier a0, float a1) {
+        return new A();
     }
-    public ComposeModifier e(Modifier a0) {
-        return Ui.modifier(a0);
+    public boolean e(Modifier a0) {
+        return false;
     }
 }

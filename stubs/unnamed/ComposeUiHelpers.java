@@ -17,6 +17,9 @@ public class ComposeUiHelpers {
     public static ArrayList buildTransitionItems(List a0, uz0 a1) {
         return new java.util.ArrayList();
     }
+    public static ComposeModifier w(Object a0, Object a1, Object a2) {
+        return EmptyModifier.INSTANCE;
+    }
     public static Object withSolidBackground(Object a0, Object a1, Object a2) {
         return null;
     }

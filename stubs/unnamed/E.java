@@ -8,7 +8,7 @@ public class E extends qv1 implements f12 {
     public A a(Object a0) {
         return new A();
     }
-    public Object getValue() {
-        return null;
+    public int getValue() {
+        return 0;
     }
 }

@@ -24,8 +24,8 @@ public class EditorState {
     public boolean getForward() {
         return false;
     }
-    public boolean getRunCount() {
-        return false;
+    public int getRunCount() {
+        return 0;
     }
     public TextSelection2 selection() {
         return null;

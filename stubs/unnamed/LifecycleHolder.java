@@ -5,7 +5,7 @@ package unnamed;
 public class LifecycleHolder {
     public LifecycleHolder() {
     }
-    public Object newEventOccurred = null;
+    public boolean newEventOccurred = false;
     public Object observers = null;
     public Object parentStages = null;
     public State state = new State();

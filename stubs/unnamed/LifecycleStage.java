@@ -5,8 +5,8 @@ package unnamed;
 public class LifecycleStage {
     public LifecycleStage() {
     }
-    public boolean compareTo(LifecycleStage a0) {
-        return false;
+    public int compareTo(LifecycleStage a0) {
+        return 0;
     }
     public int ordinal() {
         return 0;

@@ -5,7 +5,7 @@ package unnamed;
 public class ProfileState {
     public ProfileState() {
     }
-    public Object F = null;
+    public boolean F = false;
     public Object G = null;
     public Object I = null;
     public Object L = null;

@@ -11,7 +11,7 @@ public class StateHolder {
     public void compareAndSet(Object a0, Object a1) {
         
     }
-    public Object getValue() {
-        return null;
+    public int getValue() {
+        return 0;
     }
 }

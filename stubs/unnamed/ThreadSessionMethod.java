@@ -5,7 +5,7 @@ package unnamed;
 public class ThreadSessionMethod {
     public ThreadSessionMethod() {
     }
-    public Object getValue() {
-        return null;
+    public int getValue() {
+        return 0;
     }
 }

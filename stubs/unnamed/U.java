@@ -6,4 +6,5 @@ public class U extends dg3 {
     public U() {
     }
     public E e = new E();
+    public Object f = null;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class UiNode {
     public UiNode() {
     }
-    public static Object d = null;
+    public static float d = 0f;
 }

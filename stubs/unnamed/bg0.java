@@ -5,7 +5,7 @@ package unnamed;
 public class bg0 {
     public bg0() {
     }
-    public Object F = null;
+    public boolean F = false;
     public Object V(float a0) {
         return null;
     }

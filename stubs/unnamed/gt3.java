@@ -20,6 +20,9 @@ public interface gt3 {
     static Object a0(int a0, int a1, Object a2) {
         return null;
     }
+    static ComposeModifier m(ComposeModifier a0, qv1 a1, Object a2, boolean a3, Object a4, uz0 a5, int a6) {
+        return Ui.modifier(a0);
+    }
     static ComposeModifier n(Modifier a0, boolean a1, Object a2, uz0 a3, int a4) {
         return Ui.modifier(a0);
     }

@@ -5,4 +5,7 @@ package unnamed;
 public class iq0 {
     public iq0() {
     }
+    public A a(Object a0) {
+        return new A();
+    }
 }

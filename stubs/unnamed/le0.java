@@ -5,4 +5,6 @@ package unnamed;
 public class le0 {
     public le0() {
     }
+    public le0(ur1 a0, Object a1, Object a2, int a3) {
+    }
 }

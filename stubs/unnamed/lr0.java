@@ -5,4 +5,7 @@ package unnamed;
 public class lr0 {
     public lr0() {
     }
+    public A a(Object a0) {
+        return new A();
+    }
 }

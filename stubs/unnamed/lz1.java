@@ -11,6 +11,9 @@ public interface lz1 {
     }
     // from the callers:
     n61 a = new n61();
+    static Object C(Object a0, ry3 a1, ny3 a2, q80 a3, b11 a4) {
+        return null;
+    }
     static void o(ValueNode a0) {
         
     }

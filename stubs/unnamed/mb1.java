@@ -5,7 +5,30 @@ package unnamed;
 public class mb1 {
     public mb1() {
     }
+    public static Object c_2 = null;
+    public static float d = 0f;
+    public static boolean e = false;
+    public static U u = new U();
+    public static Object w = null;
+    public static ComposeModifier O(et0 a0, r72 a1) {
+        return Ui.modifier(a0);
+    }
+    public static ComposeModifier P(Object a0, float a1) {
+        return EmptyModifier.INSTANCE;
+    }
+    public static Object R(Object a0, float a1, float a2, int a3) {
+        return null;
+    }
+    public static Object S(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return null;
+    }
+    public static Object T(b11 a0) {
+        return null;
+    }
     public static ea3 h(int a0, Object a1) {
         return new ea3();
+    }
+    public static t72 j(float a0, float a1, float a2, int a3) {
+        return new t72();
     }
 }

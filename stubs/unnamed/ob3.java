@@ -6,8 +6,8 @@ public class ob3 {
     public ob3() {
     }
     public A a = new A();
-    public static boolean a(long a0, long a1) {
-        return false;
+    public static int a(long a0, long a1) {
+        return 0;
     }
     public static float b(Object a0) {
         return 0f;

@@ -5,7 +5,7 @@ package unnamed;
 public class ph2 {
     public ph2() {
     }
-    public Object F = null;
+    public boolean F = false;
     public Object L = null;
     public Object N = null;
     public Object X = null;
@@ -15,6 +15,6 @@ public class ph2 {
     public O o = new O();
     public Object q = null;
     public Object t = null;
-    public Object u = null;
+    public U u = new U();
     public Object w = null;
 }

@@ -12,6 +12,9 @@ public interface xw {
     static boolean K(float a0) {
         return false;
     }
+    static ComposeModifier L(Object a0, Object a1, float a2, float a3, b11 a4, int a5) {
+        return EmptyModifier.INSTANCE;
+    }
     static void x(BufferedReader a0, Throwable a1) {
         
     }

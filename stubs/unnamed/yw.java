@@ -13,6 +13,9 @@ public interface yw {
     static w61 c0(Object a0) {
         return new w61();
     }
+    static qf3 e0(Object a0, b11 a1) {
+        return new qf3();
+    }
     static n61 q() {
         return new n61();
     }

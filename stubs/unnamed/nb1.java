@@ -1,0 +1,18 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): nb1, with the members its callers use; they return plain values. */
+public class nb1 {
+    public nb1() {
+    }
+    public static Object n0 = null;
+    public static void o(qt1 a0, r00 a1, b11 a2, int a3) {
+        Ui.generic(a2, new Object[]{a0, a1, a2, a3});
+    }
+    public static void p(qt1 a0, r00 a1, b11 a2, int a3) {
+        Ui.generic(a2, new Object[]{a0, a1, a2, a3});
+    }
+    public static boolean u(Object a0, Object a1) {
+        return false;
+    }
+}
