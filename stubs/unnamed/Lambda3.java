@@ -1,6 +1,0 @@
-package unnamed;
-
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): Lambda3, with the members its callers use; they return plain values. */
-public interface Lambda3 {
-}
