@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds only static int identifiers and is abstract, so it is never instantiated. Every name maps
+ * Holds static int identifiers (and stringResource, their text) and is abstract, so it is never instantiated. Every name maps
  * to a number, not to the text itself. None of the fields are final, so they are not compile-time
  * constants: they cannot be used as switch case labels, each read happens at run time, and an
  * assignment anywhere changes the value for every reader in the process.
@@ -592,4 +592,9 @@ public abstract class StringResources {
     public static int welcome_get_started = 2131886878;
     public static int welcome_subtitle = 2131886879;
     public static int welcome_title = 2131886880;
+
+    /** The text of a string id in the composition's context (the toolkit's string lookup). */
+    public static String stringResource(int id, Composer composer) {
+        return Ui.string(composer, id);
+    }
 }
