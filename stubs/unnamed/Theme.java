@@ -5,4 +5,13 @@ package unnamed;
 public class Theme {
     public Theme() {
     }
+    public static ThemeLocal LOCAL = new ThemeLocal();
+    public Object bodyLarge = null;
+    public Object bodyStyle = null;
+    public Object captionStyle = null;
+    public Object labelMedium = null;
+    public Object labelSmall = null;
+    public Object monoStyle = null;
+    public Object titleSmall = null;
+    public Object titleStyle = null;
 }
