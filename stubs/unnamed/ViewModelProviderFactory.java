@@ -24,11 +24,23 @@ public interface ViewModelProviderFactory {
     static StateCell stateOf(Object value) {
         return new StateCell(value);
     }
+    static androidx.lifecycle.ViewModel obtainViewModel(Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer) {
+        return ViewModels.get(kclass, owner, factory, extras);
+    }
     // from the callers:
-    static Object obtainViewModel(Object a0, StoreOwner a1, ViewModelFactory a2, ExtrasBundle a3, Composer a4) {
+    static Object cssColor(Object a0) {
+        return null;
+    }
+    static Object of(int a0) {
         return null;
     }
     static MutableState rememberLatest(SuspendFunction2 a0, Composer a1) {
+        return null;
+    }
+    static Object v(Boolean a0) {
+        return null;
+    }
+    static Object v(String a0) {
         return null;
     }
 }

@@ -6,4 +6,14 @@ public interface yw {
     static ComposeModifier J(Composer composer, Modifier modifier) {
         return Ui.modifier(modifier);
     }
+    // from the callers:
+    static bg0 X(Object a0) {
+        return new bg0();
+    }
+    static w61 c0(Object a0) {
+        return new w61();
+    }
+    static n61 q() {
+        return new n61();
+    }
 }

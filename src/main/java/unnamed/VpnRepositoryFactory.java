@@ -20,9 +20,9 @@ public final class VpnRepositoryFactory implements ValueProvider {
     @Override
     public Object get() {
         javax.inject.Provider[] p = inputs;
-        return new ServerRepository((ProtonVpnApi) p[0].get(), (AppDatabase) p[1].get(), (ServerStore) p[2].get(),
-                (ServerCache) p[3].get(), (ServerDao) p[4].get(), (CityTranslationDao) p[5].get(),
-                (AppPreferences) p[6].get(), (AppSettings) p[7].get(), (CityTranslationCache) p[8].get(),
+        return new VpnRepository((ProtonVpnApi) p[0].get(), (AppDatabase) p[1].get(), (ServersDao) p[2].get(),
+                (ServiceAccess) p[3].get(), (ServerDao) p[4].get(), (CityTranslationDao) p[5].get(),
+                (ProfileDao) p[6].get(), (RecentConnectionDao) p[7].get(), (CityTranslationCache) p[8].get(),
                 (DispatcherProvider) p[9].get(), (CoroutineScope) p[10].get());
     }
 }
