@@ -90,3 +90,6 @@ object ja3 {
 /** kotlinx.coroutines' FlowCollector and Flow under the names the renamed Kotlin code uses. */
 typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
+
+/** kotlinx.coroutines Mutex under the name the renamed state machines use. */
+typealias MutexLock = kotlinx.coroutines.sync.Mutex
