@@ -63,7 +63,7 @@ class ConnectionStateCollector : FlowCollector<Any?> {
                 // The list acts as a stack of active connections. Start events push themselves and
                 // end events remove their value. ArrayList.remove drops only the first equal entry
                 // and changes nothing when none matches.
-                val activeConnections = this.target as ArrayList<CustomException?>
+                val activeConnections = this.target as ArrayList<ListEvent?>
                 val event = (value as? ConnectingEvent)
                 if (event != null) {
                     activeConnections.add(event)
