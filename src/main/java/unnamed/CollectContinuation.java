@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the resumed result and the label between suspensions of owner.invokeSuspend.
+ * Holds the resumed result and the label between suspensions of owner.emit.
  */
 public final class CollectContinuation extends p50 {
    public Object result;
@@ -21,6 +21,6 @@ public final class CollectContinuation extends p50 {
       int current = this.label;
       // Sets the top bit of label before re-entering the owner. The lower bits keep the step.
       this.label = current | Integer.MIN_VALUE;
-      return this.owner.invokeSuspend(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -54,15 +54,15 @@ class SettingValueCollector(
                     }
                     3 -> {
                         val prefs = value as gw1
-                        collector.emit(prefs.c(AppConstants.EXCLUDED_APPS_KEY) as kotlin.collections.Set<kotlin.String>? ?: emptySet())
+                        collector.emit(prefs.c(AppConstants.EXCLUDED_APPS_KEY) as kotlin.collections.Set<kotlin.String>? ?: emptySet<String>())
                     }
                     4 -> {
                         val prefs = value as gw1
-                        collector.emit(prefs.c(AppConstants.INCLUDED_APPS_KEY) as kotlin.collections.Set<kotlin.String>? ?: emptySet())
+                        collector.emit(prefs.c(AppConstants.INCLUDED_APPS_KEY) as kotlin.collections.Set<kotlin.String>? ?: emptySet<String>())
                     }
                     5 -> {
                         val prefs = value as gw1
-                        collector.emit(prefs.c(AppConstants.EXCLUDED_ROUTES_KEY) as kotlin.collections.Set<kotlin.String>? ?: emptySet())
+                        collector.emit(prefs.c(AppConstants.EXCLUDED_ROUTES_KEY) as kotlin.collections.Set<kotlin.String>? ?: emptySet<String>())
                     }
                     6 -> {
                         val prefs = value as gw1
