@@ -62,6 +62,10 @@ open class AppConstants(context: Context) {
 
     fun <T> flow(key: Preferences.Key<T>, default: T): Flow<T> = dataStore.data.map { it[key] ?: default }
 
+    /** A setting read through SettingValueCollector (kind = the setting it maps). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collected(kind: Int): Flow<T> = kotlinx.coroutines.flow.flow<Any?> { dataStore.data.collect(SettingValueCollector(this, kind)) } as Flow<T>
+
     // Synchronous reads for the network side.
     fun isApiProxyEnabled(): Boolean = preferences.getBoolean(PROXY_ENABLED_KEY.name, false)
 
@@ -80,22 +84,16 @@ open class AppConstants(context: Context) {
     // Flows of single settings.
     val rememberMe: Flow<Boolean> get() = flow(BOOL_SETTING_KEY, false)
     val server: Flow<String> get() = flow(FRONTING_PROVIDER_KEY, "netlify")
-    val welcome: Flow<LoginScreen> get() = dataStore.data.map {
-        try {
-            LoginScreen.valueOf(it[LOGIN_SCREEN_KEY] ?: "WELCOME")
-        } catch (e: Exception) {
-            LoginScreen.WELCOME
-        }
-    }
+    val welcome: Flow<LoginScreen> get() = collected(26)
     val vpnProtocol: Flow<String> get() = flow(STRING_KEY_16, "")
     val vpnPort: Flow<String> get() = flow(STRING_KEY_17, "")
-    val autoConnect: Flow<Boolean> get() = flow(AUTO_CONNECT_KEY, false)
-    val customDns: Flow<String> get() = flow(CUSTOM_DNS_KEY, "")
+    val autoConnect: Flow<Boolean> get() = collected(13)
+    val customDns: Flow<String> get() = collected(8)
     val obfuscationEnabled: Flow<Boolean> get() = flow(OBFUSCATION_ENABLED_KEY, false)
-    val killSwitchEnabled: Flow<Boolean> get() = flow(KILL_SWITCH_KEY, false)
-    val notificationsEnabled: Flow<Boolean> get() = flow(NOTIFICATIONS_KEY, true)
+    val killSwitchEnabled: Flow<Boolean> get() = collected(2)
+    val notificationsEnabled: Flow<Boolean> get() = collected(24)
     val nonFatalEnabled: Flow<Boolean> get() = flow(SENTRY_NON_FATAL_KEY, true)
-    val analyticsEnabled: Flow<Boolean> get() = flow(TELEMETRY_KEY, true)
+    val analyticsEnabled: Flow<Boolean> get() = collected(29)
     val pausedUntil: Flow<Long> get() = flow(LONG_KEY_2, 0L)
     val statusFlow: Flow<LogLevel> get() = dataStore.data.map {
         try {

@@ -41,28 +41,31 @@ class SettingsViewModel(val context: Context, val settingsRepository: SettingsRe
 
     private fun <T> stored(key: Preferences.Key<T>, default: T): Flow<Any?> = settingsRepository.flow(key, default)
 
+    /** A stored setting through SettingValueCollector (kind = the setting it maps). */
+    private fun stored(kind: Int): Flow<Any?> = settingsRepository.collected(kind)
+
     val uiState: StateFlow<SettingsUiState> = CombinedFlow(
         arrayOf(
-            stored(AppConstants.KILL_SWITCH_KEY, false), stored(AppConstants.AUTO_CONNECT_KEY, false),
-            stored(AppConstants.NOTIFICATIONS_KEY, true), stored(AppConstants.SPLIT_TUNNELING_KEY, false), read(3),
-            stored(AppConstants.EXCLUDED_APPS_KEY, emptySet()), stored(AppConstants.INCLUDED_APPS_KEY, emptySet()),
-            stored(AppConstants.EXCLUDED_ROUTES_KEY, emptySet()), read(0),
+            stored(2), stored(13),
+            stored(24), stored(6), read(3),
+            stored(3), stored(4),
+            stored(5), read(0),
             // 9 to 25: the AmneziaWG parameters.
             collected(13), collected(14), collected(15), collected(16), collected(17), collected(18), collected(19),
             collected(20), collected(21), collected(22), collected(23), collected(24), collected(25), collected(27),
             collected(28), collected(29), collected(11),
             tunnelState, stored(AppConstants.OBFUSCATION_ENABLED_KEY, false), stored(AppConstants.OBFUSCATION_ADVANCED_KEY, false),
-            collected(12), stored(AppConstants.PROTOCOL_PRESET_KEY, "standard_1"), stored(AppConstants.CUSTOM_DNS_KEY, ""),
+            collected(12), stored(25), stored(8),
             // 32 to 39: analytics, crash reports and the Sentry switches.
-            stored(AppConstants.TELEMETRY_KEY, true), collected(0), collected(1), stored(AppConstants.SENTRY_NON_FATAL_KEY, true),
+            stored(29), collected(0), collected(1), stored(AppConstants.SENTRY_NON_FATAL_KEY, true),
             collected(2), collected(3), collected(4), stored(AppConstants.SENTRY_LOGS_KEY, true),
             // 40 to 46: API bypass and its proxy.
-            stored(AppConstants.PROXY_ENABLED_KEY, false), stored(AppConstants.FRONTING_PROVIDER_KEY, "netlify"),
-            stored(AppConstants.PROXY_HOST_KEY, ""), stored(AppConstants.PROXY_PORT_KEY, 1080), stored(AppConstants.PROXY_TYPE_KEY, "socks"),
-            stored(AppConstants.PROXY_USERNAME_KEY, ""), stored(AppConstants.PROXY_PASSWORD_KEY, ""),
+            stored(19), stored(10),
+            stored(14), stored(15), stored(16),
+            stored(17), stored(18),
             collected(26), read(1), stored(AppConstants.SPOOF_COUNTRY_KEY, false), stored(AppConstants.SPOOF_COUNTRY_NULL_KEY, false),
-            stored(AppConstants.SPOOF_COUNTRY_CODE_KEY, ""), collected(5), stored(AppConstants.LAN_ACCESS_KEY, false),
-            stored(AppConstants.DPI_BYPASS_ARGS_KEY, "-s1 -d1"), stored(AppConstants.FRONTING_SNI_KEY, "google.com"),
+            stored(AppConstants.SPOOF_COUNTRY_CODE_KEY, ""), collected(5), stored(22),
+            stored(11), stored(12),
             byeDpiTesting, byeDpiProgress, byeDpiCurrentStrategy, byeDpiResults, isAnyVpnActive, checkingForUpdates, updateAvailable,
         ),
         0,
