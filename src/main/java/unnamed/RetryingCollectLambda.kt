@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.roomcopy.StartMode
+import unnamed.roomcopy.StateHolder
+
 internal class RetryingCollectLambda(private val kind: Int, private val owner: StateHolder, private val action: Callback) : suspend (RetryScope) -> Any? {
     override suspend fun invoke(scope: RetryScope): Any? {
         val didRetry = scope.shouldRetry()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.roomcopy.FlowBuilder;
+import unnamed.roomcopy.StateHolder;
+
 /**
  * Each instance builds its own FlowBuilder. The holder is stored as given.
  */

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.roomcopy.StateHolder
 
 import kotlinx.coroutines.CoroutineScope
 
