@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.datastorecopy.FlowEmitter;
 import kotlin.coroutines.Continuation;
 import java.io.File;
 

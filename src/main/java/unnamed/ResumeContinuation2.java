@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.datastorecopy.SignalChannel;
+import unnamed.datastorecopy.Writer2;
+
 public final class ResumeContinuation2 extends p50 {
     public final Writer2 owner;
     public SignalChannel parentFrame;

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.datastorecopy.ClosableScope
+import unnamed.datastorecopy.CompletionTask
+import unnamed.datastorecopy.ScopeBlockLambda
+import unnamed.datastorecopy.nr
+
 // Mode 0 runs the task; mode 1 runs a block within a scope that must still be open
 class ScopeCloseCoroutine private constructor(
   private val mode: Int,

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.datastorecopy.FlagHolder
+import unnamed.datastorecopy.MutableHolder
+import unnamed.datastorecopy.Writer2
 import kotlinx.coroutines.sync.Mutex
 
 /**
