@@ -4,6 +4,8 @@ import android.content.SharedPreferences
 import android.webkit.WebView
 import ru.cydetro.next.utils.ProtonLogger
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * One suspend lambda of arity two serves seven unrelated tasks, chosen by mode; each mode reads
@@ -140,7 +142,7 @@ class CoroutineTask(
                         if (host.contains("netlify.app") || host.endsWith("qzz.io")) {
                             val newHost =
                                 if (host.contains("-api") ||
-                                    parsed.encodedPath().contains("/verify-api")
+                                    parsed.encodedPath.contains("/verify-api")
                                 ) {
                                     "verify-api.proton.me"
                                 } else {
