@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import ru.cydetro.next.vpn.IpSubnetCalculatorImpl
 
 /**
  * View model of the settings screens: the 63 values of SettingsUiState combined by FlowTransform
@@ -84,6 +85,15 @@ class SettingsViewModel(val context: Context, val settingsRepository: SettingsRe
     fun setSplitTunnelingMode(mode: String) = update(AppConstants.EXCLUDE_SETTING_KEY, mode)
     fun setExcludedApps(apps: Set<String>) = update(AppConstants.EXCLUDED_APPS_KEY, apps)
     fun setExcludedIps(ips: Set<String>) = update(AppConstants.INCLUDED_APPS_KEY, ips)
+    /** Adds an address (normalized to a CIDR) to the excluded IPs, or removes one. */
+    fun addExcludedIp(ip: String) {
+        viewModelScope.launch { IpSetUpdater(IpSetHolder(settingsRepository, IpSubnetCalculatorImpl()), ip, 0).run() }
+    }
+
+    fun removeExcludedIp(ip: String) {
+        viewModelScope.launch { IpSetUpdater(IpSetHolder(settingsRepository, IpSubnetCalculatorImpl()), ip, 1).run() }
+    }
+
     fun setExcludedDomains(domains: Set<String>) = update(AppConstants.EXCLUDED_ROUTES_KEY, domains)
     fun setVpnPort(port: Int) = update(AppConstants.INT_SETTING_KEY, port)
     fun setApiBypassEnabled(enabled: Boolean) = update(AppConstants.PROXY_ENABLED_KEY, enabled)

@@ -43,4 +43,16 @@ class SettingsViewModelTest {
         assertEquals("http", state.apiProxyType)
         assertEquals(3128, second.settingsRepository.prefs.getInt("api_proxy_port", 1080))
     }
+
+    @Test
+    fun excludedIpsAreStoredNormalizedOnceAndRemovedByEntry() {
+        val vm = SettingsViewModel(context, SettingsRepositoryImpl(context))
+        vm.addExcludedIp(" 10.0.0.1 ")
+        assertEquals(setOf("10.0.0.1/32"), settled(vm) { it.excludedIps == setOf("10.0.0.1/32") }.excludedIps)
+        vm.addExcludedIp("10.0.0.1/32")
+        vm.addExcludedIp("fd00::1")
+        assertEquals(setOf("10.0.0.1/32", "fd00::1/128"), settled(vm) { it.excludedIps.size == 2 }.excludedIps)
+        vm.removeExcludedIp("10.0.0.1/32")
+        assertEquals(setOf("fd00::1/128"), settled(vm) { it.excludedIps.size == 1 }.excludedIps)
+    }
 }
