@@ -101,4 +101,19 @@ class LoginViewModelTest {
         val session = runBlocking { dao.getSession()!! }
         assertEquals(server.sessions[session.sessionId]!!.accessToken, session.accessToken)
     }
+
+    @Test
+    fun twoFactorStepCompletesSignIn() {
+        val secret = java.util.Base64.getEncoder().encodeToString("12345678901234567890".toByteArray())
+        server.addAccount("bob@example.org", "pw", secret)
+        val vm = viewModel()
+        vm.loginWithCredentials("bob@example.org", "pw", "")
+        val pending = vm.awaitEnd() as Requires2FA
+        runBlocking { AppActionCoroutine(vm, pending.sessionId, pending.tempAccessToken, pending.refreshToken, "000000").invoke(this) }
+        assertEquals("Incorrect code. Please try again.", (vm.uiState.value as ErrorState).message)
+        val code = ApiStandInServer.totp(secret, System.currentTimeMillis() / 30_000L)
+        runBlocking { AppActionCoroutine(vm, pending.sessionId, pending.tempAccessToken, pending.refreshToken, code).invoke(this) }
+        assertTrue(vm.uiState.value is LoginSuccessState)
+        assertEquals(pending.tempAccessToken, runBlocking { dao.getSession()!!.accessToken })
+    }
 }
