@@ -6,4 +6,6 @@ public class PathDefaults {
     public PathDefaults() {
     }
     public static int FILL_TYPE = 0;
+    public static int defaultFillType = 0;
+    public static int fillType = 0;
 }
