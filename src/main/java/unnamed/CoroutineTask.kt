@@ -140,7 +140,7 @@ class CoroutineTask(
                         if (host.contains("netlify.app") || host.endsWith("qzz.io")) {
                             val newHost =
                                 if (host.contains("-api") ||
-                                    parsed.encodedPath().contains("/verify-api")
+                                    parsed.encodedPath.contains("/verify-api")
                                 ) {
                                     "verify-api.proton.me"
                                 } else {
