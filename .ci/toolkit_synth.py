@@ -59,7 +59,12 @@ def split_types(s):
     return [norm(t) for t in out]
 
 
+BLOCK = {'Result', 'Pair', 'Triple', 'Unit', 'Lazy', 'Any', 'Nothing'}  # kotlin names the package's .kt files mean
+
+
 def claimed_by_others(name):
+    if name in BLOCK:
+        return True
     for l in open('/work/wt/CLAIMS.txt'):
         w = l.split()
         if len(w) >= 2 and w[0] == name and w[1] != 'toolkit':
@@ -178,6 +183,11 @@ def parse(out, srcs):
                     ret = infer_type(line, start) if at >= 0 else 'Object'
                     c['methods'][key] = {'static': static, 'name': name, 'args': args, 'ret': ret}
                     changed += 1
+        elif re.match(r'package ([A-Z]\w*) does not exist', msg):
+            name = re.match(r'package (\w+) does not exist', msg).group(1)
+            if not handwritten(name) and not first_commit(name) and name not in model and name not in IMPORTS:
+                cls(name)
+                changed += 1
         elif 'cannot be applied to given types' in msg and msg.startswith('constructor'):
             name = msg.split()[1]
             req = re.search(r'found:\s+(.*)', b)
@@ -208,6 +218,15 @@ def parse(out, srcs):
             if y in MODIFIERS:
                 y = 'ModifierElement'
             elif y not in model or handwritten(y):
+                y = None
+            def ancestors(t, seen=None):
+                seen = seen or set()
+                for u in model.get(t, {}).get('supers', []):
+                    if u not in seen:
+                        seen.add(u)
+                        ancestors(u, seen)
+                return seen
+            if y and (y == x or x in ancestors(y)):
                 y = None
             if y and y not in sup:
                 sup.append(y)
@@ -325,9 +344,10 @@ def write():
         sup = [t for t in c.get('supers', []) if t == 'ModifierElement' or usable(t)]
         ext = ''
         if iface:
-            ext = (' extends ' + ', '.join(sup)) if sup else ''
+            isup = [t for t in sup if not (t in model and model[t]['kind'] == 'class') and t != 'ModifierElement']
+            ext = (' extends ' + ', '.join(isup)) if isup else ''
         else:
-            classes = [t for t in sup if t == 'ModifierElement' or (t in model and model[t]['kind'] == 'class')]
+            classes = [t for t in sup if t in model and model[t]['kind'] == 'class'] + [t for t in sup if t == 'ModifierElement']
             ifaces = [t for t in sup if t not in classes]
             ext = (' extends ' + classes[0]) if classes else ''
             ext += (' implements ' + ', '.join(ifaces)) if ifaces else ''
@@ -351,7 +371,7 @@ def write():
                     continue
                 seen.add(sig)
                 ps = ', '.join('%s a%d' % (T(t), i) for i, t in enumerate(args))
-                sup_call = '\n        super("%s");' % name if 'ModifierElement' in sup else ''
+                sup_call = '\n        super("%s");' % name if ext.startswith(' extends ModifierElement') else ''
                 lines.append('    public %s(%s) {%s\n    }' % (name, ps, sup_call))
         for fname, f in c['fields'].items():
             ft = T(f['type'])
@@ -399,6 +419,11 @@ def write():
         open(os.path.join(OUT, name + '.java'), 'w').write('\n'.join(lines) + '\n')
 
 
+def save():
+    open(MODEL, 'w').write('{\n' + ',\n'.join(json.dumps(k) + ':' + json.dumps(model[k], sort_keys=True, separators=(',', ':'))
+                                               for k in sorted(model)) + '\n}\n')
+
+
 def compile_(files):
     cp = open('/tmp/toolkit_cp.txt').read().strip() + ':target/classes'
     stubs = [os.path.join(r, f) for r, _, fs in os.walk('stubs') for f in fs if f.endswith('.java')]
@@ -415,7 +440,7 @@ if __name__ == '__main__':
         out = compile_(files)
         n = parse(out, files)
         write()
-        json.dump(model, open(MODEL, 'w'), indent=0, sort_keys=True)
+        save()
         print('round', i, 'errors', out.count('error:'), 'changes', n, flush=True)
         if n == 0:
             break
