@@ -1,8 +1,8 @@
 package unnamed;
 
-/** AppComponent's module binding for analytics. */
+/** AppComponent's analytics binding: the connected-server state the VPN controller and the widgets share. */
 public final class AnalyticsFactories {
-    public static final ValueProvider analyticsFactory = Analytics::new;
+    public static final ValueProvider analyticsFactory = CurrentServer::new;
 
     private AnalyticsFactories() {
     }

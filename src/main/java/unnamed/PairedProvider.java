@@ -27,11 +27,11 @@ public final class PairedProvider implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                // The tunnel's key store, from the config and its parser.
-                return new VpnKeyStore(first.get(), second.get());
+                // The controller's key store input (it keeps it unused): the config with its parser.
+                return new kotlin.Pair(first.get(), second.get());
             case 2:
                 // The city-name cache over the city translation DAO.
-                return new CityTranslationCache((CityTranslationDao) first.get(), second.get());
+                return new CityTranslationCache((CityTranslationDao) first.get());
             default:
                 // The API's Retrofit: the OkHttp client and JSON through kotlinx.serialization.
                 return new Retrofit.Builder()

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** AppComponent's module bindings for parsing: the JSON of the API and the tunnel config with its parser. */
+/** AppComponent's module bindings for parsing: the JSON of the API, and the key store's config and parser. */
 public final class ParserFactories {
     /** The API's JSON: unknown keys in answers are skipped. */
     public static final ValueProvider jsonFactory = () -> JsonKt.Json(Json.Default, builder -> {
@@ -11,8 +11,9 @@ public final class ParserFactories {
         builder.setCoerceInputValues(true);
         return kotlin.Unit.INSTANCE;
     });
-    public static final ValueProvider configFactory = VpnKeyStore.Config::new;
-    public static final ValueProvider parserFactory = VpnKeyStore.Parser::new;
+    /** The key store's config and parser: nothing in the code reads them (the controller keeps its key store input unused). */
+    public static final ValueProvider configFactory = () -> null;
+    public static final ValueProvider parserFactory = () -> null;
 
     private ParserFactories() {
     }

@@ -20,8 +20,7 @@ public final class ProviderController implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ProfileRepository((AppConstants) first.get(), (ProfileDao) second.get(),
-                        (RecentConnectionDao) third.get());
+                return new ProfileRepository((ProfileDao) second.get());
             case 1:
                 return new OtaUpdateManager((Context) first.get(), (AppConstants) second.get(),
                         (OtaUpdateChecker) third.get());

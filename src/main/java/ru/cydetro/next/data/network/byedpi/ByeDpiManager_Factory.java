@@ -3,7 +3,6 @@ package ru.cydetro.next.data.network.byedpi;
 import unnamed.AppConstants;
 import javax.inject.Provider;
 import unnamed.SessionRepository;
-import unnamed.VpnManager;
 
 public final class ByeDpiManager_Factory implements Provider {
 
@@ -26,7 +25,7 @@ public final class ByeDpiManager_Factory implements Provider {
   }
 
   public static ByeDpiManager newInstance(AppConstants settingsManager,
-      SessionRepository networkMonitor, VpnManager vpnManager) {
+      SessionRepository networkMonitor, Provider vpnManager) {
     return new ByeDpiManager(settingsManager, networkMonitor, vpnManager);
   }
 
