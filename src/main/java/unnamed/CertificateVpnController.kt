@@ -31,7 +31,7 @@ import ru.cydetro.next.vpn.ProtonVpnService
 
 class CertificateVpnController(
         private val appContext: Context,
-        val settings: AppConstants,
+        override val settings: AppConstants,
         val registrationApi: Provider<VpnRepository>,
         private val sessionRepository: ServiceAccess,
         val serverRepository: CurrentServer,
@@ -42,7 +42,7 @@ class CertificateVpnController(
         private val dataStore: SettingsStore,
         private val dispatchers: Any?,
         val scope: CoroutineScope,
-) {
+) : VpnManager() {
 
     private val _certState = MutableStateFlow<CertState>(Valid)
     val certState = _certState.asStateFlow()
@@ -64,7 +64,7 @@ class CertificateVpnController(
     val error = _error.asStateFlow()
 
     private val _tunnelState = MutableStateFlow(Tunnel.State.DOWN)
-    val tunnelState = _tunnelState
+    override val tunnelState = _tunnelState
 
     private val _rawTunnelState = MutableStateFlow(Tunnel.State.DOWN)
 
