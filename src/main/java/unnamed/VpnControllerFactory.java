@@ -22,9 +22,10 @@ public final class VpnControllerFactory implements ValueProvider {
     @Override
     public Object get() {
         javax.inject.Provider[] p = inputs;
-        return new CertificateVpnController((Context) p[0].get(), (AppConstants) p[1].get(), (ServerRepository) p[2].get(),
-                (ServiceAccess) p[3].get(), (Database) p[4].get(), (VpnConfigRepository) p[5].get(),
-                (CryptoWrapper) p[6].get(), (VpnKeyStore) p[7].get(), (NextVpnManager) p[8].get(),
-                (SettingsStore) p[9].get(), (Dispatcher2) p[10].get(), (CoroutineScope) p[11].get());
+        // The repository goes in as its provider: the controller resolves it when it first needs it.
+        return new CertificateVpnController((Context) p[0].get(), (AppConstants) p[1].get(), p[2],
+                (ServiceAccess) p[3].get(), (CurrentServer) p[4].get(), (VpnConfigRepository) p[5].get(),
+                (CryptoWrapper) p[6].get(), p[7].get(), (NextVpnManager) p[8].get(),
+                (SettingsStore) p[9].get(), p[10].get(), (CoroutineScope) p[11].get());
     }
 }
