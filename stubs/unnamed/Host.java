@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): Host, with the members its callers use; they return plain values. */
 public class Host {
