@@ -1,0 +1,15 @@
+// Stand-in (UI toolkit internals): the interaction event that ends a ProtocolEvent; the callers read that start
+// event as start, startEvent or value.
+package unnamed;
+
+public class ServiceErrorEvent extends ListEvent {
+    public final ProtocolEvent start;
+    public final ProtocolEvent startEvent;
+    public final ProtocolEvent value;
+
+    public ServiceErrorEvent(ProtocolEvent start) {
+        this.start = start;
+        this.startEvent = start;
+        this.value = start;
+    }
+}
