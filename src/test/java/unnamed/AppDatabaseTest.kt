@@ -47,4 +47,16 @@ class AppDatabaseTest {
         assertNull(db.cityTranslationDao().getLastUpdate("fr"))
         db.close()
     }
+
+    @Test
+    fun recentConnectionsKeepOneEntryPerServerNewestFirst() = runBlocking(Dispatchers.IO) {
+        val db = DatabaseModule.provideDatabase(context)
+        val recents = db.recentConnectionDao()
+        recents.insert(RecentConnection(serverId = "a", serverName = "A#1", exitCountry = "FR", city = "Paris", connectedAt = 1L))
+        recents.insert(RecentConnection(serverId = "b", serverName = "B#1", exitCountry = "DE", city = "Berlin", connectedAt = 2L))
+        recents.insert(RecentConnection(serverId = "a", serverName = "A#1", exitCountry = "FR", city = "Paris", connectedAt = 3L))
+        assertEquals(listOf("a", "b"), recents.observeRecent(10).first().map { it.serverId })
+        assertEquals(listOf("a"), recents.observeRecent(1).first().map { it.serverId })
+        db.close()
+    }
 }
