@@ -55,7 +55,7 @@ class RecentConnectionDao(@JvmField val database: RoomDatabase) {
 
     companion object {
         fun readRecent(connection: SQLiteConnection, limit: Int): List<RecentConnection> {
-            val statement = connection.prepare("SELECT * FROM recent_connections ORDER BY connectedAt DESC LIMIT ?")
+            val statement = connection.prepare("SELECT * FROM recent_connections ORDER BY connectedAt DESC, id DESC LIMIT ?")
             try {
                 statement.bindLong(1, limit.toLong())
                 val id = getColumnIndexOrThrow(statement, "id")

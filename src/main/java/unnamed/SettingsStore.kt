@@ -1,22 +1,46 @@
 package unnamed
 
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import ru.cydetro.next.data.network.LogicalServer
 
-/** Settings the connection writes: the custom proxy URL, and the SharedPreferences mirror kept in step. */
-class SettingsStore(private val settings: AppConstants) {
+/**
+ * The server choice kept across launches: the last selected server (in the settings) and the
+ * recent connections (in the database), plus the API proxy URL.
+ */
+class SettingsStore(val constants: AppConstants, val recents: RecentConnectionDao) {
+    /** The id of the last selected server ("" when none). */
+    val lastServer: Flow<String> get() = constants.collected(21)
 
-    suspend fun setProxy(url: String) {
-        settings.save(CUSTOM_PROXY_URL_KEY, url)
+    /** Whether to connect on start. */
+    val state: Flow<Boolean> get() = constants.autoConnect
+
+    suspend fun select(server: LogicalServer) = constants.save(AppConstants.LAST_SERVER_KEY, server.id)
+
+    /** Selects the server and records it as the newest recent connection. */
+    suspend fun rememberServer(server: LogicalServer) {
+        select(server)
+        recents.insert(
+            RecentConnection(
+                serverId = server.id,
+                serverName = server.name ?: "",
+                exitCountry = server.exitCountry ?: "",
+                city = server.city ?: "",
+                connectedAt = System.currentTimeMillis(),
+            )
+        )
     }
 
-    /** Copies every DataStore value into the SharedPreferences mirror that the OkHttp side reads. */
+    suspend fun setProxy(url: String) = constants.save(PROXY_URL_KEY, url)
+
+    /** Waits until the settings are read from disk. */
     suspend fun sync() {
-        val prefs = settings.dataStore.data.first()
-        for ((key, value) in prefs.asMap()) settings.mirror(key.name, value)
+        constants.data.first()
     }
 
     companion object {
-        @JvmField val CUSTOM_PROXY_URL_KEY = stringPreferencesKey("custom_proxy_url")
+        @JvmField
+        val PROXY_URL_KEY = stringPreferencesKey("api_proxy_url")
     }
 }

@@ -32,4 +32,16 @@ class AppConstantsTest {
         assertTrue(read.isApiProxyEnabled())
         assertEquals("custom_proxy", read.getProxyMode())
     }
+
+    @Test
+    fun rememberedServerIsTheLastOneAndHeadsTheRecentConnections() = runBlocking(Dispatchers.IO) {
+        val db = DatabaseModule.provideDatabase(context)
+        val store = SettingsStore(AppConstants(context), db.recentConnectionDao())
+        assertEquals("", store.lastServer.first())
+        store.rememberServer(ru.cydetro.next.data.network.LogicalServer("a", "A#1", "FR", "Paris"))
+        store.rememberServer(ru.cydetro.next.data.network.LogicalServer("b", "B#1", "DE"))
+        assertEquals("b", store.lastServer.first())
+        assertEquals(listOf("b", "a"), db.recentConnectionDao().observeRecent(5).first().map { it.serverId })
+        db.close()
+    }
 }
