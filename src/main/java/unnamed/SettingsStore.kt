@@ -6,22 +6,23 @@ import kotlinx.coroutines.flow.first
 import ru.cydetro.next.data.network.LogicalServer
 
 /**
- * The server choice kept across launches: the last selected server (in the settings) and the
- * recent connections (in the database), plus the API proxy URL.
+ * Settings the connection writes: the custom proxy URL, the last selected server and the recent
+ * connections (in the database), and the SharedPreferences mirror kept in step.
  */
-class SettingsStore(val constants: AppConstants, val recents: RecentConnectionDao) {
+class SettingsStore(private val settings: AppConstants, private val recents: RecentConnectionDao? = null) {
+
     /** The id of the last selected server ("" when none). */
-    val lastServer: Flow<String> get() = constants.collected(21)
+    val lastServer: Flow<String> get() = settings.collected(21)
 
     /** Whether to connect on start. */
-    val state: Flow<Boolean> get() = constants.autoConnect
+    val state: Flow<Boolean> get() = settings.autoConnect
 
-    suspend fun select(server: LogicalServer) = constants.save(AppConstants.LAST_SERVER_KEY, server.id)
+    suspend fun select(server: LogicalServer) = settings.save(AppConstants.LAST_SERVER_KEY, server.id)
 
     /** Selects the server and records it as the newest recent connection. */
     suspend fun rememberServer(server: LogicalServer) {
         select(server)
-        recents.insert(
+        recents?.insert(
             RecentConnection(
                 serverId = server.id,
                 serverName = server.name ?: "",
@@ -32,15 +33,17 @@ class SettingsStore(val constants: AppConstants, val recents: RecentConnectionDa
         )
     }
 
-    suspend fun setProxy(url: String) = constants.save(PROXY_URL_KEY, url)
+    suspend fun setProxy(url: String) {
+        settings.save(CUSTOM_PROXY_URL_KEY, url)
+    }
 
-    /** Waits until the settings are read from disk. */
+    /** Copies every DataStore value into the SharedPreferences mirror that the OkHttp side reads. */
     suspend fun sync() {
-        constants.data.first()
+        val prefs = settings.dataStore.data.first()
+        for ((key, value) in prefs.asMap()) settings.mirror(key.name, value)
     }
 
     companion object {
-        @JvmField
-        val PROXY_URL_KEY = stringPreferencesKey("api_proxy_url")
+        @JvmField val CUSTOM_PROXY_URL_KEY = stringPreferencesKey("custom_proxy_url")
     }
 }
