@@ -8,7 +8,7 @@ public class MiscSupport {
     public static VectorIcon bannerIcon() {
         return new VectorIcon();
     }
-    public static Object intercepted(Object a0) {
+    public static Object intercepted(SuspendContinuation a0) {
         return null;
     }
 }
