@@ -9,7 +9,7 @@ import ru.cydetro.next.data.network.LogicalServer
  * Settings the connection writes: the custom proxy URL, the last selected server and the recent
  * connections (in the database), and the SharedPreferences mirror kept in step.
  */
-class SettingsStore(private val settings: AppConstants, private val recents: RecentConnectionDao? = null) {
+class SettingsStore @JvmOverloads constructor(private val settings: AppConstants, private val recents: RecentConnectionDao? = null) {
 
     /** The id of the last selected server ("" when none). */
     val lastServer: Flow<String> get() = settings.collected(21)
