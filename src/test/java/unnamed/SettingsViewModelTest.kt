@@ -55,4 +55,14 @@ class SettingsViewModelTest {
         vm.removeExcludedIp("10.0.0.1/32")
         assertEquals(setOf("fd00::1/128"), settled(vm) { it.excludedIps.size == 1 }.excludedIps)
     }
+
+    @Test
+    fun storedObfuscationPresetsAreParsedWithDefaultsAndDroppedWhenMalformed() {
+        val vm = SettingsViewModel(context, SettingsRepositoryImpl(context))
+        vm.update(AppConstants.KEY_JSON_PRESETS, """[{"id":"p1","name":"Mine","jc":5}]""")
+        val preset = settled(vm) { it.customObfuscationProfiles.size == 1 }.customObfuscationProfiles.single() as PresetCompanion
+        assertEquals(listOf(5, 1, 3, 3), listOf(preset.jc, preset.jmin, preset.jmax, preset.junkLevel))
+        vm.update(AppConstants.KEY_JSON_PRESETS, """[{"id":"p1","name":"Mine"},{"name":"no id"}]""")
+        assertTrue(settled(vm) { it.customObfuscationProfiles.isEmpty() }.customObfuscationProfiles.isEmpty())
+    }
 }
