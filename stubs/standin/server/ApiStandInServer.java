@@ -145,7 +145,7 @@ public final class ApiStandInServer {
     }
 
     private static final SRP6GroupParameters GROUP = SRP6StandardGroups.rfc5054_2048;
-    private static final String UID_HEADER = "x-session-uid";
+    private static final String UID_HEADER = "x-pm-uid";
 
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();

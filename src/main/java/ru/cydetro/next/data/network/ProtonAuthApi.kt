@@ -9,6 +9,7 @@ import retrofit2.http.POST
 
 /**
  * Sign-in and session calls of the VPN API. Calls made for a session carry its uid in UID_HEADER
+ * (the header the captcha page loader sends too)
  * and its access token as "Bearer ..." in Authorization; TokenAuthenticator swaps the token after
  * a refresh.
  */
@@ -33,7 +34,7 @@ interface ProtonAuthApi {
     suspend fun logout(@Header(UID_HEADER) uid: String, @Header("Authorization") authorization: String): Response<Unit>
 
     companion object {
-        const val UID_HEADER = "x-session-uid"
+        const val UID_HEADER = "x-pm-uid"
         const val CAPTCHA_HEADER = "x-captcha-token"
     }
 }
