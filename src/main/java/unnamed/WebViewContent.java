@@ -133,7 +133,7 @@ public final class WebViewContent implements k01 {
             if (changed || current == marker) {
                 // This is rebuilt when host or headers change; otherwise the stored effect is
                 // reused.
-                WebViewEffect app = new WebViewEffect(url, headers, viewModelState, null, 0);
+                CoroutineTask app = new CoroutineTask(url, headers, viewModelState, null, 0);
                 composer.h0(app);
                 current = app;
             }
