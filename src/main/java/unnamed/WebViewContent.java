@@ -8,7 +8,7 @@ import android.webkit.WebView;
  */
 public final class WebViewContent implements k01 {
     public final w60 scope;
-    public final VpnController config;
+    public final okhttp3.OkHttpClient config;
     public final ColorHolder colorHolder;
     public final String host;
     public final ph2 colors;
@@ -22,7 +22,7 @@ public final class WebViewContent implements k01 {
     public final boolean wideLayout;
 
     public WebViewContent(ph2 colors, boolean wideLayout, boolean isDebug, String mirror, String host, String headers,
-                          w60 scope, f01 handler, uz0 onAction, VpnController config,
+                          w60 scope, f01 handler, uz0 onAction, okhttp3.OkHttpClient config,
                           MutableValueHolder theme, ColorHolder colorHolder, MutableValueHolder visibleState) {
         this.scope = scope;
         this.colorHolder = colorHolder;
@@ -144,7 +144,7 @@ public final class WebViewContent implements k01 {
             boolean ctChanged = configChanged | composer.f(ct);
             uz0 metrics = this.onAction;
             boolean metricsChanged = ctChanged | composer.f(metrics) | composer.f(headers);
-            VpnController url2 = this.config;
+            okhttp3.OkHttpClient url2 = this.config;
             // baseUrl is part of this check, so switching mirror rebuilds the factory with the new
             // address.
             boolean urlChanged2 = metricsChanged | composer.h(url2) | composer.g(debug) | composer.f(mirror) | composer.f(baseUrl);
