@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
-import android.content.res.Configuration;
 import android.content.res.Resources;
+import androidx.work.Configuration;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): CachedColorStateList, with the members its callers use; they return plain values. */

@@ -8,7 +8,7 @@ public class CoroutineSupport {
     public static void circularProgress(Object a0, Object a1, UiComposer a2, int a3) {
         Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }
-    public static Object withContext(DispatcherRef a0, TransactionBlock a1, Object a2) {
+    public static Object withContext(DispatcherRef a0, TransactionBlock a1, SuspendContinuation a2) {
         return null;
     }
 }

@@ -24,10 +24,10 @@ public class FormComposable {
     public static void formSelector(String a0, ActionCallback a1, Invokable a2, Object a3, Composer a4, int a5) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
     }
-    public static void render(Object a0, Invokable a1, Invokable a2, Invokable a3, ActionCallback a4, Invokable a5, ActionCallback a6, ThemeSpec a7, boolean a8, ActionCallback a9, ActionCallback a10, ActionCallback a11, ActionCallback a12, ActionCallback a13, ActionCallback a14, ActionCallback a15, ActionCallback a16, ActionCallback a17, ActionCallback a18, ActionCallback a19, ActionCallback a20, Invokable a21, Composer a22, int a23) {
+    public static void render(SettingsUiState a0, Invokable a1, Invokable a2, Invokable a3, ActionCallback a4, Invokable a5, ActionCallback a6, ThemeSpec a7, boolean a8, ActionCallback a9, ActionCallback a10, ActionCallback a11, ActionCallback a12, ActionCallback a13, ActionCallback a14, ActionCallback a15, ActionCallback a16, ActionCallback a17, ActionCallback a18, ActionCallback a19, ActionCallback a20, Invokable a21, Composer a22, int a23) {
         Ui.generic(a22, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23});
     }
-    public static void settingsForm(Object a0, Invokable a1, Modifier a2, Action a3, Invokable a4, Composer a5, int a6, int a7) {
+    public static void settingsForm(SettingsUiState a0, Invokable a1, Modifier a2, Action a3, Invokable a4, Composer a5, int a6, int a7) {
         Ui.generic(a5, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
     }
     public static void sideEffect(ViewModelHolder a0, Invokable a1, b11 a2) {

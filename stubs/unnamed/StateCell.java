@@ -6,7 +6,7 @@ package unnamed;
  * interface this class implements.
  */
 public class StateCell implements MutableValueHolder, MutableState, MutableValueState, MutableValue, ValueState,
-        ObservableState, ValueSource, LazyValue, qw1 {
+        ObservableState, ValueSource, LazyValue, qw1, androidx.compose.runtime.MutableState<Object> {
     private Object value;
 
     public StateCell(Object value) {

@@ -5,6 +5,6 @@ package unnamed;
 public class VpnConnectionManager {
     public VpnConnectionManager() {
     }
-    public Object callback = null;
+    public Callback callback = null;
     public Object repository = null;
 }
