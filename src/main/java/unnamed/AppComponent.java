@@ -8,6 +8,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import ru.cydetro.next.ProtonNextApp;
 import ru.cydetro.next.data.network.DohClient_Factory;
 import ru.cydetro.next.data.network.DohFallbackInterceptor_Factory;
@@ -204,11 +206,11 @@ public final class AppComponent extends ComponentBase {
    * so both widgets read the same controller, repository and settings sources.
    */
   public final void injectVpnNothingWidgetProvider(VpnNothingWidgetProvider instance) {
-    instance.vpnController = (VpnController) vpnControllerProvider.get();
+    instance.vpnController = (CertificateVpnController) vpnControllerProvider.get();
     instance.vpnRepository = (VpnRepository) vpnRepositoryProvider.get();
-    instance.settingsStore = (SettingsRepositoryImpl) settingsRepositoryProvider.get();
-    instance.analyticsTracker = (Analytics) analyticsProvider.get();
-    instance.applicationScope = (ApplicationScope) applicationScopeProvider.get();
+    instance.settingsStore = (ServiceAccess) settingsRepositoryProvider.get();
+    instance.analyticsTracker = (CurrentServer) analyticsProvider.get();
+    instance.applicationScope = (CoroutineScope) applicationScopeProvider.get();
   }
 
   /**
@@ -226,13 +228,13 @@ public final class AppComponent extends ComponentBase {
   }
 
   public final void injectVpnWidgetProvider(VpnWidgetProvider instance) {
-    instance.vpnController = (VpnController) vpnControllerProvider.get();
+    instance.vpnController = (CertificateVpnController) vpnControllerProvider.get();
     instance.vpnRepository = (VpnRepository) vpnRepositoryProvider.get();
-    instance.settingsStore = (SettingsRepositoryImpl) settingsRepositoryProvider.get();
+    instance.settingsStore = (ServiceAccess) settingsRepositoryProvider.get();
     // The logs repository is resolved here but the widget does not keep it
     AppConstants logsRepository = (AppConstants) logsRepositoryProvider.get();
-    instance.analyticsTracker = (Analytics) analyticsProvider.get();
-    instance.applicationScope = (ApplicationScope) applicationScopeProvider.get();
+    instance.analyticsTracker = (CurrentServer) analyticsProvider.get();
+    instance.applicationScope = (CoroutineScope) applicationScopeProvider.get();
   }
 
   @Override
