@@ -89,7 +89,21 @@ def handwritten(name):
     return os.path.exists(p) and MARK not in open(p).read() or os.path.exists(os.path.join(OUT, name + '.kt'))
 
 
+KT_DECL = {}  # top-level class name -> file (Kotlin files may declare several)
+for _root in ('src/main/java', 'stubs'):
+    for _r, _, _fs in os.walk(_root):
+        for _f in _fs:
+            if _f.endswith('.kt'):
+                _path = os.path.join(_r, _f)
+                if not re.search(r'^package unnamed\s*$', open(_path).read(), re.M):
+                    continue
+                for _n in re.findall(r'^(?:(?:public|internal|private|abstract|open|sealed|data|enum|final|fun|annotation|value)\s+)*(?:class|object|interface)\s+(\w+)', open(_path).read(), re.M):
+                    KT_DECL[_n] = _path
+
+
 def first_commit(name):
+    if name in KT_DECL:
+        return True
     return os.path.exists('src/main/java/unnamed/%s.java' % name) or os.path.exists('src/main/java/unnamed/%s.kt' % name)
 
 
@@ -284,6 +298,9 @@ def usable(t):
     base = t.replace('[]', '').split('.')[0]
     if base in PRIMS or base in LANG or base == 'void':
         return True
+    if base in KT_DECL:
+        rel = KT_DECL[base].split('src/main/java/')[-1]
+        return KT_DECL[base].startswith('stubs') or rel not in EXCL
     if base in model and not model[base].get('alias') and not handwritten(base) and not first_commit(base):
         return True
     if os.path.exists(os.path.join(OUT, base + '.java')) or os.path.exists(os.path.join(OUT, base + '.kt')):
@@ -316,6 +333,16 @@ def default(t):
     return 'null'
 
 
+def is_class(t):
+    if t in model:
+        return model[t]['kind'] == 'class' and not model[t].get('alias')
+    for root in (OUT, 'src/main/java/unnamed'):
+        fp = os.path.join(root, t + '.java')
+        if os.path.exists(fp):
+            return re.search(r'\bclass\s+%s\b' % t, open(fp).read()) is not None
+    return False
+
+
 def modish(t):
     return t in MODIFIERS or t in ('EmptyModifier', 'CombinedModifier', 'ModifierElement') or \
         (t in model and 'ModifierElement' in model[t].get('supers', []))
@@ -344,10 +371,10 @@ def write():
         sup = [t for t in c.get('supers', []) if t == 'ModifierElement' or usable(t)]
         ext = ''
         if iface:
-            isup = [t for t in sup if not (t in model and model[t]['kind'] == 'class') and t != 'ModifierElement']
+            isup = [t for t in sup if not is_class(t) and t != 'ModifierElement']
             ext = (' extends ' + ', '.join(isup)) if isup else ''
         else:
-            classes = [t for t in sup if t in model and model[t]['kind'] == 'class'] + [t for t in sup if t == 'ModifierElement']
+            classes = [t for t in sup if t != 'ModifierElement' and is_class(t)] + [t for t in sup if t == 'ModifierElement']
             ifaces = [t for t in sup if t not in classes]
             ext = (' extends ' + classes[0]) if classes else ''
             ext += (' implements ' + ', '.join(ifaces)) if ifaces else ''
@@ -432,7 +459,21 @@ def compile_(files):
     return r.stderr + r.stdout
 
 
+def prune():
+    """Drops modelled types that now exist elsewhere (first commit, other helpers' files or claims)."""
+    for name in list(model):
+        if first_commit(name) or claimed_by_others(name) or (os.path.exists(os.path.join(OUT, name + '.java'))
+                                                           and MARK not in open(os.path.join(OUT, name + '.java')).read()
+                                                           and not aliasfile(name)):
+            p = os.path.join(OUT, name + '.java')
+            if os.path.exists(p) and MARK in open(p).read():
+                os.remove(p)
+            print('pruned', name)
+            del model[name]
+
+
 if __name__ == '__main__':
+    prune()
     files = [a for a in sys.argv[1:] if a.endswith('.java')]
     rounds = int(sys.argv[sys.argv.index('--rounds') + 1]) if '--rounds' in sys.argv else 12
     for i in range(rounds):

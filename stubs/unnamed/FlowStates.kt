@@ -24,7 +24,7 @@ object FlowStates {
         if (flow is Flow<*>) {
             @Suppress("OPT_IN_USAGE")
             GlobalScope.launch(Dispatchers.Main.immediate) {
-                flow.collect { cell.setValue(it) }
+                flow.collect { cell.value = it }
             }
         }
         return cell

@@ -7,7 +7,7 @@ public class StateHolder {
     }
     public StateHolder(Object a0, DefaultStateFactory a1) {
     }
-    public State state = new State();
+    public Object state = null;
     public void compareAndSet(Object a0, Object a1) {
         
     }

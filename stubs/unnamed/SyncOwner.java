@@ -5,5 +5,5 @@ package unnamed;
 public class SyncOwner {
     public SyncOwner() {
     }
-    public State state = new State();
+    public Object state = null;
 }

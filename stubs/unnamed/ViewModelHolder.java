@@ -5,5 +5,5 @@ package unnamed;
 public class ViewModelHolder {
     public ViewModelHolder() {
     }
-    public State state = new State();
+    public Object state = null;
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class pu extends D {
     public pu() {
     }
-    public pu(String a0, Object a1, f01 a2, uz0 a3, int a4) {
+    public pu(String a0, AuthState a1, f01 a2, uz0 a3, int a4) {
     }
 }
