@@ -36,7 +36,7 @@ import ru.cydetro.next.utils.crypto.SrpHasher;
  * com.sun.net.httpserver), JSON in and out, state kept from the requests.
  *
  * Done here: SRP-6a login (auth/v4/info, auth/v4: checks the client proof, answers its own),
- * two-factor codes (TOTP, auth/v4/2fa), token refresh (auth/v4/refresh; an expired access token
+ * human verification (captcha page and its tokens), two-factor codes (TOTP, auth/v4/2fa), token refresh (auth/v4/refresh; an expired access token
  * gets 401 everywhere), logout, the user (core/v4/users), DoH JSON answers (dns-query) and the
  * caller's IP/location (ip). Accounts are on the free tier (0).
  *
@@ -45,7 +45,8 @@ import ru.cydetro.next.utils.crypto.SrpHasher;
  * the session behind a request's token (or null after a 401 has been sent).
  *
  * Run: {@code java standin.server.ApiStandInServer [port] [user:password[:totpSecret]]...}; it
- * prints its base URL, which the app's custom API bypass URL setting points at.
+ * prints its base URL, which the app's API base URL setting (api_base_url) points at;
+ * {@link #startForApp} does both under Robolectric.
  */
 public final class ApiStandInServer {
 
@@ -116,6 +117,8 @@ public final class ApiStandInServer {
         public final BigInteger verifier;
         public final String totpSecret;
         public volatile int tier;
+        /** When set, sign-in first needs a passed human verification (captcha). */
+        public volatile boolean humanVerification;
 
         Account(String username, String userId, byte[] salt, BigInteger verifier, String totpSecret) {
             this.username = username;
@@ -152,7 +155,11 @@ public final class ApiStandInServer {
     public volatile long accessTokenLifetimeMs = 3_600_000L;
 
     private final Map<String, Map<String, Handler>> routes = new ConcurrentHashMap<>();
+    /** The VPN routes (server list, loads, cities, VPN info, certificate) and the stand-in VPN peer. */
+    public final VpnRoutes vpn = VpnRoutes.install(this);
     private final Map<String, PendingSrp> pendingSrp = new ConcurrentHashMap<>();
+    /** Verification tokens handed out by the captcha page, each good for one sign-in. */
+    private final Map<String, Boolean> captchaTokens = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final String signedModulus;
     private HttpServer server;
@@ -184,6 +191,26 @@ public final class ApiStandInServer {
         route("GET", "/core/v4/users", this::user);
         route("GET", "/dns-query", this::dnsQuery);
         route("GET", "/ip", this::ipLocation);
+        route("GET", "/captcha", this::captchaPage);
+        route("POST", "/captcha/verify", this::captchaVerify);
+        // Routes of the other areas (server list and loads, cities, certificate, VPN info,
+        // updates): each area installs its own from its stand-in class here, one line each,
+        // for example OtherRoutes.install(this).
+    }
+
+    /**
+     * Starts a server for the app under Robolectric: an ephemeral loopback port, one free-tier
+     * account (system properties standin.user / standin.password, default demo / demo-password),
+     * and the app's API base URL setting pointed at it.
+     */
+    public static ApiStandInServer startForApp(android.content.Context context) throws IOException {
+        ApiStandInServer server = new ApiStandInServer();
+        server.addAccount(System.getProperty("standin.user", "demo"), System.getProperty("standin.password", "demo-password"),
+                System.getProperty("standin.totp"));
+        server.start(0);
+        context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
+                .putString(ru.cydetro.next.data.network.NetworkConstants.API_BASE_URL_KEY, server.baseUrl()).commit();
+        return server;
     }
 
     /** Adds an account (as a sign-up would: the verifier is made from the password). */
@@ -201,6 +228,12 @@ public final class ApiStandInServer {
     /** Adds or replaces the handler of method + path (exact path match). */
     public void route(String method, String path, Handler handler) {
         routes.computeIfAbsent(path, p -> new ConcurrentHashMap<>()).put(method, handler);
+    }
+
+    /** The handler of method + path, for wrapping it; null when there is none. */
+    public Handler handler(String method, String path) {
+        Map<String, Handler> byMethod = routes.get(path);
+        return byMethod == null ? null : byMethod.get(method);
     }
 
     public synchronized ApiStandInServer start(int port) throws IOException {
@@ -263,9 +296,10 @@ public final class ApiStandInServer {
     public Session session(Request request) {
         String auth = request.header("Authorization");
         String uid = request.header(UID_HEADER);
-        if (auth == null || !auth.startsWith("Bearer ") || uid == null) return null;
+        if (auth == null || uid == null) return null;
+        String token = auth.startsWith("Bearer ") ? auth.substring(7) : auth;
         Session s = sessions.get(uid);
-        if (s == null || !auth.substring(7).equals(s.accessToken)) return null;
+        if (s == null || !token.equals(s.accessToken)) return null;
         if (System.currentTimeMillis() >= s.accessExpiresAt) return null;
         return s;
     }
@@ -311,6 +345,12 @@ public final class ApiStandInServer {
             return Reply.error(422, 8002, "Incorrect login credentials. Please try again.");
         }
         Account account = pending.account;
+        if (account.humanVerification) {
+            String captcha = request.header("x-captcha-token");
+            if (captcha == null || captchaTokens.remove(captcha) == null) {
+                return Reply.error(422, 9001, baseUrl() + "captcha");
+            }
+        }
         Session s = new Session(token(12), account);
         s.scope = account.totpSecret != null ? "twofactor" : "full";
         issueTokens(s);
@@ -374,6 +414,20 @@ public final class ApiStandInServer {
     private Reply ipLocation(Request request) throws JSONException {
         String ip = request.exchange.getRemoteAddress().getAddress().getHostAddress();
         return Reply.json(200, new JSONObject().put("ip", ip).put("country", "ZZ").put("countryName", "Loopback"));
+    }
+
+    /** The verification page: its button asks for a token and hands it to the app's bridge. */
+    private Reply captchaPage(Request request) {
+        String html = "<html><body><button id=\"verify\" onclick=\"fetch('/captcha/verify',{method:'POST'})"
+                + ".then(r=>r.json()).then(j=>window.AndroidInterface.dispatch(JSON.stringify("
+                + "{type:'HUMAN_VERIFICATION_SUCCESS',payload:{token:j.token}})))\">I am human</button></body></html>";
+        return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html");
+    }
+
+    private Reply captchaVerify(Request request) throws JSONException {
+        String t = token(16);
+        captchaTokens.put(t, Boolean.TRUE);
+        return Reply.json(200, new JSONObject().put("token", t));
     }
 
     private void issueTokens(Session s) {

@@ -57,6 +57,8 @@ abstract class ContinuationBase2(completion: Continuation<*>?) : p50(completion)
 
 abstract class SuspendFrame(completion: Continuation<*>?) : p50(completion)
 
+abstract class ContinuationStep(completion: Continuation<*>?) : p50(completion)
+
 /**
  * The renamed code runs a step with the raw resumed value (Unit on the first call), as compiled
  * code does; these pass it on as the Result the stdlib declares.
@@ -84,3 +86,10 @@ object ja3 {
     @JvmStatic
     fun a(): SharingStarted = SharingStarted.Eagerly
 }
+
+/** kotlinx.coroutines' FlowCollector and Flow under the names the renamed Kotlin code uses. */
+typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
+
+/** kotlinx.coroutines Mutex under the name the renamed state machines use. */
+typealias MutexLock = kotlinx.coroutines.sync.Mutex

@@ -19,6 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.cydetro.next.utils.crypto.CryptoWrapper
 import standin.server.ApiStandInServer
+import unnamed.AuthRepository
 import unnamed.LoginErrorState
 import unnamed.LoginSuccessState
 import unnamed.Requires2FA
@@ -95,5 +96,34 @@ class AuthFlowTest {
         assertEquals(200, response.code())
         assertNotEquals(before.accessToken, dao.row!!.accessToken)
         assertNotEquals(before.refreshToken, dao.row!!.refreshToken)
+    }
+
+    @Test
+    fun serverWithWrongProofIsRefused() = runBlocking {
+        server.addAccount("alice", "correct horse", null)
+        val real = server.handler("POST", "/auth/v4")
+        server.route("POST", "/auth/v4") { request ->
+            val reply = real.handle(request)
+            val body = org.json.JSONObject(String(reply.body))
+            val proof = Base64.getDecoder().decode(body.getString("serverProof"))
+            proof[proof.size - 1] = (proof[proof.size - 1] + 1).toByte()
+            ApiStandInServer.Reply.json(reply.status, body.put("serverProof", Base64.getEncoder().encodeToString(proof)))
+        }
+        val result = repository.login("alice", "correct horse")
+        assertEquals("Invalid server proof", (result as LoginErrorState).message)
+        assertNull(dao.row)
+    }
+
+    @Test
+    fun humanVerificationTokenLetsSignInThrough() = runBlocking {
+        server.addAccount("carol", "pw", null).humanVerification = true
+        val captcha = repository.login("carol", "pw") as unnamed.CaptchaState
+        assertEquals(server.baseUrl() + "captcha", captcha.url)
+        val token = OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl() + "captcha/verify")
+            .post(okhttp3.RequestBody.create(null, ByteArray(0))).build()).execute()
+            .use { org.json.JSONObject(it.body.string()).getString("token") }
+        assertTrue(repository.login("carol", "pw", token) is LoginSuccessState)
+        // A token is good for one sign-in only.
+        assertTrue(repository.login("carol", "pw", token) is unnamed.CaptchaState)
     }
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import ru.cydetro.next.data.local.AppDatabase
+import ru.cydetro.next.data.network.CreateCertificateRequest
+import ru.cydetro.next.data.network.CreateCertificateResponse
+import ru.cydetro.next.data.network.LogicalServer
+import ru.cydetro.next.data.network.ProtonVpnApi
+
+/**
+ * The server repository under the name the start, the component and the connection use; adds the
+ * certificate registration and the stored list that the connection reads.
+ */
+class VpnRepository(
+    api: ProtonVpnApi,
+    database: AppDatabase,
+    serverStore: ServerStore,
+    serverDao: ServerCache,
+    translationDao: ServerDao,
+    dispatchers: CityTranslationDao,
+    preferences: AppPreferences,
+    settings: AppSettings,
+    translationCache: CityTranslationCache,
+    scopeProvider: DispatcherProvider,
+    scope: CoroutineScope,
+) : ServerRepository(
+    api, database, serverStore, serverDao, translationDao, dispatchers, preferences, settings, translationCache,
+    scopeProvider, scope,
+) {
+
+    /** Registers the public key; the reply carries the certificate and the tunnel addresses. */
+    suspend fun register(uid: String, token: String, publicKeyPem: String): Result<CreateCertificateResponse> =
+        try {
+            val response = api.createCertificate(uid, "Bearer $token", CreateCertificateRequest(publicKeyPem))
+            val body = response.body()
+            if (response.isSuccessful && body != null) {
+                Result.success(body)
+            } else {
+                Result.failure(Exception("Certificate request failed: " + response.code()))
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+
+    /** The servers stored by the last list refresh. */
+    suspend fun fetchServers(): List<LogicalServer> = serverStore.loadAll().map { ServerMapper.toLogical(it) }
+}

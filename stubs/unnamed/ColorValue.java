@@ -1,0 +1,19 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ColorValue, with the members its callers use; they return plain values. */
+public class ColorValue {
+    public ColorValue() {
+    }
+    public ColorValue(long a0) {
+    }
+    public static Object BLACK = null;
+    public static long TRANSPARENT = 0L;
+    public static Object black = null;
+    public static int flags = 0;
+    public static long transparent = 0L;
+    public static Object unspecified = null;
+    public static Modifier withAlpha(float a0, long a1) {
+        return EmptyModifier.INSTANCE;
+    }
+}

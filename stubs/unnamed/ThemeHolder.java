@@ -1,0 +1,14 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): ThemeHolder, with the members its callers use; they return plain values. */
+public class ThemeHolder {
+    public ThemeHolder() {
+    }
+    public ThemeHolder(MutableState a0, int a1) {
+    }
+    public static A a = new A();
+    public B b = new B();
+    public Theme theme = new Theme();
+    public Typography typography = new Typography();
+}
