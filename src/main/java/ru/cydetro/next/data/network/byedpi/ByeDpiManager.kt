@@ -1,8 +1,10 @@
 package ru.cydetro.next.data.network.byedpi
 
+import javax.inject.Provider
 import ru.cydetro.next.utils.ProtonLogger
 import standin.byedpi.ByeDpiProxy
 import unnamed.AppConstants
+import unnamed.SessionRepository
 
 /**
  * Runs the ByeDPI engine: a local SOCKS proxy on 127.0.0.1 at the api_proxy_port setting, which
@@ -13,8 +15,8 @@ import unnamed.AppConstants
  */
 class ByeDpiManager(
     private val settingsManager: AppConstants,
-    private val networkMonitor: Any?,
-    private val vpnManager: Any?,
+    private val networkMonitor: SessionRepository?,
+    private val vpnManager: Provider<*>?,
 ) {
     private val engine = ByeDpiProxy()
 
