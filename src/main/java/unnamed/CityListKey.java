@@ -21,7 +21,7 @@ public final class CityListKey extends KeyBase {
         if (!(obj instanceof CityListKey that)) {
             return false;
         }
-        return VpnComposablesKt.equalsNullSafe(this.countryCode, that.countryCode);
+        return java.util.Objects.equals(this.countryCode, that.countryCode);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class CityListKey extends KeyBase {
     @Override
     public final String toString() {
         String countryCode = this.countryCode;
-        return RuntimeHelpers.concat3("Cities(countryCode=", countryCode, ")");
+        return "Cities(countryCode=" + countryCode + ")";
     }
 }

@@ -130,3 +130,6 @@ class MappedFlow(
         }
     }
 }
+
+/** The channel MergeFlowCollector sends the merged values to. */
+typealias ResultChannel = kotlinx.coroutines.channels.SendChannel<Any?>
