@@ -9,7 +9,7 @@ public class ba0 extends D {
     }
     public ba0(qt1 a0, uz0 a1, LayoutFlag a2, int a3, int a4) {
     }
-    public ba0(Object a0, f01 a1, uz0 a2, int a3, int a4) {
+    public ba0(AuthState a0, f01 a1, uz0 a2, int a3, int a4) {
     }
     public ba0(String a0, f01 a1, uz0 a2, int a3, int a4) {
     }
