@@ -1,5 +1,6 @@
 package unnamed;
 
 /** MainActivity's Hilt component (its injector: MainActivity has nothing to inject). */
-public interface ActivityComponent extends dagger.hilt.android.components.ActivityComponent {
+public interface ActivityComponent extends dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.internal.GeneratedComponent {
 }

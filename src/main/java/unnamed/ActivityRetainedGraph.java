@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * The activity-retained component (kept across configuration changes): it builds the activity
  * components and holds the retained lifecycle.
  */
-public interface ActivityRetainedGraph extends ActivityRetainedComponent,
+public interface ActivityRetainedGraph extends ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 }

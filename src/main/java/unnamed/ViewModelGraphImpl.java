@@ -21,6 +21,7 @@ import javax.inject.Provider;
  * TunnelViewModel) and the view models built here from AppComponent's bindings.
  */
 public final class ViewModelGraphImpl implements ViewModelComponentBuilder, ViewModelComponent,
+        dagger.hilt.internal.GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final AppComponent component;
     public SavedStateHandle savedStateHandle;

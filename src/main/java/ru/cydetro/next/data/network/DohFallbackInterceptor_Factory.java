@@ -2,9 +2,10 @@ package ru.cydetro.next.data.network;
 
 import unnamed.AppConstants;
 import unnamed.ServiceAccess;
+import unnamed.ValueProvider;
 import unnamed.ti2;
 
-public final class DohFallbackInterceptor_Factory implements ti2 {
+public final class DohFallbackInterceptor_Factory implements ValueProvider {
   private final ti2 dohClientProvider;
 
   private final ti2 sessionDaoProvider;
