@@ -1,0 +1,56 @@
+package ru.cydetro.next;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.work.WorkManager;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.cydetro.next.data.network.SessionRefreshWorker;
+import unnamed.ComposeHostView;
+import unnamed.OtaUpdateManager;
+
+/**
+ * The program's start: ProtonNextApp.onCreate runs to its end, then MainActivity shows its Compose root.
+ * Kept out of src/test/java until ProtonNextApp and MainActivity are in the build (then: move it there
+ * and name ProtonNextApp in the manifest's application element).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void applicationStartsItsJobsAndMainActivityShowsItsComposeRoot() throws Exception {
+        ProtonNextApp app = (ProtonNextApp) RuntimeEnvironment.getApplication();
+        WorkManager workManager = WorkManager.getInstance(app);
+
+        assertNotNull("server refresh job", app.vpnRepository.refreshJob);
+        assertEquals(1, workManager.getWorkInfosForUniqueWork(SessionRefreshWorker.WORK_NAME).get().size());
+        // Update check 0 follows the network monitor's state; update check 1 schedules the update worker.
+        waitFor(() -> app.networkMonitor.getNetworkState().getSubscriptionCount().getValue() > 0);
+        waitFor(() -> !workManager.getWorkInfosForUniqueWork(OtaUpdateManager.WORK_NAME).get().isEmpty());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.call());
+    }
+}
