@@ -210,6 +210,7 @@ public final class ApiStandInServer {
         server.start(0);
         context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
                 .putString(ru.cydetro.next.data.network.NetworkConstants.API_BASE_URL_KEY, server.baseUrl()).commit();
+        UpdateRoutes.forApp(server, context);
         return server;
     }
 

@@ -26,4 +26,17 @@ public final class UpdateRoutes {
                 .put("changelog", "Build " + versionName)));
         server.route("GET", "/ota/" + fileName, request -> new ApiStandInServer.Reply(200, file, "application/vnd.android.package-archive"));
     }
+
+    /** For the app's start: offers the build after the installed one, and points the update URL setting here. */
+    public static void forApp(ApiStandInServer server, android.content.Context context) {
+        long installed;
+        try {
+            installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        offer(server, (int) installed + 1, "next", new byte[64 * 1024]);
+        context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
+                .putString("ota_metadata_url", metadataUrl(server)).commit();
+    }
 }
