@@ -4,8 +4,18 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,23 +25,23 @@ import org.json.JSONArray;
 import ru.cydetro.next.utils.ProtonLogger;
 import ru.cydetro.next.vpn.NextVpnManager;
 
-public final class OtaUpdateContinuation extends SuspendLambdaBase implements Function2 {
+public final class OtaUpdateContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    // selects which of the merged suspend lambdas this instance runs
    public final int kind;
    public final Object captured;
    public Object subject;
 
    public OtaUpdateContinuation(Object subject, Object captured, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.subject = subject;
       this.captured = captured;
-      super(2, completion);
    }
 
    public OtaUpdateContinuation(int kind, Continuation completion, Object captured) {
+      super(2, completion);
       this.kind = kind;
       this.captured = captured;
-      super(2, completion);
    }
 
    @Override
@@ -40,7 +50,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
          case 0:
             return new OtaUpdateContinuation((Invokable) this.subject, (String) this.captured, completion, 0);
          case 1:
-            return new OtaUpdateContinuation((NextVpnManager) this.subject, (AbstractMutableState) this.captured, completion, 1);
+            return new OtaUpdateContinuation((NextVpnManager) this.subject, (MutableState) this.captured, completion, 1);
          case 2: {
             OtaUpdateContinuation continuation = new OtaUpdateContinuation(2, completion, (SingleJobSlot) this.captured);
             continuation.subject = value;
@@ -52,7 +62,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
             return continuation;
          }
          case 4:
-            return new OtaUpdateContinuation((EventPayload) this.subject, (AbstractMutableState) this.captured, completion, 4);
+            return new OtaUpdateContinuation((EventPayload) this.subject, (MutableState) this.captured, completion, 4);
          case 5:
             return new OtaUpdateContinuation((UpdateInfo) this.subject, (OtaUpdateViewModel) this.captured, completion, 5);
          case 6: {
@@ -71,7 +81,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
             return continuation;
          }
          case 9: {
-            OtaUpdateContinuation continuation = new OtaUpdateContinuation(9, completion, (AppLogLevel) this.captured);
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(9, completion, (LogLevel) this.captured);
             continuation.subject = value;
             return continuation;
          }
@@ -86,7 +96,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
             return continuation;
          }
          default:
-            return new OtaUpdateContinuation((AbstractMutableState) this.subject, (AbstractMutableState) this.captured, completion, 12);
+            return new OtaUpdateContinuation((MutableState) this.subject, (MutableState) this.captured, completion, 12);
       }
    }
 
@@ -144,14 +154,14 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                return unit;
             case 1:
                RemovableCompositionLocal.throwOnFailure(result);
-               ((AbstractMutableState) this.captured).setValue(!((NextVpnManager) this.subject).isTamperDetected());
+               ((MutableState) this.captured).setValue(!((NextVpnManager) this.subject).isTamperDetected());
                return unit;
             case 2: {
                RemovableCompositionLocal.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.subject;
                SingleJobSlot slot = (SingleJobSlot) this.captured;
                Job previous = (Job) slot.jobRef.getAndSet(null);
-               AtomicReference jobRef = slot.jobRef;
+               AtomicReference jobRef = (AtomicReference) (Object) slot.jobRef;
                Job job = CoroutineBuilders.launchDefault(scope, null, null, new SuspendBlock(previous, slot, null, 22), 3);
                // install the new job unless another one got there first
                boolean installed = true;
@@ -167,11 +177,11 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                RemovableCompositionLocal.throwOnFailure(result);
                StateValue current = (StateValue) this.subject;
                return !(current instanceof VersionedValue)
-                     || ((VersionedValue) current).version > ((VersionedValue) (StateValue) this.captured).version ? false : true;
+                     || (Integer) ((VersionedValue) current).version > (Integer) ((VersionedValue) (StateValue) this.captured).version ? false : true;
             }
             case 4:
                RemovableCompositionLocal.throwOnFailure(result);
-               ((Invokable) ((AbstractMutableState) this.captured).getValue()).invoke((EventPayload) this.subject);
+               ((Invokable) ((MutableState) this.captured).getValue()).invoke((EventPayload) this.subject);
                return unit;
             case 5: {
                UpdateInfo update = (UpdateInfo) this.subject;
@@ -180,19 +190,19 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                Exception failure;
                try {
                   String fileName = updateFileName(update.fileName);
-                  HttpRequestBuilder builder = new HttpRequestBuilder();
+                  Request.Builder builder = new Request.Builder();
                   builder.url(update.downloadUrl);
-                  HttpRequest request = new HttpRequest(builder);
-                  WebClient client = viewModel.httpClient;
-                  MutableStateHolder state = viewModel.uiState;
-                  HttpResponse response = new HttpCall(client, request).execute();
-                  if (!response.successful) {
+                  Request request = new Request(builder);
+                  OkHttpClient client = viewModel.httpClient;
+                  MutableStateFlow state = viewModel.uiState;
+                  Response response = client.newCall(request).execute();
+                  if (!response.isSuccessful()) {
                      throw new Exception("Failed to download file");
                   }
-                  HttpResponseBody body = response.body;
+                  ResponseBody body = response.body();
                   long contentLength = body.contentLength();
                   File file = viewModel.targetFile(fileName);
-                  BodySource source = body.source();
+                  BufferedSource source = body.source();
                   try {
                      FileOutputStream stream = new FileOutputStream(file);
                      try {
@@ -208,41 +218,41 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                            if (contentLength > 0L) {
                               OtaUpdateUiState progress = OtaUpdateUiState.copy((OtaUpdateUiState) state.getValue(), null, false,
                                     (float) written / contentLength, null, null, 27);
-                              state.updateState(null, progress);
+                              state.setValue(progress);
                            }
                         }
                      } catch (Throwable copyError) {
-                        Closeables.closeFinally(stream, copyError);
+                        CloseableKt.closeFinally(stream, copyError);
                         throw copyError;
                      }
                      stream.close();
                   } catch (Throwable streamError) {
-                     Closeables.closeFinally(source, streamError);
+                     CloseableKt.closeFinally(source, streamError);
                      throw streamError;
                   }
                   source.close();
                   OtaUpdateUiState done = OtaUpdateUiState.copy((OtaUpdateUiState) state.getValue(), null, false, 1.0F, null, file, 9);
-                  state.updateState(null, done);
+                  state.setValue(done);
                   return unit;
                } catch (Exception e) {
                   failure = e;
                }
                ProtonLogger.INSTANCE.e("OTAUpdateViewModel", "Download failed", failure);
-               MutableStateHolder state = viewModel.uiState;
+               MutableStateFlow state = viewModel.uiState;
                OtaUpdateUiState value = (OtaUpdateUiState) state.getValue();
                String message = failure.getMessage();
                OtaUpdateUiState failed = OtaUpdateUiState.copy(value, null, false, 0.0F, message == null ? "Unknown error" : message, null, 21);
-               state.updateState(null, failed);
+               state.setValue(failed);
                return unit;
             }
             case 6: {
                RemovableCompositionLocal.throwOnFailure(result);
-               ContextElement element = ((CoroutineScope) this.subject).coroutineContext().get(ContextKeys.INTERCEPTOR);
+               ContextElement element = (ContextElement) (Object) ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
                InterceptorElement interceptor = (InterceptorElement) element;
                Object outcome = interceptor;
                CompletableDeferred deferred = Deferreds.create();
                DeferredBody block = new DeferredBody(deferred, (Function2) this.captured, null, 3);
-               CoroutineBuilders.launch(GlobalScopeRef.INSTANCE, interceptor, StartMode.UNDISPATCHED, block);
+               CoroutineBuilders.launch(GlobalScopeRef.INSTANCE, (CoroutineContext) (Object) interceptor, StartMode.UNDISPATCHED, block);
                while (!deferred.isCompleted()) {
                   try {
                      if (false) {
@@ -261,28 +271,28 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                MutablePreferences preferences = (MutablePreferences) this.subject;
                RemovableCompositionLocal.throwOnFailure(result);
                String text = ((JSONArray) this.captured).toString();
-               preferences.set(PreferenceKeys.ITEMS_JSON, text);
+               preferences.set(AppConstants.KEY_JSON_PRESETS, text);
                return unit;
             }
             case 8: {
                MutablePreferences preferences = (MutablePreferences) this.subject;
                RemovableCompositionLocal.throwOnFailure(result);
                String text = ((AppTheme) this.captured).name();
-               preferences.set(PreferenceKeys.THEME, text);
+               preferences.set(AppConstants.KEY_ENUM, text);
                return unit;
             }
             case 9: {
                MutablePreferences preferences = (MutablePreferences) this.subject;
                RemovableCompositionLocal.throwOnFailure(result);
-               String text = ((AppLogLevel) this.captured).name();
-               preferences.set(PreferenceKeys.LOG_LEVEL, text);
+               String text = ((LogLevel) this.captured).name();
+               preferences.set(AppConstants.LOG_LEVEL_KEY, text);
                return unit;
             }
             case 10: {
                MutablePreferences preferences = (MutablePreferences) this.subject;
                RemovableCompositionLocal.throwOnFailure(result);
                String text = ((LoginScreen) this.captured).name();
-               preferences.set(PreferenceKeys.LOGIN_SCREEN, text);
+               preferences.set(AppConstants.LOGIN_SCREEN_KEY, text);
                return unit;
             }
             case 11:
@@ -290,8 +300,8 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                return null;
             default:
                RemovableCompositionLocal.throwOnFailure(result);
-               if ((Boolean) ((AbstractMutableState) this.subject).getValue()) {
-                  ((AbstractMutableState) this.captured).setValue(LoginScreen.LOADING);
+               if ((Boolean) ((MutableState) this.subject).getValue()) {
+                  ((MutableState) this.captured).setValue(LoginScreen.LOADING);
                }
                return unit;
          }
