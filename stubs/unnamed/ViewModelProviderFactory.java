@@ -24,7 +24,7 @@ public interface ViewModelProviderFactory {
     static StateCell stateOf(Object value) {
         return new StateCell(value);
     }
-    static androidx.lifecycle.ViewModel obtainViewModel(Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer) {
+    static Object obtainViewModel(Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer) {
         return ViewModels.get(kclass, owner, factory, extras);
     }
     // from the callers:
@@ -37,10 +37,7 @@ public interface ViewModelProviderFactory {
     static MutableState rememberLatest(SuspendFunction2 a0, Composer a1) {
         return null;
     }
-    static Object v(Boolean a0) {
-        return null;
-    }
-    static Object v(String a0) {
+    static Object v(Object a0) {
         return null;
     }
 }
