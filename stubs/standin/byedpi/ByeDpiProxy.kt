@@ -129,7 +129,7 @@ class ByeDpiProxy {
 
     companion object {
         // Options of the engine's command line (short forms); each may carry a value after it.
-        private const val KNOWN_OPTIONS = "ipcIxgNUTbBALuyFaKHDsdoqfrtlmn"
+        private const val KNOWN_OPTIONS = "ipcIxgNUTbBALuyFaKHDsdoqfrtlmnYjVRkSOQeMwE"
 
         /** Each option must be one the engine knows; a word without a dash is the value of the option before it. */
         fun argsValid(args: String): Boolean {
