@@ -6,6 +6,7 @@ public class ProbeAttempt {
     public ProbeAttempt() {
     }
     public Object attemptId = null;
+    public long position;
     public void complete() {
         
     }

@@ -10,13 +10,13 @@ class CharMaskUpdater(
     val maskChar: Char,
     val positions: List<Int>,
     val delayMillis: Int,
-    val outputState: MutableValueHolder<String>,
-    val lastInput: MutableValueHolder<String>,
-    val lastSnapshot: MutableValueHolder<String?>
+    val outputState: MutableValueHolder,
+    val lastInput: MutableValueHolder,
+    val lastSnapshot: MutableValueHolder
 ) {
     suspend fun update() {
         val originalChars = original.toCharArray()
-        var currentChars = outputState.getValue().toCharArray()
+        var currentChars = (outputState.getValue() as String).toCharArray()
         // A new input text or a length mismatch rebuilds the output, so both arrays have the same
         // size below.
         val shouldReset = (lastInput.getValue() == original).not() ||
