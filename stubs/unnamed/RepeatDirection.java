@@ -6,4 +6,5 @@ public class RepeatDirection {
     public RepeatDirection() {
     }
     public static RepeatDirection Reverse = new RepeatDirection();
+    public static RepeatDirection Restart = new RepeatDirection();
 }
