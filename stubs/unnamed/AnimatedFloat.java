@@ -6,4 +6,8 @@ public class AnimatedFloat {
     public AnimatedFloat() {
     }
     public ValueState valueState = null;
+    public ValueState valueFlow = new StateCell(null);
+    public void setValue(Object a0) {
+        ((StateCell) valueFlow).setValue(a0);
+    }
 }
