@@ -7,6 +7,10 @@ public class ProbeAttempt {
     }
     public Object attemptId = null;
     public long position;
+    public boolean pressed;
+    public void consume() {
+        
+    }
     public void complete() {
         
     }
