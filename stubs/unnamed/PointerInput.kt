@@ -8,7 +8,35 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // awaits: they suspend and do nothing more.
 
 /** The pass of a pointer event: Initial (parent first), Main (child first), Final. */
-enum class PollMode { Initial, Main, Final }
+enum class PollMode {
+    Initial, Main, Final;
+
+    companion object {
+        /** The pointer settings of a node (its minimum touch target). */
+        @JvmStatic
+        fun of(node: Any?): NodeSettings = NodeSettings.DEFAULT
+    }
+}
+
+/** The pass under the name the gesture code gives it. */
+typealias ProbeSettings = PollMode
+
+/** What a node reads of its surroundings: its pointer settings. */
+class NodeSettings(@JvmField val settings: TouchSettings) {
+    companion object {
+        @JvmField
+        val DEFAULT = NodeSettings(TouchSettings((48f.toRawBits().toLong() shl 32) or 48f.toRawBits().toLong()))
+    }
+}
+
+/** Pointer settings: minimumSize is the minimum touch target (48 x 48 dp), packed as a DpSize. */
+class TouchSettings(@JvmField val minimumSize: Long)
+
+/** A wait for a pointer event that ran out of time. */
+class TimeoutEventException(@JvmField val time: Long) : java.util.concurrent.CancellationException("Timed out waiting for $time ms")
+
+/** The cause a finished timeout timer is cancelled with. */
+object TimeoutCancellation : java.util.concurrent.CancellationException("Timeout block completed")
 
 /** The pass under the name the node and layout code gives it. */
 typealias DispatchMode = PollMode
