@@ -17,6 +17,8 @@ MODIFIERS = {'Modifier', 'UiModifier', 'qt1', 'ComposeModifier'}
 PRIMS = {'int': '0', 'long': '0L', 'float': '0f', 'double': '0d', 'boolean': 'false', 'char': "'\\0'", 'byte': '(byte) 0', 'short': '(short) 0'}
 
 model = json.load(open(MODEL)) if os.path.exists(MODEL) else {}
+# Library members and app lookups of otherwise synthesized types do the real thing: 'Type.method' -> body.
+REAL = json.load(open('.ci/toolkit_synth_real.json')) if os.path.exists('.ci/toolkit_synth_real.json') else {}
 IMPORTS = {}
 for _r, _, _fs in os.walk('src/main/java'):
     for _f in _fs:
@@ -456,6 +458,7 @@ def write():
                 body = 'return %s;' % ('Ui.modifier(a%d)' % mods[0] if mods else 'EmptyModifier.INSTANCE')
             elif ret != 'void':
                 body = 'return %s;' % default(ret)
+            body = REAL.get('%s.%s' % (name, m['name']), body)
             mod = 'static ' if m['static'] else ('default ' if iface else '')
             lines.append('    %s%s%s %s(%s) {\n        %s\n    }' % ('' if iface else 'public ', mod, ret, m['name'], ps, body))
         lines.append('}')

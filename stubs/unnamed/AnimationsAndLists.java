@@ -12,6 +12,6 @@ public class AnimationsAndLists {
         return new LoopTransition();
     }
     public static Object listOf(Object a0) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf((Object[]) a0);
     }
 }

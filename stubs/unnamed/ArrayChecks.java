@@ -1,11 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ArrayChecks, with the members its callers use; they return plain values. */
-public class ArrayChecks {
-    public ArrayChecks() {
+import kotlin.collections.ArraysKt;
+
+/** Stands in for the Kotlin stdlib contains of a char array, under the name the compiled files use. */
+public final class ArrayChecks {
+    private ArrayChecks() {
     }
-    public static boolean containsChar(char[] a0, char a1) {
-        return false;
+
+    public static boolean containsChar(char[] chars, char c) {
+        return ArraysKt.contains(chars, c);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): Closeables, with the members its callers use; they return plain values. */
-public class Closeables {
-    public Closeables() {
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+/** Stands in for the Kotlin stdlib closeFinally (use {}): closes, keeping a close failure as suppressed by the cause, under the name the compiled files use. */
+public final class Closeables {
+    private Closeables() {
     }
-    public static void closeFinally(Object a0, Throwable a1) {
-        
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): CollectionSupport, with the members its callers use; they return plain values. */
-public class CollectionSupport {
-    public CollectionSupport() {
+/** Stands in for the Kotlin stdlib sortWith, under the name the compiled files use. */
+public final class CollectionSupport {
+    private CollectionSupport() {
     }
-    public static ArrayList sortWith(ArrayList a0, ItemComparator a1) {
-        return new java.util.ArrayList();
+
+    public static <T> void sortWith(List<T> list, Comparator<? super T> comparator) {
+        CollectionsKt.sortWith(list, comparator);
     }
 }

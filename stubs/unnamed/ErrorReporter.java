@@ -1,11 +1,15 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ErrorReporter, with the members its callers use; they return plain values. */
-public class ErrorReporter {
-    public ErrorReporter() {
+/** Stands in for the Kotlin runtime's error(message), and a report that is logged, not thrown, under the name the compiled files use. */
+public final class ErrorReporter {
+    private ErrorReporter() {
     }
-    public static void fail(String a0) {
-        
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        android.util.Log.e("ErrorReporter", message);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ErrorUtils, with the members its callers use; they return plain values. */
-public class ErrorUtils {
-    public ErrorUtils() {
+/** Stands in for the Kotlin runtime's error(...) and NoSuchElementException throws, under the name the compiled files use. */
+public final class ErrorUtils {
+    private ErrorUtils() {
     }
-    public static void illegalState(Object a0, String a1) {
-        
+
+    public static void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

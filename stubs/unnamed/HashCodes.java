@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): HashCodes, with the members its callers use; they return plain values. */
-public class HashCodes {
-    public HashCodes() {
+/** Stands in for the hashCode step of a Kotlin data class: result * factor + the boolean's hash, under the name the compiled files use. */
+public final class HashCodes {
+    private HashCodes() {
     }
-    public static Object combine(int a0, int a1, boolean a2) {
-        return null;
+
+    public static int combine(int result, int factor, boolean value) {
+        return result * factor + Boolean.hashCode(value);
     }
 }

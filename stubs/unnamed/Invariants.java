@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): Invariants, with the members its callers use; they return plain values. */
-public class Invariants {
-    public Invariants() {
+/** Stands in for the Kotlin runtime's error(message), under the name the compiled files use. */
+public final class Invariants {
+    private Invariants() {
     }
-    public static void fail(String a0) {
-        
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): KotlinClasses, with the members its callers use; they return plain values. */
-public class KotlinClasses {
-    public KotlinClasses() {
+import kotlin.reflect.KClass;
+
+/** Stands in for the Kotlin runtime's Reflection.getOrCreateKotlinClass, under the name the compiled files use. */
+public final class KotlinClasses {
+    private KotlinClasses() {
     }
-    public static Object kotlinClass(Class a0) {
-        return null;
+
+    public static <T> KClass<T> kotlinClass(Class<T> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

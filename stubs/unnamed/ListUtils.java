@@ -1,14 +1,18 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ListUtils, with the members its callers use; they return plain values. */
-public class ListUtils {
-    public ListUtils() {
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for the Kotlin stdlib listOf of an array, under the name the compiled files use. */
+public final class ListUtils {
+    private ListUtils() {
     }
-    public static Object H(String[] a0) {
-        return null;
+
+    public static <T> List<T> H(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
-    public static Object listOf(LicenseEntry[] a0) {
-        return null;
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): Lists, with the members its callers use; they return plain values. */
-public class Lists {
-    public Lists() {
+/** Stands in for the Kotlin stdlib list functions (first, listOf of an array, plus), under the name the compiled files use. */
+public final class Lists {
+    private Lists() {
     }
-    public static First first(ArrayList a0) {
-        return new First();
+
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
     }
-    public static Object of(ColorValue[] a0) {
-        return null;
+
+    public static <T> List<T> of(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> ArrayList<T> plus(Collection<? extends T> list, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(list, elements);
     }
 }

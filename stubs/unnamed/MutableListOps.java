@@ -1,13 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): MutableListOps, with the members its callers use; they return plain values. */
-public class MutableListOps {
-    public MutableListOps() {
+/** Stands in for the Kotlin stdlib removeLast, under the name the compiled files use. */
+public final class MutableListOps {
+    private MutableListOps() {
     }
-    public static void removeLast(ArrayList a0) {
-        
+
+    public static <T> T removeLast(List<T> list) {
+        return CollectionsKt.removeLast(list);
     }
 }

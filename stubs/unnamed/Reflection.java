@@ -1,11 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): Reflection, with the members its callers use; they return plain values. */
-public class Reflection {
-    public Reflection() {
+import kotlin.reflect.KClass;
+
+/** Stands in for the Kotlin runtime's Reflection.getOrCreateKotlinClass, under the name the compiled files use. */
+public final class Reflection {
+    private Reflection() {
     }
-    public static Object kotlinClass(Class a0) {
-        return null;
+
+    public static <T> KClass<T> kotlinClass(Class<T> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

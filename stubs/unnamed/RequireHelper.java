@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): RequireHelper, with the members its callers use; they return plain values. */
-public class RequireHelper {
-    public RequireHelper() {
+/** Stands in for the Kotlin runtime's require(...) failure, under the name the compiled files use. */
+public final class RequireHelper {
+    private RequireHelper() {
     }
-    public static void a(String a0) {
-        
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -11,10 +11,10 @@ public class RuntimeSupport {
         return new AnimatedFloat();
     }
     public static Object listOf(ObfuscationConfig a0) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf(a0);
     }
     public static List listOfArray(ColorValue[] a0) {
-        return new java.util.ArrayList();
+        return kotlin.collections.CollectionsKt.listOf(a0);
     }
     public static CompositionContextRef rememberContext(UiComposer a0) {
         return new CompositionContextRef();

@@ -8,12 +8,12 @@ public class SharedHelpers {
     public SharedHelpers(int a0) {
     }
     public static void failArgument(String a0) {
-        
+        throw new IllegalArgumentException(a0);
     }
     public static void failState(String a0) {
-        
+        throw new IllegalStateException(a0);
     }
     public static void failUnsupported() {
-        
+        throw new UnsupportedOperationException();
     }
 }

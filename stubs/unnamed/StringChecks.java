@@ -1,11 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): StringChecks, with the members its callers use; they return plain values. */
-public class StringChecks {
-    public StringChecks() {
+import kotlin.text.StringsKt;
+
+/** Stands in for the Kotlin stdlib isBlank, under the name the compiled files use. */
+public final class StringChecks {
+    private StringChecks() {
     }
-    public static Object isBlank(String a0) {
-        return null;
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): StringConcat, with the members its callers use; they return plain values. */
-public class StringConcat {
-    public StringConcat() {
+/** Stands in for the Kotlin compiler's string concatenation, under the name the compiled files use. */
+public final class StringConcat {
+    private StringConcat() {
     }
-    public static Object join(String a0, String a1, String a2) {
-        return null;
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
     }
 }

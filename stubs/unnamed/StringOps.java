@@ -1,14 +1,17 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): StringOps, with the members its callers use; they return plain values. */
-public class StringOps {
-    public StringOps() {
+import kotlin.text.StringsKt;
+
+/** Stands in for the Kotlin stdlib isBlank and take, under the name the compiled files use. */
+public final class StringOps {
+    private StringOps() {
     }
-    public static boolean isBlank(String a0) {
-        return false;
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
-    public static CharSequence take(CharSequence a0, int a1) {
-        return null;
+
+    public static CharSequence take(CharSequence text, int n) {
+        return StringsKt.take(text, n);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): TableErrors, with the members its callers use; they return plain values. */
-public class TableErrors {
-    public TableErrors() {
+/** Stands in for the collection copies' ConcurrentModificationException throw, under the name the compiled files use. */
+public final class TableErrors {
+    private TableErrors() {
     }
+
     public static void throwConcurrentModification() {
-        
+        throw new java.util.ConcurrentModificationException();
     }
 }

@@ -10,9 +10,9 @@ public interface UiSupport {
     }
     // from the callers:
     static Object countryName(Context a0, String a1) {
-        return null;
+        return CountryFlags.countryName(a0, (String) a1);
     }
     static int flagResource(Context a0, Object a1) {
-        return 0;
+        return CountryFlags.flagResourceId(a0, (String) a1);
     }
 }

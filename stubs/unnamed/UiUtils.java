@@ -16,12 +16,12 @@ public interface UiUtils {
         return null;
     }
     static String countryName(Context a0, String a1) {
-        return "";
+        return CountryFlags.countryName(a0, (String) a1);
     }
     static String flagEmoji(String a0) {
-        return "";
+        return CountryFlags.flagEmoji(a0);
     }
     static int flagResourceId(Context a0, String a1) {
-        return 0;
+        return CountryFlags.flagResourceId(a0, a1);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): Unreachable, with the members its callers use; they return plain values. */
-public class Unreachable {
-    public Unreachable() {
+/** Stands in for the Kotlin stdlib's NoSuchElementException throw (first() of an empty sequence), under the name the compiled files use. */
+public final class Unreachable {
+    private Unreachable() {
     }
-    public static void fail(String a0) {
-        
+
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }
