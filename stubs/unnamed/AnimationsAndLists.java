@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): AnimationsAndLists, with the members its callers use; they return plain values. */
 public class AnimationsAndLists {
@@ -11,7 +13,7 @@ public class AnimationsAndLists {
     public static LoopTransition infiniteTransition(String a0, ComposerHandle a1) {
         return new LoopTransition();
     }
-    public static Object listOf(Object a0) {
+    public static List listOf(Object a0) {
         return kotlin.collections.CollectionsKt.listOf((Object[]) a0);
     }
 }

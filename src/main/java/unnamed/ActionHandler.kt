@@ -81,7 +81,7 @@ class ActionHandler(
             }
             8 -> {
                 val infoRaw = value as UpdateInfo?
-                val owner = target as SyncOwner
+                val owner = target as OtaUpdateViewModel
                 if (infoRaw != null) {
                     val info = infoRaw
                     val versionCode = info.versionCode

@@ -579,7 +579,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         // The entry built from defaultName goes first, so options always has at
                         // least one element and Lists.first below never sees an empty list.
                         // Example: optionsState [A, B] gives [default, A, B].
-                        ArrayList options = Lists.plus(ListFactory.single(AppConstantsCompanion.create(defaultName)), (List) optionsState.getValue());
+                        ArrayList options = Lists.plus(ListFactory.single(ObfuscationConfig.Companion.fromString(defaultName)), (List) optionsState.getValue());
                         // Pick the option whose key matches the stored selection, else fall back to the first one
                         int size = options.size();
                         int index = 0;
@@ -594,11 +594,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             }
                             found = options.get(index);
                             index++;
-                        } while (!UiUtils.areEqual(((AppConstants) found).key, (String) selectedState.getValue()));
-                        AppConstants match = (AppConstants) found;
-                        AppConstants current = match == null ? (AppConstants) Lists.first(options) : match;
+                        } while (!UiUtils.areEqual(((ObfuscationConfig) found).getId(), (String) selectedState.getValue()));
+                        ObfuscationConfig match = (ObfuscationConfig) found;
+                        ObfuscationConfig current = match == null ? (ObfuscationConfig) Lists.first(options) : match;
                         String configLabel = StringResources.stringResource(StringIds.label_obfuscation_config, composer);
-                        String currentTitle = current.title;
+                        String currentTitle = current.getName();
                         VectorIcon trailing = NodeUpdater.trailingIcon();
                         Modifier rowModifier = Paddings.sides(BaseModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         Object openDialog = composer.rememberedValue();

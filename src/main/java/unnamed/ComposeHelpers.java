@@ -1078,7 +1078,7 @@ public abstract class ComposeHelpers {
             if (nameChanged || rememberedStandard == emptyMarker) {
                 // The standard config is rebuilt whenever its display string changes, for example
                 // after a change of language.
-                rememberedStandard = ObfuscationConfigCompanion.fromName(standardName);
+                rememberedStandard = ObfuscationConfig.Companion.fromString(standardName);
                 composer.updateRememberedValue(rememberedStandard);
             }
             ObfuscationConfig selected = (ObfuscationConfig) rememberedStandard;

@@ -182,14 +182,14 @@ public final class DispatchFunction implements f01 {
                 return result;
             }
             case 4: {
-                SyncOwner onIntent = (SyncOwner) this.firstArg;
+                OtaUpdateViewModel onIntent = (OtaUpdateViewModel) this.firstArg;
                 Context context = (Context) this.secondArg;
-                SyncScope syncScope = (SyncScope) obj;
-                dg3 state = onIntent.state;
+                UpdateInfo syncScope = (UpdateInfo) obj;
+                kotlinx.coroutines.flow.MutableStateFlow state = onIntent.state;
                 // New work starts only when loading is false. The state is updated before the
                 // coroutine is launched, so a call made while the flag is set does nothing.
-                if (!((UiState) state.getValue()).loading) {
-                    state.j(null, UiState.copy((UiState) state.getValue(), null, true, 0.0f, null, null, 17));
+                if (!((OtaUpdateUiState) state.getValue()).loading) {
+                    state.setValue(OtaUpdateUiState.copy((OtaUpdateUiState) state.getValue(), null, true, 0.0f, null, null, 17));
                     wx scope = ky3.a(onIntent);
                     se0 dispatcher = th0.a;
                     fr.Q(scope, me0.j, null, new OtaUpdateContinuation(syncScope, onIntent, null, 5), 2);

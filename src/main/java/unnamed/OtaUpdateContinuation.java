@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +72,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
             return continuation;
          }
          case 9: {
-            OtaUpdateContinuation continuation = new OtaUpdateContinuation(9, completion, (AppLogLevel) this.captured);
+            OtaUpdateContinuation continuation = new OtaUpdateContinuation(9, completion, (LogLevel) this.captured);
             continuation.subject = value;
             return continuation;
          }
@@ -261,28 +262,28 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                MutablePreferences preferences = (MutablePreferences) this.subject;
                RemovableCompositionLocal.throwOnFailure(result);
                String text = ((JSONArray) this.captured).toString();
-               preferences.set(PreferenceKeys.ITEMS_JSON, text);
+               preferences.set(AppConstants.KEY_JSON_PRESETS, text);
                return unit;
             }
             case 8: {
                MutablePreferences preferences = (MutablePreferences) this.subject;
                RemovableCompositionLocal.throwOnFailure(result);
                String text = ((AppTheme) this.captured).name();
-               preferences.set(PreferenceKeys.THEME, text);
+               preferences.set(AppConstants.KEY_ENUM, text);
                return unit;
             }
             case 9: {
                MutablePreferences preferences = (MutablePreferences) this.subject;
                RemovableCompositionLocal.throwOnFailure(result);
-               String text = ((AppLogLevel) this.captured).name();
-               preferences.set(PreferenceKeys.LOG_LEVEL, text);
+               String text = ((LogLevel) this.captured).name();
+               preferences.set(AppConstants.LOG_LEVEL_KEY, text);
                return unit;
             }
             case 10: {
                MutablePreferences preferences = (MutablePreferences) this.subject;
                RemovableCompositionLocal.throwOnFailure(result);
                String text = ((LoginScreen) this.captured).name();
-               preferences.set(PreferenceKeys.LOGIN_SCREEN, text);
+               preferences.set(AppConstants.LOGIN_SCREEN_KEY, text);
                return unit;
             }
             case 11:

@@ -1917,7 +1917,7 @@ public abstract class SetupScreenComposables {
             lh empty = g20.a;
             if (cachedMode == empty) {
                 // The mode starts at ALL each time the step's slot is created.
-                cachedMode = lz1.v(LoadDisplayMode.ALL);
+                cachedMode = lz1.v(LogLevel.ALL);
                 composer.h0(cachedMode);
             }
             qw1 modeState = (qw1) cachedMode;
@@ -2917,7 +2917,7 @@ public abstract class SetupScreenComposables {
             ByeDpiStrategyTester strategyTester = currentViewModel.strategyTester;
             qw1 savedStep = xw.y(stepFlow, composer);
             Object cachedStep = composer.M();
-            SetupStep welcome = SetupStep.WELCOME;
+            LoginScreen welcome = LoginScreen.WELCOME;
             lh empty = g20.a;
             // The displayed step starts at WELCOME on the first pass. savedStep, which comes from
             // the view model, is applied by the restore effect below, not here.
@@ -2976,7 +2976,7 @@ public abstract class SetupScreenComposables {
                 composer.h0(cachedNavigate);
             }
             f01 navigate = (f01) cachedNavigate;
-            SetupStep savedValue = (SetupStep) savedStep.getValue();
+            LoginScreen savedValue = (LoginScreen) savedStep.getValue();
             boolean savedChanged = composer.f(savedStep);
             Object cachedRestoreEffect = composer.M();
             if (savedChanged || cachedRestoreEffect == empty) {
@@ -2987,7 +2987,7 @@ public abstract class SetupScreenComposables {
             // currentValue and the ready effect by readyValue, so each restarts only when its own
             // value changes.
             rd0.T((j01) cachedRestoreEffect, composer, savedValue);
-            SetupStep currentValue = (SetupStep) currentStep.getValue();
+            LoginScreen currentValue = (LoginScreen) currentStep.getValue();
             Object cachedStepEffect = composer.M();
             if (cachedStepEffect == empty) {
                 cachedStepEffect = new j5(8, null, currentStep);
@@ -3026,8 +3026,8 @@ public abstract class SetupScreenComposables {
             // onComplete field of dirty1 reads 4.
             rd0.V(authValue, busyValue, onComplete, (j01) authEffect, composer);
             // Back handling is disabled on WELCOME and LOADING and enabled on every other step.
-            boolean canGoBack = (SetupStep) currentStep.getValue() != welcome
-                    && (SetupStep) currentStep.getValue() != SetupStep.LOADING;
+            boolean canGoBack = (LoginScreen) currentStep.getValue() != welcome
+                    && (LoginScreen) currentStep.getValue() != LoginScreen.LOADING;
             boolean backChanged = composer.f(authStateHolder) | composer.h(currentViewModel);
             Object cachedBack = composer.M();
             if (backChanged || cachedBack == empty) {
@@ -3044,12 +3044,12 @@ public abstract class SetupScreenComposables {
                 composer.h0(cachedBackground);
             }
             fr.a(fillSize, (f01) cachedBackground, composer, 6);
-            sr1.c(null, 0.0F, (SetupStep) currentStep.getValue(), composer, 0);
+            sr1.c(null, 0.0F, (LoginScreen) currentStep.getValue(), composer, 0);
             // The close button appears only on WELCOME and on the three login steps. Every other
             // step takes the empty branch.
-            if ((SetupStep) currentStep.getValue() != welcome && (SetupStep) currentStep.getValue() != SetupStep.LOGIN_EMAIL
-                    && (SetupStep) currentStep.getValue() != SetupStep.LOGIN_PASSWORD
-                    && (SetupStep) currentStep.getValue() != SetupStep.LOGIN_2FA) {
+            if ((LoginScreen) currentStep.getValue() != welcome && (LoginScreen) currentStep.getValue() != LoginScreen.LOGIN_EMAIL
+                    && (LoginScreen) currentStep.getValue() != LoginScreen.LOGIN_PASSWORD
+                    && (LoginScreen) currentStep.getValue() != LoginScreen.LOGIN_2FA) {
                 composer.Y(-1770048661);
                 composer.p(false);
             } else {
@@ -3062,10 +3062,10 @@ public abstract class SetupScreenComposables {
                         x54.h(1.0F, qy.b(0.3F, primary)), null, gt3.l, composer, dirty1 >> 9 & 0xe, 708);
                 composer.p(false);
             }
-            // This depends on the declaration order of SetupStep. Every constant at ordinal 6 or
+            // This depends on the declaration order of LoginScreen. Every constant at ordinal 6 or
             // later, except COMPLETE, shows the skip button. Inserting or reordering enum
             // constants before that point moves which steps show it.
-            if (((SetupStep) currentStep.getValue()).ordinal() >= 6 && (SetupStep) currentStep.getValue() != SetupStep.COMPLETE) {
+            if (((LoginScreen) currentStep.getValue()).ordinal() >= 6 && (LoginScreen) currentStep.getValue() != LoginScreen.COMPLETE) {
                 composer.Y(-1769925405);
                 boolean skipChanged = composer.h(currentViewModel) | completeBits == 4;
                 Object cachedSkip = composer.M();
@@ -3080,7 +3080,7 @@ public abstract class SetupScreenComposables {
                 composer.Y(-1769333429);
                 composer.p(false);
             }
-            SetupStep shownStep = (SetupStep) currentStep.getValue();
+            LoginScreen shownStep = (LoginScreen) currentStep.getValue();
             Object cachedTransition = composer.M();
             if (cachedTransition == empty) {
                 cachedTransition = new o04(1);

@@ -123,7 +123,7 @@ class TaskResult(
             NebulaShellBridge.NO_OP
         }
         25 -> {
-            val state = (payload as SyncOwner).state
+            val state = (payload as OtaUpdateViewModel).state
             // Retry until the snapshot is swapped atomically.
             while (true) {
                 val value = state.value

@@ -3003,7 +3003,7 @@ public abstract class TextComposable {
       // POST_NOTIFICATIONS is a runtime permission only from API 33; before that the answer comes
       // from whether notifications are enabled for the app.
       if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-         if (new NotificationsHelper(context).manager.areNotificationsEnabled()) {
+         if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return 0;
          }
          return -1;

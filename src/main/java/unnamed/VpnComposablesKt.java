@@ -421,7 +421,7 @@ public abstract class VpnComposablesKt {
     }
 
     public static final void ConnectionCard(boolean connected, boolean busy, LocationLabel localLocation, LocationLabel vpnLocation, boolean maskLocation, String selectionType, String selectionId, StableList profiles, Action onLocationClick,
-            Action onMainAction, Action onPause, Action onChangeServer, UiModifier modifier, TunnelStatus status, LogicalServer server, StableList servers, ComposerHandle composer, int changed, int changed1) {
+            Action onMainAction, Action onPause, Action onChangeServer, UiModifier modifier, VpnStatus status, LogicalServer server, StableList servers, ComposerHandle composer, int changed, int changed1) {
         Align2D center = LayoutDefaults.alignCenter;
         BasicShape rectangle = ImageSupport.rectangleShape;
         HorizontalAlign centerHorizontally = LayoutDefaults.alignCenterHorizontally;
@@ -1312,7 +1312,7 @@ public abstract class VpnComposablesKt {
                     composer.updateRememberedValue(rememberedMain);
                 }
                 Action mainAction = (Action) rememberedMain;
-                TunnelStatus status = state.status;
+                VpnStatus status = state.status;
                 LogicalServer server = state.server;
                 StableList servers = ComposeUtils.toStableList(state.servers);
                 int stableFlag = LogicalServer.$stable;
@@ -2311,7 +2311,7 @@ public abstract class VpnComposablesKt {
      * Animates between status views keyed by status. connected and busy are passed to the restart
      * block only.
      */
-    public static final void VpnStatusTop(boolean connected, boolean busy, TunnelStatus status, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void VpnStatusTop(boolean connected, boolean busy, VpnStatus status, UiModifier modifier, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1915165568);
         // Only status, compared by ordinal in slot 2, and modifier in slot 3 are compared.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
