@@ -1,10 +1,17 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ItemComparator, with the members its callers use; they return plain values. */
-public class ItemComparator {
+import java.util.Comparator;
+
+/** Stand-in (UI toolkit internals): the lazy list's item order, by item index (ComposeHelpers.ITEM_ORDER). */
+public class ItemComparator implements Comparator<Object> {
     public ItemComparator() {
     }
-    public ItemComparator(int a0) {
+
+    public ItemComparator(int kind) {
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Integer.compare(((LazyItem) a).getIndex(), ((LazyItem) b).getIndex());
     }
 }
