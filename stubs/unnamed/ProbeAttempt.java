@@ -6,6 +6,11 @@ public class ProbeAttempt {
     public ProbeAttempt() {
     }
     public Object attemptId = null;
+    public long position;
+    public boolean pressed;
+    public void consume() {
+        
+    }
     public void complete() {
         
     }
