@@ -152,7 +152,7 @@ public final class DispatchFunction implements f01 {
             case 3: {
                 String currentRoute = (String) this.firstArg;
                 oy1 navController = (oy1) this.secondArg;
-                Tab tab = (Tab) obj;
+                MainTab tab = (MainTab) obj;
                 String str;
                 switch (tab.ordinal()) {
                     case 0:
