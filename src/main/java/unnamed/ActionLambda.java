@@ -57,10 +57,10 @@ public final class ActionLambda implements uz0 {
 
             default:
                 final j01 onSelect2 = (j01)editor;
-                ProfileEntry label1 = (ProfileEntry)action;
+                ConnectionProfile label1 = (ConnectionProfile)action;
                 final uz0 onConnect2 = (uz0)obj2;
                 Object ctx1 = "profile";
-                Object id2 = label1.id;
+                Object id2 = label1.getId();
                 onSelect2.invoke(ctx1, id2);
                 onConnect2.invoke();
 

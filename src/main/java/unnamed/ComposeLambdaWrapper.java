@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements k01 {
     private final Object renderSettings(Object scopeArg, Object composerArg, Object changedArg) {
         // For kind 10 the second slot holds the port callback (f01), while kind 11 keeps a qt1
         // modifier there.
-        SettingsState state = (SettingsState) this.third;
+        SettingsUiState state = (SettingsUiState) this.third;
         f01 onAutoConnectChange = (f01) this.fifth;
         uz0 onApiBypassClick = (uz0) this.fourth;
         f01 onPortChange = (f01) this.second;
@@ -90,13 +90,13 @@ public final class ComposeLambdaWrapper implements k01 {
             }
             String title = ew3.M(StringResources.settings_auto_connect, composer);
             String description = ew3.M(StringResources.settings_auto_connect_desc, composer);
-            boolean autoConnect = state.autoConnect;
-            int port = state.port;
+            boolean autoConnect = state.autoConnectEnabled;
+            int port = state.vpnPort;
             xo.w(title, autoConnect, onAutoConnectChange, null, description, icon, false, composer, 0, 72);
             n61 bypassIcon = nr.B();
             String bypassTitle = ew3.M(StringResources.settings_api_bypass, composer);
             int bypassStatus;
-            if (state.apiBypass) {
+            if (state.apiBypassEnabled) {
                 // Each branch opens its own Y group with a distinct key, and the single p(false)
                 // after bypassValue closes whichever one was opened. Both branches must keep
                 // exactly one Y.
@@ -665,7 +665,7 @@ public final class ComposeLambdaWrapper implements k01 {
                     int changed = (Integer) changedArg;
                     visibilityScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        qt1 cardModifier = xw.L(mb1.R(modifier, 16.0F, 0.0F, 2), lp2.a(20.0F), ((SettingsState) uiState.getValue()).obfuscationEnabled ? 0.3F : 0.5F,
+                        qt1 cardModifier = xw.L(mb1.R(modifier, 16.0F, 0.0F, 2), lp2.a(20.0F), ((SettingsUiState) uiState.getValue()).isObfuscationEnabled ? 0.3F : 0.5F,
                                 0.0F, composer, 12);
                         // Rebuilt when viewModel or uiState changes, the two values wr captures.
                         boolean changedClick = composer.h(viewModel) | composer.f(uiState);
@@ -743,7 +743,7 @@ public final class ComposeLambdaWrapper implements k01 {
                         // row and then the card box.
                         composer.p(true);
                         // state is the same object as uiState, read again at this point.
-                        boolean enabled = ((SettingsState) state.getValue()).obfuscationEnabled;
+                        boolean enabled = ((SettingsUiState) state.getValue()).isObfuscationEnabled;
                         boolean changedToggle = composer.h(viewModel);
                         Object onToggle = composer.M();
                         // Keyed only on viewModel, the one value rf captures.
@@ -893,7 +893,7 @@ public final class ComposeLambdaWrapper implements k01 {
                 return renderSettings(scopeArg, composerArg, changedArg);
             case 11:
                 {
-                    SettingsState state = (SettingsState) thirdValue;
+                    SettingsUiState state = (SettingsUiState) thirdValue;
                     f01 onChange = (f01) fifthValue;
                     uz0 onClick = (uz0) fourthValue;
                     qt1 modifier = (qt1) secondValue;
@@ -1021,11 +1021,11 @@ public final class ComposeLambdaWrapper implements k01 {
     }
 
     /**
-     * Fits kinds 10 and 11, whose branches read third as SettingsState, fifth as f01 and fourth as
+     * Fits kinds 10 and 11, whose branches read third as SettingsUiState, fifth as f01 and fourth as
      * uz0. extra goes to second, which kind 10 casts to f01 and kind 11 to qt1, so its type must
      * match kind.
      */
-    public ComposeLambdaWrapper(SettingsState state, f01 onChange, uz0 onClick, Object extra, int kind) {
+    public ComposeLambdaWrapper(SettingsUiState state, f01 onChange, uz0 onClick, Object extra, int kind) {
         first = kind;
         third = state;
         fifth = onChange;

@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             case 3: {
                 StateHolder settingsHolder = (StateHolder) primary;
                 ActionCallback action = (ActionCallback) callback;
-                ProfileEntry entry = (ProfileEntry) quaternary;
+                ConnectionProfile entry = (ConnectionProfile) quaternary;
                 RequestUpdateHelper helper = (RequestUpdateHelper) extra;
                 MutableValueHolder flagHolder = (MutableValueHolder) secondary;
                 MutableValueHolder tertiaryHolder = (MutableValueHolder) tertiary;

@@ -352,20 +352,20 @@ public abstract class VpnComposablesKt {
             } else {
                 // Any other state subtype ends its group and then throws, so adding a subtype
                 // needs a new branch here.
-                if (!(state instanceof CertificateRefreshFailed)) {
+                if (!(state instanceof CertificateFailed)) {
                     composer.startReplaceGroup(-515213376);
                     composer.endGroup(false);
                     CommonOps.throwNoWhenBranch();
                     return;
                 }
                 composer.startReplaceGroup(1209098443);
-                CertificateRefreshFailed failed = (CertificateRefreshFailed) state;
+                CertificateFailed failed = (CertificateFailed) state;
                 String message;
                 // A user-started refresh shows the error text. An automatic one shows a generic
                 // message.
-                if (failed.userInitiated) {
+                if (failed.getRetry()) {
                     composer.startReplaceGroup(1209137038);
-                    message = Strings.formatStringRes(StringRes.cert_msg_refresh_failed, new Object[]{failed.errorMessage}, composer);
+                    message = Strings.formatStringRes(StringRes.cert_msg_refresh_failed, new Object[]{failed.getMessage()}, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1209234998);
@@ -903,10 +903,10 @@ public abstract class VpnComposablesKt {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!areEqual(((ProfileEntry) candidate).id, selectionId));
-                            ProfileEntry profile = (ProfileEntry) candidate;
+                            } while (!areEqual(((ConnectionProfile) candidate).getId(), selectionId));
+                            ConnectionProfile profile = (ConnectionProfile) candidate;
                             if (profile != null) {
-                                title = profile.name;
+                                title = profile.getName();
                             } else {
                                 title = null;
                             }
