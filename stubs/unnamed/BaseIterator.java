@@ -9,6 +9,11 @@ public abstract class BaseIterator {
     public int position;
     public int lastIndex;
     public int expectedSize;
+    // the flatbuffer table members emoji2's metadata copy in TaggedHolder reads
+    public Object buffer;
+    public int offset(int field) {
+        return 0;
+    }
 
     public BaseIterator(int position) {
         this.position = position;

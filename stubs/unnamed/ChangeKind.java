@@ -1,8 +1,8 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ChangeKind, with the members its callers use; they return plain values. */
+/** Stand-in (library code copied into TaggedHolder: Compose focus invalidation kind): just the members TaggedHolder calls. At run time TaggedHolder is built only as kinds 7 and 17, so these are not reached. */
 public class ChangeKind {
-    public ChangeKind() {
+    public int ordinal() {
+        return 0;
     }
 }

@@ -6,6 +6,8 @@ public class CoroutineOwner {
     public CoroutineOwner() {
     }
     public Object canvas = null;
+    public Object primary = null;
+    public Object secondary = null;
     public Object sourceBitmap = null;
     public Object targetBitmap = null;
 }

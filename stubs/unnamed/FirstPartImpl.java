@@ -1,8 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): FirstPartImpl, with the members its callers use; they return plain values. */
-public class FirstPartImpl {
-    public FirstPartImpl() {
-    }
+/** Stand-in (library code copied into TaggedHolder: Compose text): just the members TaggedHolder calls. At run time TaggedHolder is built only as kinds 7 and 17, so these are not reached. */
+public class FirstPartImpl implements FirstPart {
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class FocusNode {
     public FocusNode() {
     }
+    public Object owner = null;
 }

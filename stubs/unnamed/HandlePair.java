@@ -1,6 +1,8 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): HandlePair, with the members its callers use; they return plain values. */
+/** Stand-in (UI toolkit internals): a pair of read and write handles, as TaggedHolder kind 5 gives them. */
 public interface HandlePair {
+    ReadHandle readHandle();
+
+    WriteHandle writeHandle();
 }

@@ -5,6 +5,9 @@ package unnamed;
 public class ScheduleKt {
     public ScheduleKt() {
     }
+    public static Object lazyOf(ThreadSafetyMode a0, DeferredFactory a1) {
+        return null;
+    }
     public static n61 y() {
         return new n61();
     }

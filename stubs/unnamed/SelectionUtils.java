@@ -18,6 +18,9 @@ public class SelectionUtils {
     public static Object resolvePosition(EditorState a0, TextPosition a1, TextPosition a2) {
         return null;
     }
+    public static String sectionName(String a0) {
+        return "";
+    }
     public static Object selectionFor(EditorState a0, Placement a1) {
         return null;
     }

@@ -22,7 +22,6 @@ import android.view.View;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -457,7 +456,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
         this.third = stateHolder.getValue();
     }
 
-    public TaggedHolder(InstanceProvider constantsProvider, InstanceProvider controllerProvider, Context context) {
+    public TaggedHolder(javax.inject.Provider constantsProvider, javax.inject.Provider controllerProvider, Context context) {
         this.kind = 17;
         this.first = constantsProvider;
         this.third = context;
@@ -509,10 +508,10 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
      */
     @Override
     public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
-        InstanceProvider constantsProvider = (InstanceProvider) this.first;
+        javax.inject.Provider constantsProvider = (javax.inject.Provider) this.first;
         AppConstants appConstants = (AppConstants) constantsProvider.get();
         Context context = (Context) this.third;
-        Object tunnelState = ((CertificateVpnController) ((InstanceProvider) this.second).get()).tunnelState.getValue();
+        Object tunnelState = ((CertificateVpnController) ((javax.inject.Provider) this.second).get()).getTunnelState().getValue();
         Tunnel.State upState = Tunnel.State.UP;
         boolean useProxy = false;
         checkNetwork: {
@@ -625,8 +624,8 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
 
     /**
      * Bundle keys whose value equals the string resource are taken as class names; only
-     * ComponentInitializer subclasses are kept. A null bundle does nothing, and an unknown class
-     * name is wrapped in InitializationException.
+     * androidx.startup.Initializer classes are kept. A null bundle does nothing, and an unknown class
+     * name is wrapped in StartupException.
      */
     public void discoverModules(Bundle bundle) {
         HashSet hashSet = (HashSet) this.second;
@@ -639,7 +638,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
                     String key = (String) it.next();
                     if (string.equals(bundle.getString(key, null))) {
                         Class<?> cls = Class.forName(key);
-                        if (ComponentInitializer.class.isAssignableFrom(cls)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(cls)) {
                             hashSet.add(cls);
                         }
                     }
@@ -649,7 +648,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
                     initializeModule((Class) it2.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new InitializationException(e);
+                throw new androidx.startup.StartupException(e);
             }
         }
     }
@@ -657,12 +656,12 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
     /**
      * Creates a class after its dependencies, depth first, and caches the result so each class is
      * created once. Re-entering a class still in initializing is a cycle; inside a dependency it
-     * surfaces wrapped in InitializationException.
+     * surfaces wrapped in StartupException.
      */
     public Object initializeModule(Class<?> cls, HashSet initializing) {
         Object result;
         Map map = (HashMap) this.first;
-        boolean tracing = TraceState.isEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(SelectionUtils.sectionName(cls.getSimpleName()));
@@ -673,7 +672,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
             if (!map.containsKey(cls)) {
                 initializing.add(cls);
                 try {
-                    ComponentInitializer initializer = (ComponentInitializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    androidx.startup.Initializer initializer = (androidx.startup.Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
@@ -690,7 +689,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
                     initializing.remove(cls);
                     map.put(cls, result);
                 } catch (Throwable th) {
-                    throw new InitializationException(th);
+                    throw new androidx.startup.StartupException(th);
                 }
             } else {
                 result = map.get(cls);
@@ -854,7 +853,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
      * or publish a new map that includes it, under the lock in second.
      */
     public void setCurrent(Object obj) {
-        long threadId = ViewModelProviderFactory.currentThreadId();
+        long threadId = Thread.currentThread().getId();
         if (threadId == ThreadIds.primary) {
             this.third = obj;
             return;
@@ -921,7 +920,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
      * Reads take no lock; a thread with no stored value gets null.
      */
     public Object getCurrent() {
-        long threadId = ViewModelProviderFactory.currentThreadId();
+        long threadId = Thread.currentThread().getId();
         if (threadId == ThreadIds.primary) {
             return this.third;
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (library code copied into TaggedHolder: a lock object): just the members TaggedHolder calls. At run time TaggedHolder is built only as kinds 7 and 17, so these are not reached. */
+public class Monitor {
+    public Monitor(int kind) {
+    }
+}

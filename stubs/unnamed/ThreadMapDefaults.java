@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (library code copied into TaggedHolder: Compose thread map): just the members TaggedHolder calls. At run time TaggedHolder is built only as kinds 7 and 17, so these are not reached. */
+public final class ThreadMapDefaults {
+    public static final ThreadValueMap EMPTY_MAP = new ThreadValueMap(new long[0], new Object[0]);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (library code copied into TaggedHolder: kotlin.LazyThreadSafetyMode): just the members TaggedHolder calls. At run time TaggedHolder is built only as kinds 7 and 17, so these are not reached. */
+public enum ThreadSafetyMode {
+    NONE
+}
