@@ -4,7 +4,7 @@ import unnamed.AppConstants;
 import unnamed.ServiceAccess;
 import unnamed.ti2;
 
-public final class DohFallbackInterceptor_Factory implements ti2 {
+public final class DohFallbackInterceptor_Factory implements unnamed.ValueProvider {
   private final ti2 dohClientProvider;
 
   private final ti2 sessionDaoProvider;
