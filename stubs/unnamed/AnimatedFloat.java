@@ -5,5 +5,9 @@ package unnamed;
 public class AnimatedFloat {
     public AnimatedFloat() {
     }
+    public ValueState valueFlow = null;
     public ValueState valueState = null;
+    public void setValue(Object a0) {
+        
+    }
 }

@@ -6,7 +6,12 @@ public class ProbeAttempt {
     public ProbeAttempt() {
     }
     public Object attemptId = null;
+    public long position = 0L;
+    public boolean pressed = false;
     public void complete() {
+        
+    }
+    public void consume() {
         
     }
 }

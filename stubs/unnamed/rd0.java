@@ -17,7 +17,7 @@ public class rd0 {
     public static void V(AuthState a0, Boolean a1, uz0 a2, j01 a3, b11 a4) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4});
     }
-    public static void i0(SettingsState a0, f01 a1, uz0 a2, qt1 a3, b11 a4, int a5, int a6) {
+    public static void i0(Object a0, f01 a1, uz0 a2, qt1 a3, b11 a4, int a5, int a6) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
     public static ComposeModifier l0(Object a0, Object a1) {

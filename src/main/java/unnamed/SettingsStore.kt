@@ -1,10 +1,37 @@
 package unnamed
 
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import ru.cydetro.next.data.network.LogicalServer
 
-/** Settings the connection writes: the custom proxy URL, and the SharedPreferences mirror kept in step. */
-class SettingsStore(private val settings: AppConstants) {
+/**
+ * Settings the connection writes: the custom proxy URL, the last selected server and the recent
+ * connections (in the database), and the SharedPreferences mirror kept in step.
+ */
+class SettingsStore @JvmOverloads constructor(private val settings: AppConstants, private val recents: RecentConnectionDao? = null) {
+
+    /** The id of the last selected server ("" when none). */
+    val lastServer: Flow<String> get() = settings.collected(21)
+
+    /** Whether to connect on start. */
+    val state: Flow<Boolean> get() = settings.autoConnect
+
+    suspend fun select(server: LogicalServer) = settings.save(AppConstants.LAST_SERVER_KEY, server.id)
+
+    /** Selects the server and records it as the newest recent connection. */
+    suspend fun rememberServer(server: LogicalServer) {
+        select(server)
+        recents?.insert(
+            RecentConnection(
+                serverId = server.id,
+                serverName = server.name ?: "",
+                exitCountry = server.exitCountry ?: "",
+                city = server.city ?: "",
+                connectedAt = System.currentTimeMillis(),
+            )
+        )
+    }
 
     suspend fun setProxy(url: String) {
         settings.save(CUSTOM_PROXY_URL_KEY, url)
