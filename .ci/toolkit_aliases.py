@@ -125,6 +125,13 @@ for q in 'FactoryAndButtons.defaultFactory UiHelpers.viewModelFactory'.split():
     static(q, 'ModelFactory', 'StoreOwner owner, Composer composer', 'return ViewModels.defaultFactory(owner);')
 
 
+# ---- remember helpers ----
+static('NodeUpdater.rememberSaveable', 'Object', 'Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults', 'return Ui.remember(composer, init);')
+for q in 'StateFactories.rememberUpdatedState ViewModelProviderFactory.rememberLatest'.split():
+    static(q, 'StateCell', 'Object value, Composer composer', 'return Ui.rememberUpdated(composer, value);')
+static('StateFactories.mutableValueOf', 'StateCell', 'Object value', 'return new StateCell(value);')
+
+
 def placement_fields():
     # every Holder.FIELD the first commit reads from the placement holders
     holders = [h for h, e in spec.items() if e['doc'] == "holder of the UI toolkit's arrangements and alignments"]
@@ -152,8 +159,8 @@ public interface %s%s {
 def write():
     for name, e in spec.items():
         path = os.path.join(OUT, name + '.java')
-        if os.path.exists(path) and MARK not in open(path).read():
-            continue  # hand-written
+        if os.path.exists(path) and (MARK not in open(path).read() or 'hand-written' in open(path).read()):
+            continue  # hand-written, or hand-edited (say 'hand-written' in an added comment to keep it)
         body = ''.join('    %s\n' % m for m in e['members'])
         ext = (' extends ' + ', '.join(e['extends'])) if e['extends'] else ''
         open(path, 'w').write(HEADER % (MARK, e['doc'] or 'another name of a toolkit member', name, ext, body))

@@ -531,6 +531,8 @@ def write():
             mod = 'static ' if m['static'] else ('default ' if iface else '')
             lines.append('    %s%s%s %s(%s) {\n        %s\n    }' % ('' if iface else 'public ', mod, ret, m['name'], ps, body))
         lines.append('}')
+        if alias and 'hand-written' in open(os.path.join(OUT, name + '.java')).read():
+            continue
         if alias:
             text = open(os.path.join(OUT, name + '.java')).read()
             if '    // from the callers:\n' in text:

@@ -12,10 +12,10 @@ public interface NodeUpdater {
     static void updateKeyHash(Composer composer, Object setter) {
         
     }
-    // from the callers:
-    static Object rememberSaveable(Object[] a0, StateSaver a1, Lambda0 a2, UiComposer a3, int a4, int a5) {
-        return null;
+    static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return Ui.remember(composer, init);
     }
+    // from the callers:
     static VectorIcon trailingIcon() {
         return new VectorIcon();
     }

@@ -27,6 +27,11 @@ public class StateCell implements MutableValueHolder, MutableState, MutableValue
         StateWrites.changed();
     }
 
+    /** Keeps a value without recomposing (a value the composition itself hands on). */
+    final void setQuietly(Object next) {
+        value = next;
+    }
+
     public final float getFloatValue() {
         return ((Number) value).floatValue();
     }

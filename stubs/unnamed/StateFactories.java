@@ -9,15 +9,15 @@ public interface StateFactories {
     static Object viewModel(Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras, Composer composer) {
         return ViewModels.get(kclass, owner, factory, extras);
     }
+    static StateCell rememberUpdatedState(Object value, Composer composer) {
+        return Ui.rememberUpdated(composer, value);
+    }
+    static StateCell mutableValueOf(Object value) {
+        return new StateCell(value);
+    }
     // from the callers:
     static ImageVector infoIcon() {
         return new ImageVector();
-    }
-    static Object mutableValueOf(Object a0) {
-        return null;
-    }
-    static MutableValueState rememberUpdatedState(Lambda1 a0, UiComposer a1) {
-        return null;
     }
     static Object resolveViewModel(Object a0, ViewModelOwner a1, ViewModelFactory a2, ExtrasBundle a3, ComposerHandle a4) {
         return null;

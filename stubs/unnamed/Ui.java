@@ -111,6 +111,27 @@ public final class Ui {
         c.endNode();
     }
 
+    /** The value remembered at this position, made by init (a no-argument lambda) the first time. */
+    public static Object remember(Composer composer, Object init) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = Fn.call(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A remembered state that holds the latest value given (rememberUpdatedState). */
+    public static StateCell rememberUpdated(Composer composer, Object value) {
+        Object cell = composer.rememberedValue();
+        if (!(cell instanceof StateCell)) {
+            cell = new StateCell(value);
+            composer.updateRememberedValue(cell);
+        }
+        ((StateCell) cell).setQuietly(value);
+        return (StateCell) cell;
+    }
+
     /** Runs content with the given provided value(s) over the composer's locals. */
     public static void provide(Object composer, Object provided, Object content) {
         Composer c = (Composer) composer;

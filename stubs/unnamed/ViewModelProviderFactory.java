@@ -27,14 +27,14 @@ public interface ViewModelProviderFactory {
     static Object obtainViewModel(Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras, Composer composer) {
         return ViewModels.get(kclass, owner, factory, extras);
     }
+    static StateCell rememberLatest(Object value, Composer composer) {
+        return Ui.rememberUpdated(composer, value);
+    }
     // from the callers:
     static Object cssColor(Object a0) {
         return null;
     }
     static Object of(int a0) {
-        return null;
-    }
-    static MutableState rememberLatest(SuspendFunction2 a0, Composer a1) {
         return null;
     }
     static Object v(Object a0) {
