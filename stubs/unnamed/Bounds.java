@@ -7,9 +7,9 @@ public class Bounds {
     }
     public Bounds(Object a0, Object a1, Object a2, Object a3) {
     }
-    public Object bottom = null;
-    public Object left = null;
-    public Object right = null;
-    public Object top = null;
+    public float bottom = 0f;
+    public float left = 0f;
+    public float right = 0f;
+    public float top = 0f;
     public Object width = null;
 }

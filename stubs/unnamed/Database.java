@@ -13,6 +13,9 @@ public interface Database {
         return Ui.modifier(modifier);
     }
     // from the callers:
+    static FocusNode getFocusNode(LayoutNode a0) {
+        return new FocusNode();
+    }
     static void h(ScreenHolder a0, Callback a1, Modifier a2, boolean a3, boolean a4, Object a5, Composer a6, int a7) {
         Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
     }

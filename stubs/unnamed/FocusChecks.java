@@ -10,6 +10,9 @@ public interface FocusChecks {
         return new ComposableLambdaWrapper(block, true, key);
     }
     // from the callers:
+    static boolean hasFocusNode(LayoutNode a0) {
+        return false;
+    }
     static void render(ViewModelHolder a0, LayoutSpec a1, ContentLambda a2, b11 a3, int a4) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
     }

@@ -5,4 +5,11 @@ package unnamed;
 public class FocusNode {
     public FocusNode() {
     }
+    public int priority = 0;
+    public int depth() {
+        return 0;
+    }
+    public FocusNode parent() {
+        return new FocusNode();
+    }
 }

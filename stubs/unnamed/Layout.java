@@ -5,4 +5,7 @@ package unnamed;
 public interface Layout {
     // from the callers:
     Input input = new Input();
+    default Bounds bounds() {
+        return new Bounds();
+    }
 }

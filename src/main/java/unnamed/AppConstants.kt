@@ -95,6 +95,8 @@ open class AppConstants(context: Context) {
     val nonFatalEnabled: Flow<Boolean> get() = flow(SENTRY_NON_FATAL_KEY, true)
     val analyticsEnabled: Flow<Boolean> get() = collected(29)
     val pausedUntil: Flow<Long> get() = flow(LONG_KEY_2, 0L)
+    // The saved obfuscation presets (SettingsCollector kind 12), which the countries screen offers.
+    val loadFlow: Flow<List<PresetCompanion>> get() = kotlinx.coroutines.flow.flow<Any?> { dataStore.data.collect { SettingsCollector(this, 12).emit(it.toMutablePreferences()) } } as Flow<List<PresetCompanion>>
     val statusFlow: Flow<LogLevel> get() = dataStore.data.map {
         try {
             LogLevel.valueOf(it[LOG_LEVEL_KEY] ?: "ALL")

@@ -5,6 +5,8 @@ import java.net.InetAddress;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.cydetro.next.data.network.LogicalServer;
 
@@ -38,7 +40,7 @@ public final class MultiComparator implements Comparator {
                FocusNode focusA = Database.getFocusNode(nodeA);
                FocusNode focusB = Database.getFocusNode(nodeB);
                // Equal focus nodes skip the chain walk and fall through to return 0.
-               if (!VpnComposablesKt.equalsNullSafe(focusA, focusB)) {
+               if (!Intrinsics.areEqual(focusA, focusB)) {
                   // Collect each node's ancestor chain, root first
                   Object[] listA = new FocusNode[16];
                   int sizeA = 0;
@@ -93,8 +95,8 @@ public final class MultiComparator implements Comparator {
                      while (true) {
                         // At the first index where the chains differ, the two nodes there are
                         // ordered by depth().
-                        if (!VpnComposablesKt.equalsNullSafe(listA[i], listB[i])) {
-                           return VpnComposablesKt.compareInts(((FocusNode)listA[i]).depth(), ((FocusNode)listB[i]).depth());
+                        if (!Intrinsics.areEqual(listA[i], listB[i])) {
+                           return Intrinsics.compare(((FocusNode)listA[i]).depth(), ((FocusNode)listB[i]).depth());
                         }
 
                         if (i == minSize) {
@@ -142,9 +144,9 @@ public final class MultiComparator implements Comparator {
             FocusNode nodeB = (FocusNode)b;
             // Mode 2 (ID_ORDER): the arguments are swapped so that higher priority comes first.
             // Ties fall back to hashCode, and nodes with equal hash codes still tie.
-            int rc = VpnComposablesKt.compareInts(nodeB.priority, nodeA.priority);
+            int rc = Intrinsics.compare(nodeB.priority, nodeA.priority);
             if (rc == 0) {
-               rc = VpnComposablesKt.compareInts(nodeA.hashCode(), nodeB.hashCode());
+               rc = Intrinsics.compare(nodeA.hashCode(), nodeB.hashCode());
             }
 
             return rc;
@@ -204,7 +206,7 @@ public final class MultiComparator implements Comparator {
                char cb = urlB.charAt(i);
                if (ca != cb) {
                   // Characters are compared by their numeric char value, with no locale.
-                  return VpnComposablesKt.compareInts(ca, cb) < 0 ? -1 : 1;
+                  return Intrinsics.compare(ca, cb) < 0 ? -1 : 1;
                }
             }
 
@@ -221,24 +223,24 @@ public final class MultiComparator implements Comparator {
          case 8 -> {
             ServerLoadSummary loadA = (ServerLoadSummary)a;
             ServerLoadSummary loadB = (ServerLoadSummary)b;
-            return CompareHelper.compareValues(loadA.load, loadB.load);
+            return ComparisonsKt.compareValues(loadA.load, loadB.load);
          }
          case 9 -> {
             NamedItem nia = (NamedItem)a;
             NamedItem nib = (NamedItem)b;
-            return CompareHelper.compareValues(nia.name, nib.name);
+            return ComparisonsKt.compareValues(nia.name, nib.name);
          }
          case 10 -> {
             LogicalServer loaderA = (LogicalServer)a;
             LogicalServer loaderB = (LogicalServer)b;
-            return CompareHelper.compareValues(loaderA.getName(), loaderB.getName());
+            return ComparisonsKt.compareValues(loaderA.getName(), loaderB.getName());
          }
          case 11 -> {
             FocusNode nodeA = (FocusNode)a;
             FocusNode nodeB = (FocusNode)b;
-            int rc = VpnComposablesKt.compareInts(nodeA.priority, nodeB.priority);
+            int rc = Intrinsics.compare(nodeA.priority, nodeB.priority);
             if (rc == 0) {
-               rc = VpnComposablesKt.compareInts(nodeA.hashCode(), nodeB.hashCode());
+               rc = Intrinsics.compare(nodeA.hashCode(), nodeB.hashCode());
             }
 
             return rc;
@@ -261,23 +263,23 @@ public final class MultiComparator implements Comparator {
          case 14 -> {
             NamedItem na = (NamedItem)a;
             NamedItem nb = (NamedItem)b;
-            return CompareHelper.compareValues(na.name, nb.name);
+            return ComparisonsKt.compareValues(na.name, nb.name);
          }
          case 15 -> {
             LogicalServer serverA = (LogicalServer)a;
             LogicalServer serverB = (LogicalServer)b;
-            return CompareHelper.compareValues(serverA.getName(), serverB.getName());
+            return ComparisonsKt.compareValues(serverA.getName(), serverB.getName());
          }
          case 16 -> {
             ServerLoadSummary loadA = (ServerLoadSummary)a;
             ServerLoadSummary loadB = (ServerLoadSummary)b;
-            return CompareHelper.compareValues(loadA.load, loadB.load);
+            return ComparisonsKt.compareValues(loadA.load, loadB.load);
          }
          case 17, 18 -> {
             Map.Entry entryA = (Map.Entry)a;
             Map.Entry entryB = (Map.Entry)b;
             // Keys must be Integer, or the cast throws.
-            return CompareHelper.compareValues((Integer)entryA.getKey(), (Integer)entryB.getKey());
+            return ComparisonsKt.compareValues((Integer)entryA.getKey(), (Integer)entryB.getKey());
          }
          case 19, 20 -> {
             LabeledItem li1 = (LabeledItem)a;
@@ -292,23 +294,23 @@ public final class MultiComparator implements Comparator {
          case 21 -> {
             RankedItem ria = (RankedItem)a;
             RankedItem rib = (RankedItem)b;
-            return CompareHelper.compareValues(ria.rank, rib.rank);
+            return ComparisonsKt.compareValues(ria.rank, rib.rank);
          }
          case 22 -> {
             SortableItem sortableItemA = (SortableItem)a;
             SortableItem sortableItemB = (SortableItem)b;
-            return CompareHelper.compareValues(sortableItemA.sortKey, sortableItemB.sortKey);
+            return ComparisonsKt.compareValues(sortableItemA.sortKey, sortableItemB.sortKey);
          }
          case 23 -> {
             WeightedItem wia = (WeightedItem)a;
             WeightedItem wib = (WeightedItem)b;
-            return CompareHelper.compareValues(wia.weight, wib.weight);
+            return ComparisonsKt.compareValues(wia.weight, wib.weight);
          }
          // Any mode not listed above, including negative ones, lands here and expects OrderedItem.
          default -> {
             OrderedItem oia = (OrderedItem)a;
             OrderedItem oib = (OrderedItem)b;
-            return CompareHelper.compareValues(oia.order, oib.order);
+            return ComparisonsKt.compareValues(oia.order, oib.order);
          }
       }
    }

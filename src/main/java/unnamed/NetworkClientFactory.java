@@ -202,7 +202,7 @@ public final class NetworkClientFactory implements ValueProvider {
                     newBuilder3.callTimeout = java.time.Duration.ofSeconds(60L);
                     return newBuilder3.build();
                 default:
-                    return new TunnelViewModel((Context) this.contextProvider.get(), (ServerRepository) this.appSettingsProvider.get(), (ServiceAccess) this.scopeProvider.get(), (CertificateVpnController) this.statusProvider.get(), (SettingsStore) this.byeDpiProvider.get(), (SessionStore) this.strategyTesterProvider.get(), (AppConstants) this.clientConfigProvider.get());
+                    return new TunnelViewModel((Context) this.contextProvider.get(), (ServerRepository) this.appSettingsProvider.get(), (ServiceAccess) this.scopeProvider.get(), (CertificateVpnController) this.statusProvider.get(), (SettingsStore) this.byeDpiProvider.get(), (StatusStore) this.strategyTesterProvider.get(), (AppConstants) this.clientConfigProvider.get());
             }
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

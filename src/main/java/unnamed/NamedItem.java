@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Anything that can report its name as a string.
- */
-public interface NamedItem {
-    String getName();
-}

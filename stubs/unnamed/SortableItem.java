@@ -1,0 +1,9 @@
+package unnamed;
+
+// synthesized by .ci/toolkit_synth.py from the callers
+/** Stand-in (UI toolkit internals): SortableItem, with the members its callers use; they return plain values. */
+public class SortableItem {
+    public SortableItem() {
+    }
+    public Comparable sortKey = null;
+}
