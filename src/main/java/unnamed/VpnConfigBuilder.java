@@ -27,8 +27,8 @@ public final class VpnConfigBuilder implements ConfigBuilder {
    }
 
    /**
-    * Chooses the allowed routes from the two flags. The normalized primaryIp and secondaryIp are
-    * then added in every branch.
+    * Chooses the allowed routes from the two flags. The normalized primaryIp (the DNS server) is
+    * then added in every branch; secondaryIp is the server's public key and no route.
     */
    public final String buildConfig2(
       String interfaceData,
@@ -86,7 +86,6 @@ public final class VpnConfigBuilder implements ConfigBuilder {
 
       Set allowed = kotlin.collections.CollectionsKt.toMutableSet(routes);
       allowed.add(calculator.normalizeIp(primaryIp));
-      allowed.add(calculator.normalizeIp(secondaryIp));
       // excludeDefaultRanges is not passed on and only shapes allowed.
       return ((NextConfigGenerator)this.configProvider.get()).buildConfig(interfaceData, peerData, primaryIp, secondaryIp, extraData, useRouteList, passThroughSet, (Set<String>)allowed, number, extraText, params);
    }

@@ -26,15 +26,16 @@ public class VpnConfigBuilderTest {
 
     @Test
     public void excludedRangesAndLanStayOutOfTheTunnel() {
-        String config = builder.buildConfig2("priv", "10.2.0.2/32", "10.2.0.1", "172.20.0.9", "pub", false, true,
+        String config = builder.buildConfig2("priv", "10.2.0.2/32", "10.2.0.1", "c2VydmVyLWtleQ==", "", false, true,
                 Set.of("org.example.browser"), Set.of("8.8.8.0/24"), 51820, "peer.test", params);
         String allowed = line(config, "AllowedIPs");
         assertFalse(allowed.contains("8.8.8.0/24"));
         assertTrue(allowed.contains("8.8.9.0/24"));
         assertFalse(allowed.contains("192.168.0.0/16"));
-        // the DNS server and the second address are routed through the tunnel even inside LAN ranges
+        // the DNS server is routed through the tunnel even inside LAN ranges; the server's key is no route
         assertTrue(allowed.contains("10.2.0.1/32"));
-        assertTrue(allowed.contains("172.20.0.9/32"));
+        assertFalse(allowed.contains("c2VydmVyLWtleQ=="));
+        assertEquals("c2VydmVyLWtleQ==", line(config, "PublicKey"));
         assertEquals("org.example.browser", line(config, "IncludedApplications"));
         assertEquals("peer.test:51820", line(config, "Endpoint"));
         assertEquals("4", line(config, "Jc"));
@@ -43,7 +44,7 @@ public class VpnConfigBuilderTest {
 
     @Test
     public void routeListWithoutRoutesSendsEverything() {
-        String config = builder.buildConfig2("priv", "10.2.0.2/32", "10.2.0.1", "10.2.0.1", "pub", true, true,
+        String config = builder.buildConfig2("priv", "10.2.0.2/32", "10.2.0.1", "pub", "", true, true,
                 Set.of(), Set.of(), 443, null, params);
         assertEquals("0.0.0.0/0, 10.2.0.1/32", line(config, "AllowedIPs"));
         assertEquals(null, line(config, "Endpoint"));
