@@ -5,4 +5,7 @@ package unnamed;
 public class FocusNode {
     public FocusNode() {
     }
+    public static void requestFocus(FocusNode a0) {
+        
+    }
 }

@@ -8,6 +8,16 @@ public class ProbeAttempt {
     public Object attemptId = null;
     public long position;
     public boolean pressed;
+    public int kind;
+    public long time;
+    public long pos;
+    public long id;
+    public boolean isSpecial() {
+        return false;
+    }
+    public void release() {
+        
+    }
     public void consume() {
         
     }
