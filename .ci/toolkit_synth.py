@@ -17,6 +17,8 @@ MODIFIERS = {'Modifier', 'UiModifier', 'qt1', 'ComposeModifier'}
 PRIMS = {'int': '0', 'long': '0L', 'float': '0f', 'double': '0d', 'boolean': 'false', 'char': "'\\0'", 'byte': '(byte) 0', 'short': '(short) 0'}
 
 model = json.load(open(MODEL)) if os.path.exists(MODEL) else {}
+# Library members and app lookups of otherwise synthesized types do the real thing: 'Type.method' -> body.
+REAL = json.load(open('.ci/toolkit_synth_real.json')) if os.path.exists('.ci/toolkit_synth_real.json') else {}
 IMPORTS = {}
 for _r, _, _fs in os.walk('src/main/java'):
     for _f in _fs:
@@ -67,7 +69,7 @@ def claimed_by_others(name):
         return True
     for l in open('/work/wt/CLAIMS.txt'):
         w = l.split()
-        if len(w) >= 2 and w[0] == name and w[1] != 'toolkit':
+        if len(w) >= 2 and w[0] == name and w[1] != 'toolkit' and 'synthesized name replaced' not in l:
             return True
     return False
 
@@ -141,7 +143,8 @@ def parse(out, srcs):
             where = (loc.group(1) or loc.group(2)) if loc else None
             where = where.split('.')[-1] if where else None
             here = os.path.basename(path)[:-5]
-            if kind == 'class' or (kind == 'variable' and name[0].isupper() and where == here and re.search(r'\b%s\.' % name, line)):
+            if kind == 'class' or (kind == 'variable' and where == here and re.search(r'(?<![\w.])%s\.\w' % name, line)
+                                   and (name[0].isupper() or re.match(r'^[a-z]{1,3}\d{0,3}$', name))):
                 if name in IMPORTS:
                     continue
                 if not handwritten(name) and not first_commit(name) and name not in model:
@@ -229,6 +232,8 @@ def parse(out, srcs):
         elif msg.startswith('bad operand types'):
             t1 = re.search(r'first type:\s+(\S+)', b)
             t2 = re.search(r'second type:\s+(\S+)', b)
+            if t1 and t2 and '<null>' in (t1.group(1), t2.group(1)):
+                t1 = None
             if t1 and t2 and t1.group(1) == 'boolean' and t2.group(1) == 'int':
                 for name, c in model.items():
                     for key, mm in c['methods'].items():
@@ -262,6 +267,8 @@ def parse(out, srcs):
             sup = model[x].setdefault('supers', [])
             if y in MODIFIERS:
                 y = 'ModifierElement'
+            elif y == 'Runnable':
+                pass
             elif y not in model or handwritten(y):
                 y = None
             def ancestors(t, seen=None):
@@ -327,7 +334,7 @@ EXCL = excluded()
 def usable(t):
     """A type a stand-in may name: not a first-commit type that is left out of the build."""
     base = t.replace('[]', '').split('.')[0]
-    if base in PRIMS or base in LANG or base == 'void':
+    if base in PRIMS or base in LANG or base == 'void' or base in ('android', 'androidx', 'java', 'kotlin', 'kotlinx'):
         return True
     if base in KT_DECL:
         rel = KT_DECL[base].split('src/main/java/')[-1]
@@ -348,6 +355,48 @@ def usable(t):
 
 def T(t):
     return t if usable(t) else 'Object'
+
+
+LOCAL_RE = r'(?i)^local|_LOCAL|LOCAL_|Local$|^key$'
+LOCAL_CASTS = {}
+for _r, _, _fs in os.walk('src/main/java/unnamed'):
+    for _f in _fs:
+        if _f.endswith('.java'):
+            for _t, _h, _n in re.findall(r'\((\w+)\) \(?\w*composer\w*\.(?:consume|j)\((\w+)\.(\w+)\)', open(os.path.join(_r, _f)).read()):
+                LOCAL_CASTS.setdefault((_h, _n), _t)
+HOST_LOCALS = {'localContext': 'HostLocals.context', 'LOCAL_CONTEXT': 'HostLocals.context', 'LocalContext': 'HostLocals.context',
+               'localView': 'HostLocals.view', 'LOCAL_VIEW': 'HostLocals.view'}
+
+
+def local_init(holder, fname, ftype):
+    """A composition-local key field: a distinct key, the host's own for context and view."""
+    if fname in HOST_LOCALS and ftype in ('Object', 'LocalKey'):
+        return 'LocalKey', HOST_LOCALS[fname]
+    t = LOCAL_CASTS.get((holder, fname))
+    dflt = 'null'
+    if t and t in model and model[t]['kind'] == 'class' and not handwritten(t) and not first_commit(t):
+        dflt = '() -> new %s()' % t
+    if ftype in ('Object', 'LocalKey', 'long') or ftype not in model:
+        return 'LocalKey', 'new LocalKey("%s.%s", %s)' % (holder, fname, dflt)
+    return ftype, 'new %s()%s' % (ftype, '.withDefault(%s)' % dflt if dflt != 'null' else '')
+
+
+def reaches(start, target):
+    """Whether constructing start constructs target (through instance fields made with new)."""
+    seen, todo = set(), [start]
+    while todo:
+        t = todo.pop()
+        if t == target:
+            return True
+        if t in seen or t not in model:
+            continue
+        seen.add(t)
+        for f in model[t]['fields'].values():
+            if not f['static'] and f['type'] in model and model[f['type']]['kind'] == 'class':
+                todo.append(f['type'])
+        for u in model[t].get('supers', []):
+            todo.append(u)
+    return False
 
 
 def default(t):
@@ -405,11 +454,16 @@ def write():
             isup = [t for t in sup if not is_class(t) and t != 'ModifierElement']
             ext = (' extends ' + ', '.join(isup)) if isup else ''
         else:
-            classes = [t for t in sup if t != 'ModifierElement' and is_class(t)] + [t for t in sup if t == 'ModifierElement']
+            classes = [t for t in sup if t != 'ModifierElement' and t != 'LocalKey' and is_class(t)] + [t for t in sup if t in ('ModifierElement', 'LocalKey')]
             ifaces = [t for t in sup if t not in classes]
             ext = (' extends ' + classes[0]) if classes else ''
             ext += (' implements ' + ', '.join(ifaces)) if ifaces else ''
         lines.append('public %s %s%s {' % ('interface' if iface else 'class', name, ext))
+        if not iface and 'LocalKey' in sup:
+            lines.append('    public %s() {\n        super("%s", null);\n    }' % (name, name))
+            c['ctors'] = [a for a in c['ctors'] if a]
+        if not iface and 'Runnable' in sup and not any(m['name'] == 'run' for m in c['methods'].values()):
+            lines.append('    public void run() {\n    }')
         if not iface:
             arities = set()
             for t in sup:
@@ -421,7 +475,9 @@ def write():
                 if not any(m['name'] == 'invoke' and len(m['args']) == k for m in c['methods'].values()):
                     lines.append('    public Object invoke(%s) {\n        return kotlin.Unit.INSTANCE;\n    }' % ', '.join('Object a%d' % i for i in range(k)))
         if not iface:
-            ctors = c['ctors'] if [] in c['ctors'] else [[]] + c['ctors']
+            ctors = c['ctors'] if [] in c['ctors'] or 'LocalKey' in sup else [[]] + c['ctors']
+            if 'LocalKey' in sup:
+                ctors = [a for a in ctors if a]
             seen = set()
             for args in ctors:
                 sig = tuple(T(t) for t in args)
@@ -433,10 +489,19 @@ def write():
                 lines.append('    public %s(%s) {%s\n    }' % (name, ps, sup_call))
         for fname, f in c['fields'].items():
             ft = T(f['type'])
+            if f['static'] and re.search(LOCAL_RE, fname) and not ft.startswith('kotlin.'):
+                lt, init = local_init(name, fname, ft)
+                lines.append(('    %s %s = %s;' if iface else '    public static %s %s = %s;') % (lt, fname, init))
+                continue
             if iface:
                 lines.append('    %s %s = %s;' % (ft, fname, default(ft)))
             else:
-                lines.append('    public %s%s %s = %s;' % ('static ' if f['static'] else '', ft, fname, default(ft)))
+                init = default(ft)
+                if f['static'] and init == 'null' and ft == 'Object' and re.match(r'(?i)companion|instance$', fname):
+                    init = 'new Object()'
+                if not f['static'] and init.startswith('new ') and ft in model and reaches(ft, name):
+                    init = 'null'  # constructing it would construct this one again
+                lines.append('    public %s%s %s = %s;' % ('static ' if f['static'] else '', ft, fname, init))
         seen = set()
         for key, m in c['methods'].items():
             sig = (m['name'],) + tuple(T(t) for t in m['args'])
@@ -447,15 +512,21 @@ def write():
             ret = T(m['ret'])
             comp = [i for i, t in enumerate(m['args']) if t in COMPOSERS]
             body = ''
-            if ret == 'void' and comp:
+            if ret == 'void' and comp and m['name'] in ('provide', 'provideLocal', 'provideLocals', 'provideValues'):
+                body = 'Ui.provide(a%d, a0, a1);' % comp[0]
+            elif ret == 'void' and comp:
                 body = 'Ui.generic(a%d, new Object[]{%s});' % (comp[0], ', '.join('a%d' % i for i in range(len(m['args']))))
             elif ret in MODIFIERS or (ret == 'Object' and m['args'] and modish(m['args'][0])):
-                if ret == 'Object':
+                if ret in ('Object', 'Modifier', 'UiModifier', 'qt1'):
                     ret = 'ComposeModifier'
                 mods = [i for i, t in enumerate(m['args']) if modish(t)]
                 body = 'return %s;' % ('Ui.modifier(a%d)' % mods[0] if mods else 'EmptyModifier.INSTANCE')
+            elif ret in ('RuntimeException', 'IllegalStateException', 'IllegalArgumentException', 'Throwable'):
+                body = 'return new IllegalStateException(%s);' % ('String.valueOf(a0)' if m['args'] else '')
+                ret = 'RuntimeException' if ret == 'Throwable' else ret
             elif ret != 'void':
                 body = 'return %s;' % default(ret)
+            body = REAL.get('%s.%s' % (name, m['name']), body)
             mod = 'static ' if m['static'] else ('default ' if iface else '')
             lines.append('    %s%s%s %s(%s) {\n        %s\n    }' % ('' if iface else 'public ', mod, ret, m['name'], ps, body))
         lines.append('}')

@@ -8,4 +8,5 @@ public class FocusNode {
     public static void requestFocus(FocusNode a0) {
         
     }
+    public Object owner = null;
 }

@@ -352,20 +352,20 @@ public abstract class VpnComposablesKt {
             } else {
                 // Any other state subtype ends its group and then throws, so adding a subtype
                 // needs a new branch here.
-                if (!(state instanceof CertificateRefreshFailed)) {
+                if (!(state instanceof CertificateFailed)) {
                     composer.startReplaceGroup(-515213376);
                     composer.endGroup(false);
                     CommonOps.throwNoWhenBranch();
                     return;
                 }
                 composer.startReplaceGroup(1209098443);
-                CertificateRefreshFailed failed = (CertificateRefreshFailed) state;
+                CertificateFailed failed = (CertificateFailed) state;
                 String message;
                 // A user-started refresh shows the error text. An automatic one shows a generic
                 // message.
-                if (failed.userInitiated) {
+                if (failed.getRetry()) {
                     composer.startReplaceGroup(1209137038);
-                    message = Strings.formatStringRes(StringRes.cert_msg_refresh_failed, new Object[]{failed.errorMessage}, composer);
+                    message = Strings.formatStringRes(StringRes.cert_msg_refresh_failed, new Object[]{failed.getMessage()}, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1209234998);
@@ -421,7 +421,7 @@ public abstract class VpnComposablesKt {
     }
 
     public static final void ConnectionCard(boolean connected, boolean busy, LocationLabel localLocation, LocationLabel vpnLocation, boolean maskLocation, String selectionType, String selectionId, StableList profiles, Action onLocationClick,
-            Action onMainAction, Action onPause, Action onChangeServer, UiModifier modifier, TunnelStatus status, LogicalServer server, StableList servers, ComposerHandle composer, int changed, int changed1) {
+            Action onMainAction, Action onPause, Action onChangeServer, UiModifier modifier, VpnStatus status, LogicalServer server, StableList servers, ComposerHandle composer, int changed, int changed1) {
         Align2D center = LayoutDefaults.alignCenter;
         BasicShape rectangle = ImageSupport.rectangleShape;
         HorizontalAlign centerHorizontally = LayoutDefaults.alignCenterHorizontally;
@@ -903,10 +903,10 @@ public abstract class VpnComposablesKt {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!areEqual(((ProfileEntry) candidate).id, selectionId));
-                            ProfileEntry profile = (ProfileEntry) candidate;
+                            } while (!areEqual(((ConnectionProfile) candidate).getId(), selectionId));
+                            ConnectionProfile profile = (ConnectionProfile) candidate;
                             if (profile != null) {
-                                title = profile.name;
+                                title = profile.getName();
                             } else {
                                 title = null;
                             }
@@ -1312,7 +1312,7 @@ public abstract class VpnComposablesKt {
                     composer.updateRememberedValue(rememberedMain);
                 }
                 Action mainAction = (Action) rememberedMain;
-                TunnelStatus status = state.status;
+                VpnStatus status = state.status;
                 LogicalServer server = state.server;
                 StableList servers = ComposeUtils.toStableList(state.servers);
                 int stableFlag = LogicalServer.$stable;
@@ -2311,7 +2311,7 @@ public abstract class VpnComposablesKt {
      * Animates between status views keyed by status. connected and busy are passed to the restart
      * block only.
      */
-    public static final void VpnStatusTop(boolean connected, boolean busy, TunnelStatus status, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void VpnStatusTop(boolean connected, boolean busy, VpnStatus status, UiModifier modifier, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1915165568);
         // Only status, compared by ordinal in slot 2, and modifier in slot 3 are compared.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
