@@ -5,4 +5,8 @@ package unnamed;
 public class NodeLink extends ElementNode {
     public NodeLink() {
     }
+    public kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    public void onDispose() {
+        
+    }
 }

@@ -113,3 +113,10 @@ suspend fun advance(session: ProbeSession, handler: PressHandler, result: ProbeR
 
 suspend fun retry(session: ProbeSession, handler: PressHandler, result: ProbeResult, count: Int) {
 }
+
+/** A node that receives pointer events (onKeyEvent) and their cancellation (onStop). */
+interface SessionListener {
+    fun onKeyEvent(event: ProbeResult, pass: DispatchMode, bounds: Long)
+
+    fun onStop()
+}
