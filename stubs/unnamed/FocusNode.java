@@ -5,6 +5,9 @@ package unnamed;
 public class FocusNode {
     public FocusNode() {
     }
+    public static void requestFocus(FocusNode a0) {
+        
+    }
     public Object owner = null;
     public int priority = 0;
     public int depth() {

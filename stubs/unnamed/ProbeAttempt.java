@@ -6,12 +6,22 @@ public class ProbeAttempt {
     public ProbeAttempt() {
     }
     public Object attemptId = null;
-    public long position = 0L;
-    public boolean pressed = false;
-    public void complete() {
+    public long position;
+    public boolean pressed;
+    public int kind;
+    public long time;
+    public long pos;
+    public long id;
+    public boolean isSpecial() {
+        return false;
+    }
+    public void release() {
         
     }
     public void consume() {
+        
+    }
+    public void complete() {
         
     }
 }
