@@ -181,19 +181,19 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                Exception failure;
                try {
                   String fileName = updateFileName(update.fileName);
-                  HttpRequestBuilder builder = new HttpRequestBuilder();
+                  okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                   builder.url(update.downloadUrl);
-                  HttpRequest request = new HttpRequest(builder);
-                  WebClient client = viewModel.httpClient;
-                  MutableStateHolder state = viewModel.uiState;
-                  HttpResponse response = new HttpCall(client, request).execute();
-                  if (!response.successful) {
+                  okhttp3.Request request = builder.build();
+                  okhttp3.OkHttpClient client = viewModel.httpClient;
+                  kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
+                  okhttp3.Response response = client.newCall(request).execute();
+                  if (!response.isSuccessful()) {
                      throw new Exception("Failed to download file");
                   }
-                  HttpResponseBody body = response.body;
+                  okhttp3.ResponseBody body = response.body();
                   long contentLength = body.contentLength();
                   File file = viewModel.targetFile(fileName);
-                  BodySource source = body.source();
+                  okio.BufferedSource source = body.source();
                   try {
                      FileOutputStream stream = new FileOutputStream(file);
                      try {
@@ -209,7 +209,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                            if (contentLength > 0L) {
                               OtaUpdateUiState progress = OtaUpdateUiState.copy((OtaUpdateUiState) state.getValue(), null, false,
                                     (float) written / contentLength, null, null, 27);
-                              state.updateState(null, progress);
+                              state.setValue(progress);
                            }
                         }
                      } catch (Throwable copyError) {
@@ -223,17 +223,17 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                   }
                   source.close();
                   OtaUpdateUiState done = OtaUpdateUiState.copy((OtaUpdateUiState) state.getValue(), null, false, 1.0F, null, file, 9);
-                  state.updateState(null, done);
+                  state.setValue(done);
                   return unit;
                } catch (Exception e) {
                   failure = e;
                }
                ProtonLogger.INSTANCE.e("OTAUpdateViewModel", "Download failed", failure);
-               MutableStateHolder state = viewModel.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                OtaUpdateUiState value = (OtaUpdateUiState) state.getValue();
                String message = failure.getMessage();
                OtaUpdateUiState failed = OtaUpdateUiState.copy(value, null, false, 0.0F, message == null ? "Unknown error" : message, null, 21);
-               state.updateState(null, failed);
+               state.setValue(failed);
                return unit;
             }
             case 6: {
