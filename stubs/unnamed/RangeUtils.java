@@ -46,7 +46,4 @@ public interface RangeUtils {
     static n61 r() {
         return new n61();
     }
-    static IntRange until(int a0, Object a1) {
-        return new IntRange();
-    }
 }

@@ -44,9 +44,9 @@ public final class PendingRequests {
         NodeStack nodeStack = this.requests;
         // Covers indices 0 to size-1; with size 0 the range is empty and the loop is skipped. The
         // stack is cleared only after every continuation is resumed.
-        IntRange until = RangeUtils.until(0, nodeStack.size);
-        int i = until.first;
-        int i2 = until.last;
+        kotlin.ranges.IntRange until = kotlin.ranges.RangesKt.until(0, nodeStack.size);
+        int i = until.getFirst();
+        int i2 = until.getLast();
         if (i <= i2) {
             while (true) {
                 PendingContinuation pendingContinuation = ((RequestEntry) nodeStack.items[i]).continuation;
