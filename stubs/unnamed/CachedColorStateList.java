@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.Resources;
-import androidx.work.Configuration;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): CachedColorStateList, with the members its callers use; they return plain values. */
-public class CachedColorStateList {
-    public CachedColorStateList() {
+/** Stands in for androidx.core ResourcesCompat's cache entry: the list, the configuration it was made under and its theme's hash (0 for none). */
+public final class CachedColorStateList {
+    public final ColorStateList value;
+    public final Configuration configuration;
+    public final int themeHash;
+
+    public CachedColorStateList(ColorStateList value, Configuration configuration, Resources.Theme theme) {
+        this.value = value;
+        this.configuration = configuration;
+        this.themeHash = theme == null ? 0 : theme.hashCode();
     }
-    public CachedColorStateList(ColorStateList a0, Configuration a1, Resources.Theme a2) {
-    }
-    public Object configuration = null;
-    public int themeHash = 0;
-    public DataPair value = new DataPair();
 }

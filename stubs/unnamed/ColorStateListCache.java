@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.util.SparseArray;
+import android.util.TypedValue;
 import java.util.WeakHashMap;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ColorStateListCache, with the members its callers use; they return plain values. */
-public class ColorStateListCache {
-    public ColorStateListCache() {
+/** Stands in for androidx.core ResourcesCompat's colour-state-list cache, its lock and per-thread TypedValue, under the name the compiled files use. */
+public final class ColorStateListCache {
+    private ColorStateListCache() {
     }
-    public static WeakHashMap CACHE = null;
-    public static Object LOCK = null;
-    public static ThreadLocal TYPED_VALUE = null;
+
+    public static final WeakHashMap<ColorStateListCacheKey, SparseArray<CachedColorStateList>> CACHE = new WeakHashMap<>(0);
+    public static final Object LOCK = new Object();
+    public static final ThreadLocal<TypedValue> TYPED_VALUE = new ThreadLocal<>();
 }

@@ -1,13 +1,32 @@
 package unnamed;
 
 import android.content.res.Resources;
+import java.util.Objects;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ColorStateListCacheKey, with the members its callers use; they return plain values. */
-public class ColorStateListCacheKey {
-    public ColorStateListCacheKey() {
+/** Stands in for androidx.core ResourcesCompat's cache key: the resources with their theme. */
+public final class ColorStateListCacheKey {
+    public final Resources resources;
+    public final Resources.Theme theme;
+
+    public ColorStateListCacheKey(Resources resources, Resources.Theme theme) {
+        this.resources = resources;
+        this.theme = theme;
     }
-    public ColorStateListCacheKey(Resources a0, Resources.Theme a1) {
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ColorStateListCacheKey)) {
+            return false;
+        }
+        ColorStateListCacheKey other = (ColorStateListCacheKey) o;
+        return resources.equals(other.resources) && Objects.equals(theme, other.theme);
     }
-    public Resources resources = null;
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(resources, theme);
+    }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ColorStateListInflater, with the members its callers use; they return plain values. */
-public class ColorStateListInflater {
-    public ColorStateListInflater() {
+/** Stands in for androidx.core's ColorStateListInflaterCompat under the name the compiled files use. */
+public final class ColorStateListInflater {
+    private ColorStateListInflater() {
     }
-    public static ColorStateList createFromXml(Resources a0, XmlResourceParser a1, Resources.Theme a2) {
-        return null;
+
+    public static ColorStateList createFromXml(Resources resources, XmlResourceParser parser, Resources.Theme theme)
+            throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        return ColorStateListInflaterCompat.createFromXml(resources, parser, theme);
     }
 }
