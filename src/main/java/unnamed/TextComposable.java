@@ -748,7 +748,7 @@ public abstract class TextComposable {
             boolean effectChanged = composer.changed(childTransition) | composer.changed(updatedDispose);
             Object effectBlock = composer.rememberedValue();
             if (effectChanged || effectBlock == empty) {
-               effectBlock = new CoroutineLambda(childTransition, updatedDispose, null, 5);
+               effectBlock = new TransitionEffectBlock(childTransition, updatedDispose, null, 5);
                composer.updateRememberedValue(effectBlock);
             }
             SuspendFunction2 effect = (SuspendFunction2) effectBlock;
@@ -3003,7 +3003,7 @@ public abstract class TextComposable {
       // POST_NOTIFICATIONS is a runtime permission only from API 33; before that the answer comes
       // from whether notifications are enabled for the app.
       if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-         if (new NotificationsHelper(context).manager.areNotificationsEnabled()) {
+         if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return 0;
          }
          return -1;
