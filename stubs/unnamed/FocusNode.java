@@ -6,4 +6,11 @@ public class FocusNode {
     public FocusNode() {
     }
     public Object owner = null;
+    public int priority = 0;
+    public int depth() {
+        return 0;
+    }
+    public FocusNode parent() {
+        return new FocusNode();
+    }
 }
