@@ -5,4 +5,7 @@ package unnamed;
 public class Binder2 {
     public Binder2() {
     }
+    public ScreenTracker tracker() {
+        return new ScreenTracker();
+    }
 }

@@ -17,6 +17,9 @@ public class ScopeOwner {
     public static void navigate(ScopeOwner a0, String a1) {
         
     }
+    public void navigate(String a0, ActionArgs a1) {
+        
+    }
     public static void navigateTo(ScopeOwner a0, String a1) {
         
     }
