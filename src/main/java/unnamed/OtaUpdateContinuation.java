@@ -5,8 +5,18 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,23 +26,23 @@ import org.json.JSONArray;
 import ru.cydetro.next.utils.ProtonLogger;
 import ru.cydetro.next.vpn.NextVpnManager;
 
-public final class OtaUpdateContinuation extends SuspendLambdaBase implements Function2 {
+public final class OtaUpdateContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    // selects which of the merged suspend lambdas this instance runs
    public final int kind;
    public final Object captured;
    public Object subject;
 
    public OtaUpdateContinuation(Object subject, Object captured, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.subject = subject;
       this.captured = captured;
-      super(2, completion);
    }
 
    public OtaUpdateContinuation(int kind, Continuation completion, Object captured) {
+      super(2, completion);
       this.kind = kind;
       this.captured = captured;
-      super(2, completion);
    }
 
    @Override
@@ -41,7 +51,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
          case 0:
             return new OtaUpdateContinuation((Invokable) this.subject, (String) this.captured, completion, 0);
          case 1:
-            return new OtaUpdateContinuation((NextVpnManager) this.subject, (AbstractMutableState) this.captured, completion, 1);
+            return new OtaUpdateContinuation((NextVpnManager) this.subject, (MutableState) this.captured, completion, 1);
          case 2: {
             OtaUpdateContinuation continuation = new OtaUpdateContinuation(2, completion, (SingleJobSlot) this.captured);
             continuation.subject = value;
@@ -53,7 +63,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
             return continuation;
          }
          case 4:
-            return new OtaUpdateContinuation((EventPayload) this.subject, (AbstractMutableState) this.captured, completion, 4);
+            return new OtaUpdateContinuation((EventPayload) this.subject, (MutableState) this.captured, completion, 4);
          case 5:
             return new OtaUpdateContinuation((UpdateInfo) this.subject, (OtaUpdateViewModel) this.captured, completion, 5);
          case 6: {
@@ -87,7 +97,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
             return continuation;
          }
          default:
-            return new OtaUpdateContinuation((AbstractMutableState) this.subject, (AbstractMutableState) this.captured, completion, 12);
+            return new OtaUpdateContinuation((MutableState) this.subject, (MutableState) this.captured, completion, 12);
       }
    }
 
@@ -145,14 +155,14 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                return unit;
             case 1:
                RemovableCompositionLocal.throwOnFailure(result);
-               ((AbstractMutableState) this.captured).setValue(!((NextVpnManager) this.subject).isTamperDetected());
+               ((MutableState) this.captured).setValue(!((NextVpnManager) this.subject).isTamperDetected());
                return unit;
             case 2: {
                RemovableCompositionLocal.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.subject;
                SingleJobSlot slot = (SingleJobSlot) this.captured;
                Job previous = (Job) slot.jobRef.getAndSet(null);
-               AtomicReference jobRef = slot.jobRef;
+               AtomicReference jobRef = (AtomicReference) (Object) slot.jobRef;
                Job job = CoroutineBuilders.launchDefault(scope, null, null, new SuspendBlock(previous, slot, null, 22), 3);
                // install the new job unless another one got there first
                boolean installed = true;
@@ -168,11 +178,11 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                RemovableCompositionLocal.throwOnFailure(result);
                StateValue current = (StateValue) this.subject;
                return !(current instanceof VersionedValue)
-                     || ((VersionedValue) current).version > ((VersionedValue) (StateValue) this.captured).version ? false : true;
+                     || (Integer) ((VersionedValue) current).version > (Integer) ((VersionedValue) (StateValue) this.captured).version ? false : true;
             }
             case 4:
                RemovableCompositionLocal.throwOnFailure(result);
-               ((Invokable) ((AbstractMutableState) this.captured).getValue()).invoke((EventPayload) this.subject);
+               ((Invokable) ((MutableState) this.captured).getValue()).invoke((EventPayload) this.subject);
                return unit;
             case 5: {
                UpdateInfo update = (UpdateInfo) this.subject;
@@ -181,19 +191,19 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                Exception failure;
                try {
                   String fileName = updateFileName(update.fileName);
-                  okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                  Request.Builder builder = new Request.Builder();
                   builder.url(update.downloadUrl);
-                  okhttp3.Request request = builder.build();
-                  okhttp3.OkHttpClient client = viewModel.httpClient;
-                  kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
-                  okhttp3.Response response = client.newCall(request).execute();
+                  Request request = new Request(builder);
+                  OkHttpClient client = viewModel.httpClient;
+                  MutableStateFlow state = viewModel.uiState;
+                  Response response = client.newCall(request).execute();
                   if (!response.isSuccessful()) {
                      throw new Exception("Failed to download file");
                   }
-                  okhttp3.ResponseBody body = response.body();
+                  ResponseBody body = response.body();
                   long contentLength = body.contentLength();
                   File file = viewModel.targetFile(fileName);
-                  okio.BufferedSource source = body.source();
+                  BufferedSource source = body.source();
                   try {
                      FileOutputStream stream = new FileOutputStream(file);
                      try {
@@ -213,12 +223,12 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                            }
                         }
                      } catch (Throwable copyError) {
-                        Closeables.closeFinally(stream, copyError);
+                        CloseableKt.closeFinally(stream, copyError);
                         throw copyError;
                      }
                      stream.close();
                   } catch (Throwable streamError) {
-                     Closeables.closeFinally(source, streamError);
+                     CloseableKt.closeFinally(source, streamError);
                      throw streamError;
                   }
                   source.close();
@@ -229,7 +239,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                   failure = e;
                }
                ProtonLogger.INSTANCE.e("OTAUpdateViewModel", "Download failed", failure);
-               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
+               MutableStateFlow state = viewModel.uiState;
                OtaUpdateUiState value = (OtaUpdateUiState) state.getValue();
                String message = failure.getMessage();
                OtaUpdateUiState failed = OtaUpdateUiState.copy(value, null, false, 0.0F, message == null ? "Unknown error" : message, null, 21);
@@ -238,12 +248,12 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
             }
             case 6: {
                RemovableCompositionLocal.throwOnFailure(result);
-               ContextElement element = ((CoroutineScope) this.subject).coroutineContext().get(ContextKeys.INTERCEPTOR);
+               ContextElement element = (ContextElement) (Object) ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
                InterceptorElement interceptor = (InterceptorElement) element;
                Object outcome = interceptor;
                CompletableDeferred deferred = Deferreds.create();
                DeferredBody block = new DeferredBody(deferred, (Function2) this.captured, null, 3);
-               CoroutineBuilders.launch(GlobalScopeRef.INSTANCE, interceptor, StartMode.UNDISPATCHED, block);
+               CoroutineBuilders.launch(GlobalScopeRef.INSTANCE, (CoroutineContext) (Object) interceptor, StartMode.UNDISPATCHED, block);
                while (!deferred.isCompleted()) {
                   try {
                      if (false) {
@@ -291,8 +301,8 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                return null;
             default:
                RemovableCompositionLocal.throwOnFailure(result);
-               if ((Boolean) ((AbstractMutableState) this.subject).getValue()) {
-                  ((AbstractMutableState) this.captured).setValue(LoginScreen.LOADING);
+               if ((Boolean) ((MutableState) this.subject).getValue()) {
+                  ((MutableState) this.captured).setValue(LoginScreen.LOADING);
                }
                return unit;
          }
