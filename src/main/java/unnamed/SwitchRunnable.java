@@ -12,7 +12,7 @@ public final class SwitchRunnable implements Runnable {
     /**
      * Always gives kind 2. The options argument is ignored.
      */
-    public SwitchRunnable(PendingRequests pendingRequests, int i, RequestOptions options) {
+    public SwitchRunnable(ResultRegistryState pendingRequests, int i, androidx.core.app.ActivityOptionsCompat options) {
         this.kind = 2;
         this.target = pendingRequests;
         this.argument = i;
@@ -37,7 +37,7 @@ public final class SwitchRunnable implements Runnable {
                 ((IntConsumer) obj).accept(i2);
                 return;
             case 2:
-                PendingRequests pendingRequests = (PendingRequests) obj;
+                ResultRegistryState pendingRequests = (ResultRegistryState) obj;
                 Boolean bool = Boolean.TRUE;
                 // Unknown request ids are ignored.
                 String str = (String) pendingRequests.keyById.get(i2);
@@ -59,7 +59,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             default:
-                ((Cancellable) obj).cancel(i2);
+                ((android.app.NotificationManager) obj).cancel(i2);
                 return;
         }
     }
