@@ -28,6 +28,9 @@ public interface Database extends Density {
     default android.util.SizeF toSize(long dpSize) {
         return new android.util.SizeF(roundDpToPx(Float.intBitsToFloat((int) (dpSize >> 32))), roundDpToPx(Float.intBitsToFloat((int) dpSize)));
     }
+    static NodeLayout requireLayout(Object node) {
+        return NodeLayout.DEFAULT;
+    }
     // from the callers:
     static void h(ScreenHolder a0, Callback a1, Modifier a2, boolean a3, boolean a4, Object a5, Composer a6, int a7) {
         Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});

@@ -5,4 +5,6 @@ package unnamed;
 public class LayoutDirection {
     public LayoutDirection() {
     }
+    public static LayoutDirection Ltr = new LayoutDirection();
+    public static LayoutDirection Rtl = new LayoutDirection();
 }

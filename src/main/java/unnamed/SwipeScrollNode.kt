@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlinx.coroutines.launch
 
