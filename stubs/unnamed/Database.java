@@ -31,6 +31,9 @@ public interface Database extends Density {
     static NodeLayout requireLayout(Object node) {
         return NodeLayout.DEFAULT;
     }
+    static Object motionSpecFor(Object motionScheme, MotionToken token) {
+        return null;
+    }
     // from the callers:
     static void h(ScreenHolder a0, Callback a1, Modifier a2, boolean a3, boolean a4, Object a5, Composer a6, int a7) {
         Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});

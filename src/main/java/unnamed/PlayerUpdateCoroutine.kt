@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.snap
-import androidx.compose.ui.node.currentValueOf
 
 // variant 0 animates the color, 1 the size, others wait on the node's interactions
 class PlayerUpdateCoroutine(private val owner: AnimatedContainerNode, private val variant: Int) {
