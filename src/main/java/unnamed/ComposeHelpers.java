@@ -1082,16 +1082,16 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedStandard);
             }
             ObfuscationConfig selected = (ObfuscationConfig) rememberedStandard;
-            boolean configsChanged = composer.changed(((SettingsUiState) uiState.getValue()).customConfigs);
+            boolean configsChanged = composer.changed(((SettingsUiState) uiState.getValue()).customObfuscationProfiles);
             Object rememberedConfigs = composer.rememberedValue();
             if (configsChanged || rememberedConfigs == emptyMarker) {
                 // The standard config always comes first, followed by the custom configs in their
                 // stored order.
-                rememberedConfigs = ListSupport.plus(RuntimeSupport.listOf(selected), ((SettingsUiState) uiState.getValue()).customConfigs);
+                rememberedConfigs = ListSupport.plus(RuntimeSupport.listOf(selected), ((SettingsUiState) uiState.getValue()).customObfuscationProfiles);
                 composer.updateRememberedValue(rememberedConfigs);
             }
             List configs = (List) rememberedConfigs;
-            // This picks the first config whose id equals selectedConfigId, so with duplicate ids
+            // This picks the first config whose id equals selectedProfileId, so with duplicate ids
             // the earliest one wins. When nothing matches, the standard config built above stays
             // selected.
             Iterator iterator = configs.iterator();
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!Checks.areEqual(((ObfuscationConfig) match).id, ((SettingsUiState) uiState.getValue()).selectedConfigId));
+            } while (!Checks.areEqual(((ObfuscationConfig) match).getId(), ((SettingsUiState) uiState.getValue()).selectedProfileId));
             ObfuscationConfig found = (ObfuscationConfig) match;
             if (found != null) {
                 selected = found;
