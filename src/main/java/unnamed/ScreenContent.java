@@ -365,7 +365,7 @@ public final class ScreenContent implements ThreeArgFunction {
             // When the expert flag in the settings state is off, only the junk-level and advanced
             // cards appear. When it is on, the junk, magic, headers and advanced cards appear.
             // Both branches end with the advanced category, built with a different argument order.
-            if (!((SettingsUiState) settingsState.getValue()).expertObfuscation) {
+            if (!((SettingsUiState) settingsState.getValue()).isObfuscationAdvancedMode) {
                 composer.Y(1901165711);
                 ComposeHelpers.c(ComposeStrings.M(StringResources.obfuscation_junk_level, composer), null, composer, 0);
                 ComposeHelpers.q(null, ComposableLambdas.O(-902902136, new ComposeContentLambda3(preset, configHolder, profileState, settingsState), composer), composer, 48);
@@ -489,7 +489,7 @@ public final class ScreenContent implements ThreeArgFunction {
             int spoofingStateRes;
             // Each branch calls Y with its own key. The single p(false) after the string lookup
             // pairs with whichever branch ran.
-            if (state.countrySpoofing) {
+            if (state.spoofCountryEnabled) {
                 composer.Y(-1988694682);
                 spoofingStateRes = StringResources.settings_on;
             } else {
@@ -541,7 +541,7 @@ public final class ScreenContent implements ThreeArgFunction {
             ImageVector lanIcon = FlowEmitter.F();
             String lanTitle = ComposeStrings.M(StringResources.settings_allow_lan, composer);
             String lanDesc = ComposeStrings.M(StringResources.settings_allow_lan_desc, composer);
-            ProfileFormComposable.w(lanTitle, state.allowLan, onToggleLanAccess, null, lanDesc, lanIcon, false, composer, 0, 72);
+            ProfileFormComposable.w(lanTitle, state.allowLanEnabled, onToggleLanAccess, null, lanDesc, lanIcon, false, composer, 0, 72);
         } else {
             composer.S();
         }
@@ -588,7 +588,7 @@ public final class ScreenContent implements ThreeArgFunction {
             String excludeDesc = ComposeStrings.M(StringResources.st_mode_exclude_desc, composer);
             // The mode string is compared with "exclude" and with "include" separately. A value
             // matching neither leaves both options unselected.
-            boolean excludeSelected = VpnComposablesKt.u(((SettingsUiState) uiState.getValue()).splitTunnelMode, "exclude");
+            boolean excludeSelected = VpnComposablesKt.areEqual(((SettingsUiState) uiState.getValue()).splitTunnelingMode, "exclude");
             // Both selectors are rebuilt only when configHolder changes. The current mode is not
             // part of the key; selection is recomputed from uiState on every pass.
             boolean excludeChanged = composer.h(configHolder);
@@ -600,7 +600,7 @@ public final class ScreenContent implements ThreeArgFunction {
             ButtonComposable.i(excludeTitle, excludeDesc, excludeSelected, (ActionCallback) selectExclude, null, composer, 0);
             String includeTitle = ComposeStrings.M(StringResources.st_mode_include, composer);
             String includeDesc = ComposeStrings.M(StringResources.st_mode_include_desc, composer);
-            boolean includeSelected = VpnComposablesKt.u(((SettingsUiState) uiState.getValue()).splitTunnelMode, "include");
+            boolean includeSelected = VpnComposablesKt.areEqual(((SettingsUiState) uiState.getValue()).splitTunnelingMode, "include");
             boolean includeChanged = composer.h(configHolder);
             Object selectInclude = composer.M();
             if (includeChanged || selectInclude == EmptyMarker.a) {
@@ -612,7 +612,7 @@ public final class ScreenContent implements ThreeArgFunction {
             VpnComposablesKt.h(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, modeDividerModifier);
             // Any mode other than "exclude", including an unknown one, makes the three lists below
             // use their "included" titles.
-            boolean excludeMode = VpnComposablesKt.u(((SettingsUiState) uiState.getValue()).splitTunnelMode, "exclude");
+            boolean excludeMode = VpnComposablesKt.areEqual(((SettingsUiState) uiState.getValue()).splitTunnelingMode, "exclude");
             // Apps icon is built once and cached.
             ImageVector appsIcon = ProfileFormComposable.c0;
             if (appsIcon == null) {
@@ -683,7 +683,7 @@ public final class ScreenContent implements ThreeArgFunction {
             String appsTitle = ComposeStrings.M(excludeMode ? StringResources.settings_excluded_apps : StringResources.settings_included_apps, composer);
             // The list size is passed twice, once as the second argument and once inside the
             // argument array. For 3 apps, both values are 3.
-            String appsSummary = ComposeStrings.G(2131755009, ((SettingsUiState) uiState.getValue()).splitTunnelApps.size(), new Object[]{((SettingsUiState) uiState.getValue()).splitTunnelApps.size()}, composer);
+            String appsSummary = QuantityStrings.get(2131755009, ((SettingsUiState) uiState.getValue()).excludedApps.size(), new Object[]{((SettingsUiState) uiState.getValue()).excludedApps.size()}, composer);
             ProfileFormComposable.t(appsTitle, null, appsIcon, appsSummary, false, 0L, onPickApps, null, composer, 0, 178);
             Modifier appsDividerModifier = SetupScreenComposables.R(rowScope, 16.0f, 0.0f, 2);
             VpnComposablesKt.h(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, appsDividerModifier);
@@ -691,13 +691,13 @@ public final class ScreenContent implements ThreeArgFunction {
             // This uses the same mapping as the apps title with the test written the other way
             // round: when excludeMode is false, the included title is chosen.
             String ipTitle = ComposeStrings.M(!excludeMode ? StringResources.settings_included_ips : StringResources.settings_excluded_ips, composer);
-            String ipSummary = ComposeStrings.G(2131755011, ((SettingsUiState) uiState.getValue()).splitTunnelIps.size(), new Object[]{((SettingsUiState) uiState.getValue()).splitTunnelIps.size()}, composer);
+            String ipSummary = QuantityStrings.get(2131755011, ((SettingsUiState) uiState.getValue()).excludedIps.size(), new Object[]{((SettingsUiState) uiState.getValue()).excludedIps.size()}, composer);
             ProfileFormComposable.t(ipTitle, null, ipIcon, ipSummary, false, 0L, onPickIps, null, composer, 0, 178);
             Modifier ipDividerModifier = SetupScreenComposables.R(rowScope, 16.0f, 0.0f, 2);
             VpnComposablesKt.h(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, ipDividerModifier);
             ImageVector domainIcon = SelectionUtils.y();
             String domainTitle = ComposeStrings.M(!excludeMode ? StringResources.settings_included_domains : StringResources.settings_excluded_domains, composer);
-            String domainSummary = ComposeStrings.G(2131755010, ((SettingsUiState) uiState.getValue()).splitTunnelDomains.size(), new Object[]{((SettingsUiState) uiState.getValue()).splitTunnelDomains.size()}, composer);
+            String domainSummary = QuantityStrings.get(2131755010, ((SettingsUiState) uiState.getValue()).excludedDomains.size(), new Object[]{((SettingsUiState) uiState.getValue()).excludedDomains.size()}, composer);
             ProfileFormComposable.t(domainTitle, null, domainIcon, domainSummary, false, 0L, onPickDomains, null, composer, 0, 178);
             composer.p(true);
         } else {

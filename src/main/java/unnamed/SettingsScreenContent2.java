@@ -938,9 +938,9 @@ public final class SettingsScreenContent2 implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    boolean s = ((SettingsUiState) settingsState.getValue()).s;
-                    float t = ((SettingsUiState) settingsState.getValue()).t;
-                    String u = ((SettingsUiState) settingsState.getValue()).u;
+                    boolean s = ((SettingsUiState) settingsState.getValue()).isByeDpiTesting;
+                    float t = ((SettingsUiState) settingsState.getValue()).byeDpiTestProgress;
+                    String u = ((SettingsUiState) settingsState.getValue()).byeDpiCurrentStrategy;
                     // The first callback also captures dialogState but is rebuilt only when
                     // h(viewModel) is true. A different dialogState alone keeps the old callback.
                     boolean changed = composer.h(viewModel);
@@ -1020,8 +1020,8 @@ public final class SettingsScreenContent2 implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 screenContent.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    String frequency = settingsState.otaFrequency;
-                    boolean checking = settingsState.otaChecking;
+                    String frequency = settingsState.otaUpdateFrequency;
+                    boolean checking = settingsState.isCheckingForUpdates;
                     String frequencyLabel;
                     // A switch on a String throws NullPointerException when otaFrequency is null.
                     // Matching is exact and case-sensitive, so "Daily" reaches the default branch.
@@ -1056,7 +1056,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         default:
                             composer.Y(-2036229662);
                             composer.p(false);
-                            frequencyLabel = settingsState.otaFrequency;
+                            frequencyLabel = settingsState.otaUpdateFrequency;
                             break;
                     }
                     EmptyMarker frequencyIcon = IconSet.t();
@@ -1076,7 +1076,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         composer.Y(-2036218244);
                         status = ResourceStrings.M(StringResources.ota_status_checking, composer);
                         composer.p(false);
-                    } else if (settingsState.otaUpdateAvailable) {
+                    } else if (settingsState.isUpdateAvailable) {
                         composer.Y(-2036215556);
                         status = ResourceStrings.N(StringResources.ota_new_version, new Object[]{""}, composer);
                         composer.p(false);
