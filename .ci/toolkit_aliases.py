@@ -79,7 +79,7 @@ for q in 'hp.c BoxLayouts.boxPolicy BoxPolicies.boxPolicy BoxSupport.boxMeasureP
     static(q, 'NodePolicy', 'Object alignment, boolean propagateMinConstraints', 'return NodePolicy.box;')
 
 # ---- arrangements and alignments: plain values ----
-PLACEMENT_TYPES = 'CenteredArrangement HorizontalArrangement StartArrangement TopArrangement VerticalArrangement Align2D HorizontalAlign VerticalAlign ih Alignment HorizontalAlignment VerticalAlignment ym BoxAlign an zm'.split()
+PLACEMENT_TYPES = 'Alignment2d CenteredArrangement HorizontalArrangement StartArrangement TopArrangement VerticalArrangement Align2D HorizontalAlign VerticalAlign ih Alignment HorizontalAlignment VerticalAlignment ym BoxAlign an zm'.split()
 marker(PLACEMENT_TYPES, "the UI toolkit's arrangement / alignment (see Placement)")
 for h in 'Arrangements LayoutDefaults oh DefaultTarget Alignments gm0 AlignmentKeys UiDefaults UiConstants Arrangement'.split():
     iface(h, "holder of the UI toolkit's arrangements and alignments")
@@ -120,9 +120,16 @@ for q in 'ResourceStrings.N Strings.formatStringRes ResourceUtils.formatStringRe
 
 # ---- view-model lookup ----
 for q in 'StateFactories.viewModel ViewModelProviderFactory.obtainViewModel'.split():
-    static(q, 'Object', 'Object kclass, StoreOwner owner, ModelFactory factory, ModelExtras extras, Composer composer', 'return ViewModels.get(kclass, owner, factory, extras);')
-for q in 'FactoryAndButtons.defaultFactory'.split():
+    static(q, 'Object', 'Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras, Composer composer', 'return ViewModels.get(kclass, owner, factory, extras);')
+for q in 'FactoryAndButtons.defaultFactory UiHelpers.viewModelFactory'.split():
     static(q, 'ModelFactory', 'StoreOwner owner, Composer composer', 'return ViewModels.defaultFactory(owner);')
+
+
+# ---- remember helpers ----
+static('NodeUpdater.rememberSaveable', 'Object', 'Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults', 'return Ui.remember(composer, init);')
+for q in 'StateFactories.rememberUpdatedState ViewModelProviderFactory.rememberLatest'.split():
+    static(q, 'StateCell', 'Object value, Composer composer', 'return Ui.rememberUpdated(composer, value);')
+static('StateFactories.mutableValueOf', 'StateCell', 'Object value', 'return new StateCell(value);')
 
 
 def placement_fields():
@@ -152,8 +159,8 @@ public interface %s%s {
 def write():
     for name, e in spec.items():
         path = os.path.join(OUT, name + '.java')
-        if os.path.exists(path) and MARK not in open(path).read():
-            continue  # hand-written
+        if os.path.exists(path) and (MARK not in open(path).read() or 'hand-written' in open(path).read()):
+            continue  # hand-written, or hand-edited (say 'hand-written' in an added comment to keep it)
         body = ''.join('    %s\n' % m for m in e['members'])
         ext = (' extends ' + ', '.join(e['extends'])) if e['extends'] else ''
         open(path, 'w').write(HEADER % (MARK, e['doc'] or 'another name of a toolkit member', name, ext, body))

@@ -6,6 +6,21 @@ public class ProbeAttempt {
     public ProbeAttempt() {
     }
     public Object attemptId = null;
+    public long position;
+    public boolean pressed;
+    public int kind;
+    public long time;
+    public long pos;
+    public long id;
+    public boolean isSpecial() {
+        return false;
+    }
+    public void release() {
+        
+    }
+    public void consume() {
+        
+    }
     public void complete() {
         
     }

@@ -5,5 +5,6 @@ package unnamed;
 public class RepeatDirection {
     public RepeatDirection() {
     }
+    public static RepeatDirection Restart = new RepeatDirection();
     public static RepeatDirection Reverse = new RepeatDirection();
 }
