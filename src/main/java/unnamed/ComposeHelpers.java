@@ -1091,7 +1091,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedConfigs);
             }
             List configs = (List) rememberedConfigs;
-            // This picks the first config whose id equals selectedConfigId, so with duplicate ids
+            // This picks the first config whose id equals selectedProfileId, so with duplicate ids
             // the earliest one wins. When nothing matches, the standard config built above stays
             // selected.
             Iterator iterator = configs.iterator();
