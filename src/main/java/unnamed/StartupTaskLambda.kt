@@ -52,9 +52,8 @@ internal class StartupTaskLambda(private val kind : Int, val target : Any?) : su
             }
             3 -> {
                 val syncOwner = target as OtaUpdateViewModel
-                syncOwner.viewModelScope.launch(
-                    block = FlowCollectLambda(kind = 1, owner = syncOwner)
-                )
+                // FlowCollectLambda kind 1 (runs a sync) while that file waits for ActionHandler.
+                syncOwner.viewModelScope.launch { syncOwner.manager.sync() }
                 return Unit
             }
             4 -> {

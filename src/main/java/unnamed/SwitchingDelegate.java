@@ -70,7 +70,7 @@ public final class SwitchingDelegate implements ValueProvider {
             case 12:
                 return new SessionRepository((Context) dependency.get());
             case 13:
-                return new AppConstants((Context) dependency.get());
+                return new SettingsRepositoryImpl((Context) dependency.get());
             case 15:
                 return new VpnConfigRepository((Context) dependency.get(), new AppConstants((Context) dependency.get()));
             case 16:

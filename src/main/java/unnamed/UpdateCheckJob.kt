@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import ru.cydetro.next.ProtonNextApp
 
 // Variant 0 follows the network monitor's state; any other variant runs the OTA update check.
@@ -16,11 +18,9 @@ class UpdateCheckJob(
             0 -> {
                 val monitor = app.networkMonitor
                 val state = monitor.networkState
-                val flow = TransformedFlow(FlowTransform(2), state, null)
-                val callback = AppCallback(10, app)
-                // coroutineScope returns only once the block and its children finish, so this job
-                // stays suspended meanwhile.
-                coroutineScope(SuspendBlock(flow, callback, null, 21))
+                // Each return of the network runs the OTA check; collecting the state never ends, so
+                // this job stays suspended meanwhile.
+                coroutineScope { state.drop(1).filter { it }.collect { app.otaUpdateManager.checkForUpdates() } }
             }
             else -> app.otaUpdateManager.checkForUpdates()
         }

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * The view-model component and its builder: Hilt's view-model factory builds one per view model and
  * takes the view model's provider from getHiltViewModelMap. The providers are AppComponent's
  * switching providers for view models (NetworkClientFactory kind 0: LoginViewModel, kind 2:
- * TunnelViewModel) and the view models built here from AppComponent's bindings.
+ * TunnelViewModel) and the view models built here from AppComponent's bindings (settings, OTA update).
  */
 public final class ViewModelGraphImpl implements ViewModelComponentBuilder, ViewModelComponent,
         dagger.hilt.internal.GeneratedComponent,
@@ -36,8 +36,8 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(LoginViewModel.class, true);
         keys.put(TunnelViewModel.class, true);
-        keys.put(DashboardViewModel.class, true);
-        keys.put(ServerConnectionViewModel.class, true);
+        keys.put(SettingsViewModel.class, true);
+        keys.put(OtaUpdateViewModel.class, true);
         return keys;
     }
 
@@ -73,15 +73,11 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
         map.put(TunnelViewModel.class, new NetworkClientFactory(c.contextProvider, c.vpnRepositoryProvider,
                 c.settingsRepositoryProvider, c.vpnControllerProvider, c.contextHelperProvider, c.statusProvider,
                 c.logsRepositoryProvider, 2));
-        map.put(DashboardViewModel.class, () -> new DashboardViewModel(c.contextProvider.get(),
-                (ServerRepository) c.vpnRepositoryProvider.get(), (ServiceAccess) c.settingsRepositoryProvider.get(),
-                (AppConstants) c.logsRepositoryProvider.get(), (CertificateVpnController) c.vpnControllerProvider.get(),
-                (ProfileRepository) c.statisticsProvider.get(), (SettingsStore) c.contextHelperProvider.get(),
-                (ConnectionStatusSource) c.statusProvider.get(), (RecentConnectionsDatabase) c.connectionStoreProvider.get()));
-        map.put(ServerConnectionViewModel.class, () -> new ServerConnectionViewModel(c.contextProvider.get(),
-                (ServerRepository) c.vpnRepositoryProvider.get(), (ServiceAccess) c.settingsRepositoryProvider.get(),
-                (CertificateVpnController) c.vpnControllerProvider.get(), (SettingsStore) c.contextHelperProvider.get(),
-                (AppConstants) c.logsRepositoryProvider.get()));
+        map.put(SettingsViewModel.class, () -> new SettingsViewModel(c.contextProvider.get(),
+                (SettingsRepositoryImpl) c.logsRepositoryProvider.get()));
+        map.put(OtaUpdateViewModel.class, () -> new OtaUpdateViewModel(c.contextProvider.get(),
+                (OtaUpdateManager) c.updateRepositoryProvider.get(), (okhttp3.OkHttpClient) c.networkClientProvider.get()));
+        // DashboardViewModel and ServerConnectionViewModel join the map once they compile.
         return map;
     }
 
