@@ -5,9 +5,9 @@ package unnamed;
 public class AnimatedFloat {
     public AnimatedFloat() {
     }
+    public ValueState valueFlow = null;
     public ValueState valueState = null;
-    public ValueState valueFlow = new StateCell(null);
     public void setValue(Object a0) {
-        ((StateCell) valueFlow).setValue(a0);
+        
     }
 }
