@@ -713,7 +713,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ColorLocals.APP_COLORS);
-            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.getUiState(), composer);
+            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.uiState, composer);
             boolean wide = LayoutQueries.isWide(composer);
             boolean valueChanged = composer.changed(((SettingsUiState) uiState.getValue()).customDns);
             Object rememberedEditable = composer.rememberedValue();
@@ -1069,7 +1069,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ColorLocals.APP_COLORS);
-            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.getUiState(), composer);
+            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.uiState, composer);
             boolean wide = LayoutQueries.isWide(composer);
             String standardName = ResourceSupport.stringResource(StringIds.obfuscation_config_standard, composer);
             boolean nameChanged = composer.changed(standardName);
