@@ -23,6 +23,9 @@ public class AnimationSpecs {
     public static Object repeatable(TweenSpec a0, RepeatDirection a1, int a2) {
         return null;
     }
+    public static SpringSpecRef spring() {
+        return new SpringSpecRef();
+    }
     public static SpringSpecRef spring(float a0, float a1, Object a2, int a3) {
         return new SpringSpecRef();
     }

@@ -40,7 +40,7 @@ class TimedActionContinuation(
                 // Springs from 0 to the fraction computed for timeMillis.
                 val target = (first as FractionCalculator).fraction(timeMillis)
                 val ref = second as FloatRef
-                ProbeStrategyKt.animateFloat(
+                animateFloat(
                     0f,
                     target,
                     0f,
@@ -49,7 +49,7 @@ class TimedActionContinuation(
                 )
             }
             3 -> {
-                val session = value as Session
+                val session = value as PressSession
                 // The callback runs before the write.
                 session.callback?.invoke(DistanceUtils(timeMillis))
                 (first as Sink).write(second as Source)
