@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * consumed minus what the post step returned.
  */
 class DurationSumSuspend(
-    @JvmField val owner: ValueUpdateTask,
+    @JvmField val owner: FlingOwner,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
