@@ -45,6 +45,7 @@ class SettingsViewModel(val context: Context, val settingsRepository: SettingsRe
     /** A stored setting through SettingValueCollector (kind = the setting it maps). */
     private fun stored(kind: Int): Flow<Any?> = settingsRepository.collected(kind)
 
+    @JvmField
     val uiState: StateFlow<SettingsUiState> = CombinedFlow(
         arrayOf(
             stored(2), stored(13),
