@@ -1,8 +1,22 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// hand-written (was synthesized): RunTask adds Emitter(sink, kind) as a drag-end callback
 /** Stand-in (UI toolkit internals): Emitter, with the members its callers use; they return plain values. */
-public class Emitter {
+public class Emitter implements GestureEndCallback {
+    public final Object sink;
+    public final int kind;
+
     public Emitter() {
+        this(null, 0);
+    }
+
+    public Emitter(Object sink, int kind) {
+        this.sink = sink;
+        this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return 0;
     }
 }

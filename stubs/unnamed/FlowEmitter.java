@@ -5,6 +5,9 @@ package unnamed;
 public class FlowEmitter {
     public FlowEmitter() {
     }
+    public static void emit(Object a0, Object a1) {
+        
+    }
     public static ImageVector F() {
         return new ImageVector();
     }

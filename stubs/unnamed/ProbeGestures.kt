@@ -88,6 +88,10 @@ object ProbeMath {
     /** The distance within which a press counts as a repeat of the previous one. */
     @JvmStatic
     fun threshold(config: ProbeConfig, kind: Int): Float = config.slop()
+
+    /** Offset.Zero, packed (RunTask's drag start). */
+    @JvmField
+    val baseValue = 0L
 }
 
 /** The session's layout: its size, width in the high 32 bits and height in the low 32. */

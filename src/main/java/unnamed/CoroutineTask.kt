@@ -209,14 +209,14 @@ class CoroutineTask(
                     scope,
                     null,
                     CoroutineStart.UNDISPATCHED,
-                    RunTask(tunnelState, callback, null, 1),
+                    RunTask(tunnelState, callback, 1),
                     1,
                 )
                 return CoroutineLauncher.launch(
                     scope,
                     null,
                     CoroutineStart.UNDISPATCHED,
-                    RunTask(tunnelState, callback, null, 2),
+                    RunTask(tunnelState, callback, 2),
                     1,
                 )
             }

@@ -13,4 +13,8 @@ public final class FlowBuilder {
         CoroutineContext context = SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null).plus(Dispatchers.getDefault());
         return () -> context;
     }
+
+    /** awaitEachGesture on a pointer-input node: no pointer event reaches the stand-in, so block never runs. */
+    public static void build(Object node, Object block) {
+    }
 }

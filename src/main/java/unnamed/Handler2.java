@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** One-argument functions of the renamed code, chosen by kind. */
-public final class Handler2 implements Invokable {
+public final class Handler2 implements Invokable, GestureOptions {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class RunTask(private val source: Flow4, private val sink: ActionSink, private val kind: Int) {
+internal class RunTask(private val source: Flow4, private val sink: ActionSink, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Kind 0 emits directly, kind 1 pipes through PipeAction, and any other value runs the
         // grouped pipeline.
