@@ -57,4 +57,20 @@ class BackupRoundTripTest {
         assertEquals(listOf(profile), db.profileDao().getAll())
         db.close()
     }
+
+    @Test
+    fun importOfAnUnreadableFileReportsTheErrorAndKeepsSettings() = runBlocking(Dispatchers.IO) {
+        val settings = AppConstants(app)
+        val db = DatabaseModule.provideDatabase(app)
+        val vm = BackupViewModel(app, BackupRepository(app, settings, db))
+        settings.save(AppConstants.CUSTOM_DNS_KEY, "9.9.9.9")
+        val uri = Uri.parse("content://documents/notes.txt")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream("not a backup".toByteArray()))
+
+        BackupIoLambda(vm, uri, 1).invoke(this)
+        assertTrue(vm.state.value.error != null)
+        assertTrue(!vm.state.value.isImporting && !vm.state.value.importDone)
+        assertEquals("9.9.9.9", settings.data.first()[AppConstants.CUSTOM_DNS_KEY])
+        db.close()
+    }
 }
