@@ -7,6 +7,7 @@ public class PositionValue {
     }
     public PositionValue(long a0) {
     }
+    public static int EMPTY = 0;
     public static Object isCursor(long a0) {
         return null;
     }

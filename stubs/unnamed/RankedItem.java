@@ -5,5 +5,6 @@ package unnamed;
 public class RankedItem {
     public RankedItem() {
     }
+    public String label = null;
     public Comparable rank = null;
 }

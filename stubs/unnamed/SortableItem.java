@@ -5,5 +5,6 @@ package unnamed;
 public class SortableItem {
     public SortableItem() {
     }
+    public String label = null;
     public Comparable sortKey = null;
 }

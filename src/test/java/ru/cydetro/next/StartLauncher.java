@@ -8,15 +8,14 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import ru.cydetro.next.data.network.NetworkConstants;
 import standin.server.ApiStandInServer;
-import unnamed.AppConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,14 +28,13 @@ import org.robolectric.shadows.ShadowLooper;
  * (the name matches none of surefire's test patterns).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ProtonNextApp.class)
 public class StartLauncher {
     @Test
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName());
-        ApiStandInServer server = new ApiStandInServer().start(0);
-        new AppConstants(application).preferences.edit()
-                .putString(NetworkConstants.API_BASE_URL_KEY, server.baseUrl()).commit();
+        ApiStandInServer server = ApiStandInServer.startForApp(application);
         System.out.println("stand-in server: " + server.baseUrl());
         try {
             Class<? extends Activity> main = Class.forName("ru.cydetro.next.MainActivity").asSubclass(Activity.class);

@@ -8,14 +8,19 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import java.lang.reflect.Field;
 
 import java.util.concurrent.Callable;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.cydetro.next.data.network.SessionRefreshWorker;
@@ -24,11 +29,21 @@ import unnamed.OtaUpdateManager;
 
 /**
  * The program's start: ProtonNextApp.onCreate runs to its end, then MainActivity shows its Compose root.
- * Kept out of src/test/java until ProtonNextApp and MainActivity are in the build (then: move it there
- * and name ProtonNextApp in the manifest's application element).
+ * The other tests run on a plain Application (robolectric.properties); this one on the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ProtonNextApp.class)
 public class StartTest {
+    /** WorkManager is a process-wide singleton: the app's start initialized it from its own configuration. */
+    @After
+    public void forgetWorkManager() throws Exception {
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
     @Test
     public void applicationStartsItsJobsAndMainActivityShowsItsComposeRoot() throws Exception {
         ProtonNextApp app = (ProtonNextApp) RuntimeEnvironment.getApplication();
