@@ -28,6 +28,12 @@ public interface Database extends Density {
     default android.util.SizeF toSize(long dpSize) {
         return new android.util.SizeF(roundDpToPx(Float.intBitsToFloat((int) (dpSize >> 32))), roundDpToPx(Float.intBitsToFloat((int) dpSize)));
     }
+    static NodeLayout requireLayout(Object node) {
+        return NodeLayout.DEFAULT;
+    }
+    static Object motionSpecFor(Object motionScheme, MotionToken token) {
+        return null;
+    }
     // from the callers:
     static FocusNode getFocusNode(LayoutNode a0) {
         return new FocusNode();
