@@ -1,7 +1,7 @@
 package unnamed
 
-internal class AnimateValueCoroutine(private val state: AnimationState<Float?>, private val animationConfig: AnimationConfig<Float?>?) {
-    suspend operator fun invoke(animatedTarget: AnimatedTarget<Float?>, interpolator: Interpolator2, key: Any?): Any? {
+internal class AnimateValueCoroutine(private val state: ValueAnimationState<Float?>, private val animationConfig: AnimationConfig<Float?>?) {
+    suspend operator fun invoke(animatedTarget: ValueTarget<Float?>, interpolator: Interpolator2, key: Any?): Any? {
         val velocity = state.velocity.value
         val change = interpolator.targetValueOf(key)
         // A NaN current target is treated as 0, so the animation starts from zero.
