@@ -36,14 +36,14 @@ abstract class FlowFactory {
          * Scrolls [controller] by [offset] with default priority and returns the consumed amount.
          */
         @JvmStatic
-        suspend fun scrollByOffset(controller: ScrollController, offset: Long): PackedOffset {
+        suspend fun scrollByOffset(controller: ScrollController, offset: Long): PackedVector {
             // The scroll block writes the consumed amount into this ref. It stays 0 if the block
             // never runs.
             val consumed = Ref.FloatRef()
             controller.scroll(ScrollPriority.Default, ScrollBlock(controller, offset, consumed, null, 2))
             // The consumed float is read only after scroll returns, so it holds the block's final
             // value.
-            return PackedOffset(controller.toOffset(consumed.element))
+            return PackedVector(controller.toOffset(consumed.element))
         }
     }
 }
