@@ -65,12 +65,13 @@ BLOCK = {'Result', 'Pair', 'Triple', 'Unit', 'Lazy', 'Any', 'Nothing'}  # kotlin
 
 
 def claimed_by_others(name):
+    """Whether the first claim of the name (CLAIMS.txt) is another helper's."""
     if name in BLOCK:
         return True
     for l in open('/work/wt/CLAIMS.txt'):
         w = l.split()
-        if len(w) >= 2 and w[0] == name and w[1] != 'toolkit' and 'synthesized name replaced' not in l:
-            return True
+        if len(w) >= 2 and w[0] == name:
+            return w[1] != 'toolkit' and 'synthesized name replaced' not in l
     return False
 
 
@@ -530,6 +531,8 @@ def write():
             mod = 'static ' if m['static'] else ('default ' if iface else '')
             lines.append('    %s%s%s %s(%s) {\n        %s\n    }' % ('' if iface else 'public ', mod, ret, m['name'], ps, body))
         lines.append('}')
+        if alias and 'hand-written' in open(os.path.join(OUT, name + '.java')).read():
+            continue
         if alias:
             text = open(os.path.join(OUT, name + '.java')).read()
             if '    // from the callers:\n' in text:

@@ -7,42 +7,42 @@ public interface Density {
         return 0;
     }
     default float getDensity() {
-        return 1f;
+        return 0f;
     }
     default float getFontScale() {
-        return 1f;
-    }
-    default float toDpInt(int a0) {
-        return a0 / getDensity();
-    }
-    default float toDpFloat(float a0) {
-        return a0 / getDensity();
-    }
-    default int roundSpToPx(long a0) {
-        return Math.round(toPxFromTextUnit(a0));
-    }
-    default float toDpFromSp(long a0) {
-        return Float.intBitsToFloat((int) a0) * getFontScale();
+        return 0f;
     }
     default int roundDpToPx(float a0) {
-        return Math.round(a0 * getDensity());
+        return 0;
     }
-    default long toDpFromTextUnit(long a0) {
-        return a0;
-    }
-    default float toPxFromTextUnit(long a0) {
-        return toDpFromSp(a0) * getDensity();
-    }
-    default long toSpFromDp(float a0) {
-        return Float.floatToRawIntBits(a0 / getFontScale()) & 0xFFFFFFFFL;
+    default int roundSpToPx(long a0) {
+        return 0;
     }
     default long roundTextUnitToDp(long a0) {
-        return a0;
+        return 0L;
+    }
+    default float toDpFloat(float a0) {
+        return 0f;
+    }
+    default float toDpFromSp(long a0) {
+        return 0f;
+    }
+    default long toDpFromTextUnit(long a0) {
+        return 0L;
+    }
+    default float toDpInt(int a0) {
+        return 0f;
+    }
+    default float toPxFromTextUnit(long a0) {
+        return 0f;
+    }
+    default long toSpFromDp(float a0) {
+        return 0L;
     }
     default float toSpFromPx(float a0) {
-        return a0 / getDensity();
+        return 0f;
     }
     default long toTextUnitFromPx(float a0) {
-        return toSpFromDp(a0 / getDensity());
+        return 0L;
     }
 }

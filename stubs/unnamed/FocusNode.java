@@ -9,4 +9,11 @@ public class FocusNode {
         
     }
     public Object owner = null;
+    public int priority = 0;
+    public int depth() {
+        return 0;
+    }
+    public FocusNode parent() {
+        return new FocusNode();
+    }
 }
