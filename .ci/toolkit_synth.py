@@ -500,6 +500,8 @@ def write():
                 init = default(ft)
                 if f['static'] and init == 'null' and ft == 'Object' and re.match(r'(?i)companion|instance$', fname):
                     init = 'new Object()'
+                if f['static'] and (ft in ('EmptyMarker', 'EmptySentinel') or ft == 'Object' and fname == 'EMPTY'):
+                    init = 'EmptyMarker.EMPTY'  # the composer's one empty-slot marker, compared by reference
                 if not f['static'] and init.startswith('new ') and ft in model and reaches(ft, name):
                     init = 'null'  # constructing it would construct this one again
                 lines.append('    public %s%s %s = %s;' % ('static ' if f['static'] else '', ft, fname, init))

@@ -5,5 +5,5 @@ package unnamed;
 public class ComposerMarkers {
     public ComposerMarkers() {
     }
-    public static Object EMPTY = null;
+    public static Object EMPTY = EmptyMarker.EMPTY;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class CompositionDefaults {
     public CompositionDefaults() {
     }
-    public static Object EMPTY = null;
+    public static Object EMPTY = EmptyMarker.EMPTY;
 }

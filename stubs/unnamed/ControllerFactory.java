@@ -2,11 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ControllerFactory, with the members its callers use; they return plain values. */
-public class ControllerFactory {
-    public ControllerFactory() {
+/** Stand-in for the UI toolkit's rememberNavController factory (hand-written): makes the controller for a context. */
+public class ControllerFactory implements Lambda0 {
+    public final Context context;
+    public final int kind;
+
+    public ControllerFactory(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
     }
-    public ControllerFactory(Context a0, int a1) {
+
+    @Override
+    public Object invoke() {
+        return new AppNavController(context);
     }
 }

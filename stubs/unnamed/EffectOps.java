@@ -12,7 +12,7 @@ public class EffectOps {
         Ui.generic(a2, new Object[]{a0, a1, a2});
     }
     public static void launchedEffect(SuspendFunction2 a0, Composer a1, Object a2) {
-        Ui.generic(a1, new Object[]{a0, a1, a2});
+        EffectRunner.launched(a1, a2, a0);
     }
     public static ResultLauncher rememberLauncher(AnimationSupport a0, Invokable a1, Composer a2, int a3) {
         return new ResultLauncher();

@@ -24,7 +24,7 @@ public class Effects {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
     public static void launchedEffect(Lambda2 a0, UiComposer a1, Object a2) {
-        Ui.generic(a1, new Object[]{a0, a1, a2});
+        EffectRunner.launched(a1, a2, a0);
     }
     public static void launchedEffect2(Boolean a0, String a1, SuspendBlock a2, ComposerHandle a3) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3});

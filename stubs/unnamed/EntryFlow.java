@@ -1,8 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): EntryFlow, with the members its callers use; they return plain values. */
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for the UI toolkit's current back-stack entry flow (hand-written): holds the controller's state flow. */
 public class EntryFlow {
-    public EntryFlow() {
+    public final StateFlow<NavEntry> state;
+
+    public EntryFlow(StateFlow<NavEntry> state) {
+        this.state = state;
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): EntryFlowWrapper, with the members its callers use; they return plain values. */
-public class EntryFlowWrapper {
-    public EntryFlowWrapper() {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stand-in for the UI toolkit's flow over the current back-stack entry (hand-written): the entry flow's values. */
+public class EntryFlowWrapper implements Flow<NavEntry> {
+    public final EntryFlow source;
+
+    public EntryFlowWrapper(EntryFlow source) {
+        this.source = source;
     }
-    public EntryFlowWrapper(EntryFlow a0) {
+
+    @Override
+    public Object collect(FlowCollector<? super NavEntry> collector, Continuation<? super kotlin.Unit> continuation) {
+        return source.state.collect(collector, continuation);
     }
 }

@@ -1,9 +1,28 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): NavEntry, with the members its callers use; they return plain values. */
-public class NavEntry {
-    public NavEntry() {
-    }
+import android.os.Bundle;
+
+/**
+ * Stand-in for the UI toolkit's back-stack entry (hand-written): the destination's route template
+ * and the arguments parsed from the route it was opened with.
+ */
+public class NavEntry extends ViewModelHolder {
+    public final String route;
+    public final Bundle arguments;
     public NavDestinationRef destination = new NavDestinationRef();
+
+    public NavEntry(String route, Bundle arguments) {
+        this.route = route;
+        this.arguments = arguments;
+        destination.details.route = route;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "NavEntry(" + route + ", " + arguments + ")";
+    }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): NavLambdas, with the members its callers use; they return plain values. */
-public class NavLambdas {
-    public NavLambdas() {
+/**
+ * Stand-in (hand-written) for the main navigation's transition lambdas: kinds 7 to 10 give the
+ * enter, exit, pop-enter and pop-exit transitions (none: the stand-in does not animate), kind 4
+ * the slide offset of the tab bar (its full size).
+ */
+public class NavLambdas implements Lambda1 {
+    public final int kind;
+
+    public NavLambdas(int kind) {
+        this.kind = kind;
     }
-    public NavLambdas(int a0) {
+
+    @Override
+    public Object invoke(Object arg) {
+        return kind == 4 ? arg : null;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): NavState, with the members its callers use; they return plain values. */
+/** Stand-in for the UI toolkit's navigator state (hand-written): the controller's current entry as a flow. */
 public class NavState {
-    public NavState() {
+    public final EntryFlow currentEntryFlow;
+
+    public NavState(ScopeOwner owner) {
+        this.currentEntryFlow = new EntryFlow(owner.current);
     }
-    public EntryFlow currentEntryFlow = new EntryFlow();
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class SlotDefaults {
     public SlotDefaults() {
     }
-    public static Object EMPTY = null;
+    public static Object EMPTY = EmptyMarker.EMPTY;
 }

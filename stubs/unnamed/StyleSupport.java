@@ -8,7 +8,7 @@ public interface StyleSupport {
     }
     // from the callers:
     static void navHost(AppNavController a0, String a1, Object a2, Object a3, Lambda1 a4, Lambda1 a5, Lambda1 a6, Lambda1 a7, Lambda1 a8, UiComposer a9, int a10) {
-        Ui.generic(a9, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+        NavHosts.show(a0, a1, a8, a9); // hand-written: the navigation host
     }
     static ComposeModifier surfaceBackground(Modifier a0, RoundedShape a1, float a2, float a3, UiComposer a4, int a5) {
         return Ui.modifier(a0);

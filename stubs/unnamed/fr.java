@@ -13,6 +13,6 @@ public class fr {
         Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }
     public static void s(hy1 a0, String a1, Object a2, Object a3, int a4) {
-        
+        a0.controller.addDestination(a1, a3);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): hy1, with the members its callers use; they return plain values. */
+/**
+ * Stand-in for the UI toolkit's navigation graph builder (hand-written): each destination the
+ * nav host's builder adds goes into the controller's route table.
+ */
 public class hy1 {
-    public hy1() {
+    public final ScopeOwner controller;
+
+    public hy1(ScopeOwner controller) {
+        this.controller = controller;
     }
 }

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The main navigation (ComposeHelpers.mainNavigation) over MainViewModel, as MainActivity's root
+ * composes it: a logged-out user lands on "welcome", and a saved session moves the start to "home".
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainNavigationTest {
+    @Test
+    fun loggedOutUserLandsOnWelcomeAndALoginStartsOverAtHome() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val dao = DatabaseModule.provideDatabase(activity).sessionDao()
+        val viewModel = ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = MainViewModel(activity.application, dao) as T
+        })[MainViewModel::class.java]
+        val routes = mutableListOf<Any?>()
+        val host = ComposeHostView(activity)
+        host.setContent(ComposableLambda(TwoArgFunction { composer, _ ->
+            ComposeHelpers.mainNavigation(null, viewModel, Lambda1 { routes.add(it) }, composer as UiComposer, 0)
+            Unit
+        }, true, 1))
+        activity.setContentView(host)
+        // The root composes the same view model from the activity's store.
+        assertEquals(viewModel, ViewModels.get(MainViewModel::class.java, StoreOwner(activity), ViewModels.defaultFactory(StoreOwner(activity)), null))
+
+        waitFor { routes.lastOrNull() == "welcome" }
+        assertEquals(listOf("welcome"), routes)
+
+        runBlocking(Dispatchers.IO) { dao.saveSession(ServerTier(1, "access", "refresh", "sid", "uid", 0)) }
+        waitFor { routes.lastOrNull() == "home" }
+        assertEquals(listOf("welcome", "home"), routes)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+}
