@@ -14,4 +14,7 @@ public class BoxLayout {
     public static void placeChild(PlacementContext a0, PlaceableItem a1, MeasurableItem a2, mf1 a3, int a4, int a5, AlignmentSpec a6) {
         
     }
+    public static void box(ComposeModifier a0, UiComposer a1, int a2) {
+        Ui.generic(a1, new Object[]{a0, a1, a2});
+    }
 }

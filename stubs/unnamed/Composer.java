@@ -171,6 +171,11 @@ public abstract class Composer {
         pop();
     }
 
+    /** Closes a replace group, or a node when isNode (the R8-merged end of both). */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endBlock() {
         pop();
     }

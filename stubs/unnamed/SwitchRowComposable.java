@@ -5,8 +5,8 @@ package unnamed;
 public class SwitchRowComposable {
     public SwitchRowComposable() {
     }
-    public static Object addIcon() {
-        return null;
+    public static VectorImage addIcon() {
+        return new VectorImage();
     }
     public static ComposeModifier padding(Modifier a0, float a1) {
         return Ui.modifier(a0);

@@ -3045,4 +3045,19 @@ public abstract class TextComposable {
       }
       return digit - 55;
    }
+
+   /** Modifier.background(color, shape) of the UI toolkit (the stand-in draws no background). */
+   public static ComposeModifier background(Modifier modifier, long color, Object shape) {
+      return Ui.modifier(modifier);
+   }
+
+   /** Modifier.background(brush, shape, alpha) of the UI toolkit (the stand-in draws no background). */
+   public static ComposeModifier gradientBackground(Modifier modifier, Object brush, Object shape, int defaults) {
+      return Ui.modifier(modifier);
+   }
+
+   /** BorderStroke(width, color) of the UI toolkit. */
+   public static StrokeSpec border(float width, long color) {
+      return new StrokeSpec();
+   }
 }
