@@ -7,5 +7,5 @@ public class Animatable {
     }
     public Animatable(PackedVector a0, TwoWayConverter a1, PackedVector a2, int a3) {
     }
-    public State state = new State();
+    public AnimationState state = new AnimationState();
 }

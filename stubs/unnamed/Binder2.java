@@ -6,6 +6,6 @@ public class Binder2 {
     public Binder2() {
     }
     public ScreenTracker tracker() {
-        return new ScreenTracker();
+        return null;
     }
 }

@@ -8,7 +8,7 @@ public class Boxes {
     public static void box(Modifier a0, Composer a1, int a2) {
         Ui.generic(a1, new Object[]{a0, a1, a2});
     }
-    public static BoxPolicy measurePolicy(Placement a0, boolean a1) {
-        return null;
+    public static MeasurePolicy measurePolicy(Placement a0, boolean a1) {
+        return new MeasurePolicy();
     }
 }

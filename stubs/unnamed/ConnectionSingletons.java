@@ -5,5 +5,5 @@ package unnamed;
 public class ConnectionSingletons {
     public ConnectionSingletons() {
     }
-    public static Object batteryOptimization = null;
+    public static ComposableContent batteryOptimization = null;
 }

@@ -8,7 +8,7 @@ public class DialogsAndTransitions {
     public static void alertDialog(Action a0, LazyItem a1, Modifier a2, LazyItem a3, LazyItem a4, LazyItem a5, Object a6, long a7, long a8, long a9, long a10, Object a11, ComposerHandle a12, int a13, int a14) {
         Ui.generic(a12, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14});
     }
-    public static void animatedContent(TunnelStatus a0, Object a1, Object a2, Object a3, String a4, Object a5, ComposableLambdaWrapper a6, ComposerHandle a7, int a8, int a9) {
-        Ui.generic(a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    public static void animatedContent(TunnelStatus a0, Object a1, Object a2, Object a3, String a4, Object a5, ComposableLambdaWrapper a6, ComposerHandle a7, int a8, int a9, VpnStatus a10) {
+        Ui.generic(a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
 }

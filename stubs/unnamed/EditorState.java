@@ -5,7 +5,7 @@ package unnamed;
 public class EditorState {
     public EditorState() {
     }
-    public Object busy = null;
+    public boolean busy = false;
     public void applyCommand(Object a0) {
         
     }

@@ -5,9 +5,6 @@ package unnamed;
 public class FocusNode {
     public FocusNode() {
     }
-    public static void requestFocus(FocusNode a0) {
-        
-    }
     public Object owner = null;
     public int priority = 0;
     public int depth() {
@@ -15,5 +12,8 @@ public class FocusNode {
     }
     public FocusNode parent() {
         return new FocusNode();
+    }
+    public static void requestFocus(FocusNode a0) {
+        
     }
 }

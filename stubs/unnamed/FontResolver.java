@@ -5,7 +5,7 @@ package unnamed;
 public class FontResolver {
     public FontResolver() {
     }
-    public Object resolve(FontFamilyRef a0, FontWeight a1, int a2, int a3) {
-        return null;
+    public TypefaceResult resolve(FontFamilyRef a0, FontWeight a1, int a2, int a3) {
+        return new TypefaceResult();
     }
 }

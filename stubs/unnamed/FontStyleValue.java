@@ -5,5 +5,5 @@ package unnamed;
 public class FontStyleValue {
     public FontStyleValue() {
     }
-    public Object value = null;
+    public int value = 0;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class FontSynthesisValue {
     public FontSynthesisValue() {
     }
-    public Object value = null;
+    public int value = 0;
 }

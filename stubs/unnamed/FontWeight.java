@@ -5,8 +5,8 @@ package unnamed;
 public class FontWeight {
     public FontWeight() {
     }
-    public static Object BOLD = null;
+    public static FontWeight BOLD = new FontWeight();
     public static FontWeight EMPHASIS = new FontWeight();
-    public static Object NORMAL = null;
+    public static FontWeight NORMAL = new FontWeight();
     public static FontWeight bold = new FontWeight();
 }

@@ -7,4 +7,6 @@ public class ListContentLambda {
     }
     public ListContentLambda(int a0, Object a1, Object a2) {
     }
+    public ListContentLambda(String a0, int a1) {
+    }
 }

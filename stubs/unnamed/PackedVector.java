@@ -7,5 +7,5 @@ public class PackedVector {
     }
     public PackedVector(long a0) {
     }
-    public Object packed = null;
+    public long packed = 0L;
 }

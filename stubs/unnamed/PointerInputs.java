@@ -5,4 +5,7 @@ package unnamed;
 public class PointerInputs {
     public PointerInputs() {
     }
+    public static ComposeModifier pointerInput(Object a0, Object a1, Object a2) {
+        return EmptyModifier.INSTANCE;
+    }
 }

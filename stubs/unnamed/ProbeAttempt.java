@@ -6,22 +6,22 @@ public class ProbeAttempt {
     public ProbeAttempt() {
     }
     public Object attemptId = null;
-    public long position;
-    public boolean pressed;
-    public int kind;
-    public long time;
-    public long pos;
-    public long id;
-    public boolean isSpecial() {
-        return false;
-    }
-    public void release() {
+    public long id = 0L;
+    public int kind = 0;
+    public long pos = 0L;
+    public long position = 0L;
+    public boolean pressed = false;
+    public long time = 0L;
+    public void complete() {
         
     }
     public void consume() {
         
     }
-    public void complete() {
+    public boolean isSpecial() {
+        return false;
+    }
+    public void release() {
         
     }
 }

@@ -6,7 +6,7 @@ public class Sizing {
     public Sizing() {
     }
     public static FillModifier FILL_SIZE = new FillModifier();
-    public static Object FILL_WIDTH = null;
+    public static Modifier FILL_WIDTH = EmptyModifier.INSTANCE;
     public static ComposeModifier height(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }

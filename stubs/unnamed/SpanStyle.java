@@ -5,8 +5,8 @@ package unnamed;
 public class SpanStyle {
     public SpanStyle() {
     }
-    public Object fontFamily = null;
-    public Object fontStyle = null;
-    public Object fontSynthesis = null;
-    public Object fontWeight = null;
+    public FontFamilyRef fontFamily = new FontFamilyRef();
+    public FontStyleValue fontStyle = new FontStyleValue();
+    public FontSynthesisValue fontSynthesis = new FontSynthesisValue();
+    public FontWeight fontWeight = new FontWeight();
 }

@@ -10,8 +10,8 @@ public class State extends StateBundleHolder {
     public BaseBundle getBundle() {
         return null;
     }
-    public int getValue() {
-        return 0;
+    public Object getValue() {
+        return null;
     }
     public void setValue(PaddingPair a0) {
         

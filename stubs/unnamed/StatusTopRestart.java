@@ -7,4 +7,6 @@ public class StatusTopRestart {
     }
     public StatusTopRestart(boolean a0, boolean a1, TunnelStatus a2, Modifier a3, int a4) {
     }
+    public StatusTopRestart(boolean a0, boolean a1, VpnStatus a2, Modifier a3, int a4) {
+    }
 }

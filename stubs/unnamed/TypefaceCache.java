@@ -5,6 +5,6 @@ package unnamed;
 public class TypefaceCache {
     public TypefaceCache() {
     }
-    public Object lastRequest = null;
+    public TypefaceRequest lastRequest = new TypefaceRequest();
     public Object resolver = null;
 }

@@ -7,4 +7,5 @@ public class TypefaceRequest {
     }
     public TypefaceRequest(TypefaceResult a0, Object a1) {
     }
+    public Object typeface = null;
 }

@@ -5,16 +5,16 @@ package unnamed;
 public class Typography {
     public Typography() {
     }
-    public Object body = null;
+    public TextStyle body = new TextStyle();
     public TextStyleSpec bodyLarge = new TextStyleSpec();
     public TextStyleSpec bodyMedium = new TextStyleSpec();
     public TextStyleSpec bodySmall = new TextStyleSpec();
-    public Object headline = null;
+    public TextStyle headline = new TextStyle();
     public TextStyleSpec headlineSmall = new TextStyleSpec();
     public TextStyleSpec labelLarge = new TextStyleSpec();
     public TextStyleSpec labelMedium = new TextStyleSpec();
     public TextStyleSpec labelSmall = new TextStyleSpec();
-    public Object title = null;
+    public TextStyle title = new TextStyle();
     public Object titleLarge = null;
     public TextStyleSpec titleMedium = new TextStyleSpec();
 }

@@ -12,6 +12,9 @@ public class nb1 {
     public static void p(qt1 a0, r00 a1, b11 a2, int a3) {
         Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }
+    public static void s(boolean a0, boolean a1, ConnectionType a2, Object a3, b11 a4, int a5) {
+        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
+    }
     public static boolean u(Object a0, Object a1) {
         return false;
     }

@@ -237,7 +237,7 @@ public final class SettingsScreenLambda implements Lambda3 {
             case 3:
                 {
                     State editorState = (State) first;
-                    State textState = (MutableState) second;
+                    MutableState textState = (MutableState) second;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
