@@ -14,5 +14,5 @@ public class PackedVector {
         float y = Float.intBitsToFloat((int) a0) - Float.intBitsToFloat((int) a1);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-    public Object packed = null;
+    public long packed = 0L;
 }
