@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in (UI toolkit): the content lambda MainActivity sets on its Compose host (kind 13 with the
- * activity). Until the toolkit's root composable (the nav host over DispatchFunction case 2)
- * compiles, it composes nothing.
+ * Stand-in (hand-written) for the content lambdas the activities set on their Compose host. Kind
+ * 13 (MainActivity's root, with the activity) gets the main view model from the activity's store
+ * and composes the main navigation from its start route. Other kinds compose nothing.
  */
 public class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -18,6 +20,11 @@ public class ComposeLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 13) {
+            StoreOwner owner = new StoreOwner((ViewModelStoreOwner) target);
+            MainViewModel viewModel = (MainViewModel) ViewModels.get(MainViewModel.class, owner, ViewModels.defaultFactory(owner), null);
+            ComposeHelpers.mainNavigation(null, viewModel, null, (UiComposer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
