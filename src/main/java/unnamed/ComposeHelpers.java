@@ -713,7 +713,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ColorLocals.APP_COLORS);
-            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.getUiState(), composer);
+            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.uiState, composer);
             boolean wide = LayoutQueries.isWide(composer);
             boolean valueChanged = composer.changed(((SettingsUiState) uiState.getValue()).customDns);
             Object rememberedEditable = composer.rememberedValue();
@@ -1069,7 +1069,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ColorLocals.APP_COLORS);
-            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.getUiState(), composer);
+            MutableValueState uiState = StyleSupport.collectAsState(actualViewModel.uiState, composer);
             boolean wide = LayoutQueries.isWide(composer);
             String standardName = ResourceSupport.stringResource(StringIds.obfuscation_config_standard, composer);
             boolean nameChanged = composer.changed(standardName);
@@ -1091,7 +1091,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedConfigs);
             }
             List configs = (List) rememberedConfigs;
-            // This picks the first config whose id equals selectedConfigId, so with duplicate ids
+            // This picks the first config whose id equals selectedProfileId, so with duplicate ids
             // the earliest one wins. When nothing matches, the standard config built above stays
             // selected.
             Iterator iterator = configs.iterator();
