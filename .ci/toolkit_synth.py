@@ -71,7 +71,7 @@ def claimed_by_others(name):
     for l in open('/work/wt/CLAIMS.txt'):
         w = l.split()
         if len(w) >= 2 and w[0] == name:
-            return w[1] != 'toolkit' and 'synthesized name replaced' not in l
+            return w[1] not in ('toolkit', 'toolkit2', 'toolkit-model') and 'synthesized name replaced' not in l
     return False
 
 
