@@ -407,6 +407,8 @@ def default(t):
         return PRIMS[t]
     if t == 'String':
         return '""'
+    if t in ('EmptyMarker', 'EmptySentinel'):
+        return 'EmptyMarker.EMPTY'  # the one empty-slot marker, compared by reference
     if t in MODIFIERS:
         return 'EmptyModifier.INSTANCE'
     if t in model and model[t]['kind'] == 'class' and not handwritten(t) and not first_commit(t) and t not in IMPORTS:

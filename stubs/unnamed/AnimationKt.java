@@ -6,6 +6,6 @@ public class AnimationKt {
     public AnimationKt() {
     }
     public static EmptyMarker y() {
-        return null;
+        return EmptyMarker.EMPTY;
     }
 }

@@ -396,6 +396,11 @@ public abstract class Composer {
         useNode();
     }
 
+    /** endNode under the name some screens call it by (the flag is the toolkit's, unused here). */
+    public final void endNode(boolean unused) {
+        endNode();
+    }
+
     public final void endNode() {
         if (nodes.size() > 1) {
             nodes.pop();

@@ -5,5 +5,5 @@ package unnamed;
 public class ComposerConstants {
     public ComposerConstants() {
     }
-    public static EmptyMarker EMPTY = null;
+    public static EmptyMarker EMPTY = EmptyMarker.EMPTY;
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class ComposerKey {
     public ComposerKey() {
     }
-    public static EmptyMarker EMPTY = null;
+    public static EmptyMarker EMPTY = EmptyMarker.EMPTY;
     public static A a = new A();
-    public static Object empty = null;
+    public static EmptyMarker empty = EmptyMarker.EMPTY;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class ComposerSentinels {
     public ComposerSentinels() {
     }
-    public static EmptyMarker EMPTY = null;
+    public static EmptyMarker EMPTY = EmptyMarker.EMPTY;
 }

@@ -7,7 +7,7 @@ public class ConfigHolder {
     }
     public State state = new State();
     public Object uiState = null;
-    public static EmptyMarker y = null;
+    public static EmptyMarker y = EmptyMarker.EMPTY;
     public static ComposeModifier J(Modifier a0) {
         return Ui.modifier(a0);
     }

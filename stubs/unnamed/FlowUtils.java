@@ -11,6 +11,6 @@ public interface FlowUtils {
     }
     // from the callers:
     static EmptyMarker q() {
-        return null;
+        return EmptyMarker.EMPTY;
     }
 }

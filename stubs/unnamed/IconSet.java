@@ -6,6 +6,6 @@ public class IconSet {
     public IconSet() {
     }
     public static EmptyMarker t() {
-        return null;
+        return EmptyMarker.EMPTY;
     }
 }

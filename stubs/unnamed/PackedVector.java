@@ -6,13 +6,10 @@ public class PackedVector {
     public PackedVector() {
     }
     public PackedVector(long a0) {
-        this.value = a0;
-    }
-    public long value;
-    public static long minus(long a0, long a1) {
-        float x = Float.intBitsToFloat((int) (a0 >> 32)) - Float.intBitsToFloat((int) (a1 >> 32));
-        float y = Float.intBitsToFloat((int) a0) - Float.intBitsToFloat((int) a1);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
     public long packed = 0L;
+    public long value = 0L;
+    public static long minus(long a0, long a1) {
+        return 0L;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class ProbeStrategyKt {
     public ProbeStrategyKt() {
     }
-    public static Object visibilityIcon = null;
+    public static VectorIcon visibilityIcon = new VectorIcon();
     public static n61 C() {
         return new n61();
     }

@@ -8,6 +8,6 @@ public interface ProfilesScreen {
     }
     // from the callers:
     static EmptyMarker w() {
-        return null;
+        return EmptyMarker.EMPTY;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers
 /** Stand-in (UI toolkit internals): SetupStep, with the members its callers use; they return plain values. */
-public class SetupStep {
+public class SetupStep extends EditorState {
     public SetupStep() {
     }
     public static int COMPLETE = 0;

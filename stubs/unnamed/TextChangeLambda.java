@@ -5,6 +5,8 @@ package unnamed;
 public class TextChangeLambda {
     public TextChangeLambda() {
     }
+    public TextChangeLambda(int a0, State a1, State a2) {
+    }
     public TextChangeLambda(int a0, Object a1, Object a2) {
     }
 }

@@ -7,4 +7,6 @@ public class ToggleAction {
     }
     public ToggleAction(ConnectionState a0, ActionCallback a1, ActionCallback a2, int a3) {
     }
+    public ToggleAction(ObservableState a0, int a1) {
+    }
 }

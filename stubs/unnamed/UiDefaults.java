@@ -8,7 +8,7 @@ public interface UiDefaults {
     Placement alignStart = new Placement("UiDefaults.alignStart");
     // from the callers:
     static EmptyMarker C() {
-        return null;
+        return EmptyMarker.EMPTY;
     }
     static Object m(Object a0, long a1, Composer a2, int a3) {
         return null;
