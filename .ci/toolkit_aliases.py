@@ -69,7 +69,7 @@ for q in 'f12.j Spacers.spacer SpacerBox.j'.split():
     static(q, 'void', 'Composer composer, Modifier modifier', 'Ui.node(composer, NodePolicy.box, modifier, null);')
 
 # ---- the composition locals map: LocalMap implements these (toolkit3) ----
-marker('LocalValues LocalValueMap CompositionLocalMap fa2'.split(), "the UI toolkit's map of composition locals (see LocalMap)")
+marker('LocalValues LocalValueMap CompositionLocalMap fa2 LocalScope'.split(), "the UI toolkit's map of composition locals (see LocalMap)")
 
 # ---- layout policies ----
 POLICY_TYPES = 'fz wp2 zr1 ColumnPolicy RowPolicy ColumnMeasurePolicy RowMeasurePolicy BoxPolicy BoxMeasurePolicy LayoutPolicy Layout'.split()

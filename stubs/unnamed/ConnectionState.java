@@ -8,20 +8,20 @@ public class ConnectionState {
     public ConnectionState() {
     }
     public Object address = null;
-    public Object alwaysOn = null;
+    public boolean alwaysOn = false;
     public boolean batteryOptimizationsEnabled = false;
-    public Object cityName = null;
+    public String cityName = "";
     public boolean connected = false;
-    public Object countryName = null;
-    public Object downloadSpeed = null;
-    public Object expanded = null;
+    public String countryName = "";
+    public String downloadSpeed = "";
+    public boolean expanded = false;
     public Object logicalServer = null;
     public Object name = null;
     public long paused = 0L;
-    public Object primaryServer = null;
+    public ServerInfo primaryServer = new ServerInfo();
     public ArrayList recents = new java.util.ArrayList();
-    public Object secondaryServer = null;
-    public Object speed = null;
-    public Object status = null;
-    public Object uploadSpeed = null;
+    public ServerInfo secondaryServer = new ServerInfo();
+    public String speed = "";
+    public VpnStatus status = null;
+    public String uploadSpeed = "";
 }
