@@ -165,8 +165,16 @@ def write():
         if os.path.exists(path) and (MARK not in open(path).read() or 'hand-written' in open(path).read()):
             continue  # hand-written, or hand-edited (say 'hand-written' in an added comment to keep it)
         body = ''.join('    %s\n' % m for m in e['members'])
+        if os.path.exists(path) and '    // from the callers:\n' in open(path).read():
+            # keep the members toolkit_synth.py appended from the callers
+            body += '    // from the callers:\n' + open(path).read().split('    // from the callers:\n')[1].rstrip()[:-1].rstrip('\n') + '\n'
         ext = (' extends ' + ', '.join(e['extends'])) if e['extends'] else ''
-        open(path, 'w').write(HEADER % (MARK, e['doc'] or 'another name of a toolkit member', name, ext, body))
+        text = HEADER % (MARK, e['doc'] or 'another name of a toolkit member', name, ext, body)
+        if os.path.exists(path):
+            imports = re.findall(r'^import [\w.]+;$', open(path).read(), re.M)
+            if imports:
+                text = text.replace('package unnamed;\n', 'package unnamed;\n\n' + '\n'.join(imports) + '\n', 1)
+        open(path, 'w').write(text)
 
 
 if __name__ == '__main__':
