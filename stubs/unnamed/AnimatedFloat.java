@@ -10,4 +10,12 @@ public class AnimatedFloat {
     public void setValue(Object a0) {
         
     }
+    // hand-written (vpn4): SuspendDispatcher kind 8 reads the current value and applies a value now
+    public Object current() {
+        return new DistanceUtils(0L);
+    }
+    public Object applyNow(kotlin.coroutines.Continuation<?> cont, Object value) {
+        setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

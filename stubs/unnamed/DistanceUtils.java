@@ -14,4 +14,6 @@ public class DistanceUtils {
     public static float distance(long a0) {
         return 0f;
     }
+    // hand-written (vpn4): SuspendDispatcher kind 8 reads the packed value
+    public long packedValue = 0L;
 }

@@ -7,4 +7,7 @@ public class NavigateAction extends MapUpdateTask {
     }
     public NavigateAction(Actions a0, bf a1, Object a2, int a3) {
     }
+    // hand-written (vpn4): SuspendDispatcher kind 7 passes its view model and tween
+    public NavigateAction(Object a0, Object a1, Object a2, int a3) {
+    }
 }

@@ -29,7 +29,7 @@ class SliderState {
 }
 
 /** The seekable transition: its current and target states and the animations it runs. */
-class SliderController(initial: Any?) {
+open class SliderController(initial: Any?) {
     @JvmField val currentState = StateCell(initial)
     @JvmField val targetState = StateCell(initial)
     @JvmField var pendingAnimation: Any? = null

@@ -11,4 +11,7 @@ public class StatusFlow {
     public void setFloatValue(float a0) {
         
     }
+    // hand-written (vpn4): SuspendDispatcher kind 6 sets the status
+    public void update(Object payload) {
+    }
 }

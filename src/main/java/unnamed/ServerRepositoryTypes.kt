@@ -110,24 +110,15 @@ class CityTranslationCache(private val dao: CityTranslationDao) {
     }
 }
 
-/** The servers as the lists show them (kind 10): only those of the user's tier and below, city names localized. */
+/** The servers as the lists show them (kind 10): SuspendDispatcher kind 11 keeps those of the user's tier and below and localizes their city names. */
 class MappedFlow(
     private val kind: Int,
     private val upstream: kotlinx.coroutines.flow.Flow<Any>,
     private val repository: ServerRepository,
 ) : kotlinx.coroutines.flow.Flow<List<LogicalServer>> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<LogicalServer>>) {
-        upstream.collect { rows ->
-            @Suppress("UNCHECKED_CAST")
-            val servers = rows as List<RawServer>
-            // With no session maxTier is 0, so only tier 0 servers pass.
-            val maxTier = repository.serverDao.getSession()?.userTier ?: 0
-            val filtered = servers.map { ServerMapper.toLogical(it) }.filter { it.tier <= maxTier }
-            for (server in filtered) {
-                server.localizedCity = repository.translationCache.localize(server.exitCountry, server.city)
-            }
-            collector.emit(filtered)
-        }
+        @Suppress("UNCHECKED_CAST")
+        upstream.collect(SuspendDispatcher(11, repository, collector))
     }
 }
 

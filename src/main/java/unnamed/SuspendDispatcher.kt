@@ -62,7 +62,7 @@ class SuspendDispatcher(
                     list.remove(oa.start)
                 }
 
-                (secondary as MutableValueHolder<Boolean>).value = !list.isEmpty()
+                (secondary as MutableValueHolder).setValue(!list.isEmpty())
 
                 return
             }
@@ -119,11 +119,11 @@ class SuspendDispatcher(
             }
             6 -> {
                 val event = v as StatusEvent
-                val hasEvents = primary as MutableValueHolder<Boolean>
+                val hasEvents = primary as MutableValueHolder
                 val state = secondary as StatusFlow
 
                 // The flag is set before the state update.
-                hasEvents.value = true
+                hasEvents.setValue(true)
                 state.update(event.payload)
 
                 return
@@ -257,8 +257,8 @@ class SuspendDispatcher(
                 val bz = secondary as VpnAutoResume
                 val f = bz.scope
                 val holder = primary as MutableHolder<Any?>
-                val h1 = holder.value as gc1?
-                h1?.e(null)
+                val h1 = holder.value as kotlinx.coroutines.Job?
+                h1?.cancel(null)
 
                 val now = System.currentTimeMillis()
                 // longValue is compared as a wall-clock time in ms; for now + 5000 the resume
@@ -283,11 +283,11 @@ class SuspendDispatcher(
             11 -> {
                 val repository = primary as ServerRepository
                 val downstream = secondary as Collector<Any?>
-                val servers = v as List<ServerEntity>
+                val servers = v as List<RawServer>
 
-                val user = (repository.userInfoSource as UserInfoStore).currentUser()
+                val user = repository.serverDao.getSession()
                 // With no current user maxTier is 0, so only tier 0 servers pass.
-                val maxTier = if (user != null) user.maxTier else 0
+                val maxTier = if (user != null) user.userTier else 0
 
                 // Only servers allowed for the user's tier are passed on
                 val filtered: List<LogicalServer> = servers
@@ -296,7 +296,7 @@ class SuspendDispatcher(
 
                 // Localization runs after filtering, so only forwarded servers are localized.
                 for (server in filtered) {
-                    server.localizedCity = repository.cityLocalizer.localize(server.exitCountry, server.city)
+                    server.localizedCity = repository.translationCache.localize(server.exitCountry, server.city)
                 }
 
                 downstream.emit(filtered)

@@ -1,0 +1,115 @@
+// Stand-in (UI toolkit and kotlinx.coroutines flow internals), hand-written by vpn4: the pieces
+// SuspendDispatcher's flow-operator and interaction branches (kinds 0-9 and the last one) use, with
+// just the members it reads; animation pieces return their values and do nothing more.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** kotlinx.coroutines' FlowCollector under the name the renamed flow operators use. */
+typealias Collector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+
+/** takeWhile / first / onEach blocks. */
+typealias SuspendPredicate<T> = suspend (T) -> Any?
+typealias SuspendCondition<T> = suspend (T) -> Any?
+typealias SuspendAction<T> = suspend (T) -> Any?
+
+/** kotlinx.coroutines' AbortFlowException (internal there): ends a collection early, owner being the collector. */
+class CoroutineSuspendedException(@JvmField val owner: Any) :
+    java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
+
+/** A plain value cell (kotlin's Ref.ObjectRef). */
+class MutableHolder<T>(@JvmField var value: T)
+
+/** A node whose active flag follows the open interactions. */
+open class ActiveStateNode {
+    @JvmField var active: Boolean = false
+    open fun onActiveChanged() {}
+}
+
+class FlagCell {
+    @JvmField var value: Int = 0
+    fun update(v: Int) { value = v }
+}
+
+/** Keeps the interaction flags (connect 1, connecting 2, protocol 4). */
+class EventFilter {
+    @JvmField val flags = FlagCell()
+}
+
+/** A growable buffer of interactions. */
+class EventBuffer {
+    @JvmField var items: Array<Any?> = arrayOfNulls(16)
+    @JvmField var size: Int = 0
+    fun add(e: Any?) {
+        if (size == items.size) items = items.copyOf(size * 2)
+        items[size++] = e
+    }
+    fun remove(e: Any?) {
+        val i = (0 until size).firstOrNull { items[it] == e } ?: return
+        System.arraycopy(items, i + 1, items, i, size - i - 1)
+        items[--size] = null
+    }
+}
+
+class StatusEvent(@JvmField val payload: Any?)
+
+open class ServerSelectionEvent : ListEvent()
+open class ServerAddedEvent : ListEvent()
+class ServerRemovedEvent(@JvmField val start: ServerAddedEvent) : ListEvent()
+class ServerCancelledEvent(@JvmField val start: ServerAddedEvent) : ListEvent()
+
+class ConnectingPhase
+class ConnectPhase
+class ServerPhase
+class PhaseConfig(@JvmField val connectingPhase: Any?, @JvmField val connectPhase: Any?, @JvmField val serverPhase: Any?)
+
+/** An easing curve. */
+class ul0 {
+    companion object {
+        @JvmField val c = ul0()
+    }
+}
+
+/** A tween: duration, delay, easing. */
+class et3(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: ul0)
+
+object fo2 {
+    @JvmField val a = et3(0, 0, ul0.c)
+}
+
+/** The state the ripple-like progress of interactions runs on (kind 7). */
+class VpnViewModel : SliderController(null) {
+    @JvmField val events: MutableList<ListEvent> = ArrayList()
+    @JvmField val connectState = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField var selectionReady: Boolean = false
+    @JvmField val pendingSelections: MutableList<ServerSelectionEvent> = ArrayList()
+    @JvmField var phaseConfig: () -> PhaseConfig = { PhaseConfig(null, null, null) }
+    @JvmField var lastEvent: ListEvent? = null
+    @JvmField var animatedProgress: Float = 0f
+    fun applySelection(e: ServerSelectionEvent) {}
+}
+
+/** Animates the progress towards target; here it sets it. */
+class ProgressAnimation(private val vm: VpnViewModel, private val target: Float, private val spec: et3, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { vm.animatedProgress = target }
+}
+
+class Counter {
+    @JvmField var count: Int = 0
+}
+
+class ToggleState {
+    @JvmField var active: Boolean = false
+}
+
+object StateInvalidation {
+    @JvmStatic fun invalidate(node: Any?) {}
+}
+
+interface Event<T>
+
+interface EventHandler<T> {
+    fun handle(event: Event<T>, args: T)
+}
