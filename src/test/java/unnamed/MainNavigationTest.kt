@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,19 @@ class MainNavigationTest {
         runBlocking(Dispatchers.IO) { dao.saveSession(ServerTier(1, "access", "refresh", "sid", "uid", 0)) }
         waitFor { routes.lastOrNull() == "home" }
         assertEquals(listOf("welcome", "home"), routes)
+    }
+
+    @Test
+    fun rootComposesTheMainViewModelOfTheActivityStore() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(ComposableLambdaWrapper(ComposeLambda(13, activity), true, 709519784))
+        activity.setContentView(host)
+        // MainActivity's root made the view model with the activity's default factory.
+        assertTrue(activity.viewModelStore.keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MainViewModel"))
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        waitFor { viewModel.startRoute.value.isNotEmpty() }
+        assertTrue(viewModel.startRoute.value in listOf("welcome", "home"))
     }
 
     private fun waitFor(done: () -> Boolean) {
