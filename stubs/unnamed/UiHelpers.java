@@ -15,6 +15,6 @@ public class UiHelpers {
         return new IntBounds();
     }
     public static ViewModelFactory viewModelFactory(StoreOwner a0, Composer a1) {
-        return null;
+        return ViewModels.defaultFactory(a0);
     }
 }

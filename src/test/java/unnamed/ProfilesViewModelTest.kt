@@ -1,0 +1,52 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProfilesViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun profile(id: String, name: String, port: Int?, createdAt: Long) =
+        ConnectionProfile(id, name, "wireguard", port, true, "standard_1", null, null, "FR", "Paris", createdAt)
+
+    private fun <T> settled(read: () -> T, check: (T) -> Boolean): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check(read())) return read()
+            Thread.sleep(10)
+        }
+        return read()
+    }
+
+    @Test
+    fun profilesAreCreatedEditedAndDeletedInTheDatabaseNewestFirst() {
+        val vm = ProfilesViewModel(app)
+        var shown: List<ConnectionProfile> = emptyList()
+        vm.viewModelScope.launch { vm.profiles.collect { shown = it } }
+        vm.saveProfile(profile("home", "Home", 51820, 1L))
+        vm.saveProfile(profile("work", "Work", 443, 2L))
+        assertEquals(listOf("Work", "Home"), settled({ shown.map { it.name } }) { it.size == 2 })
+
+        // Editing saves under the same id; a cleared port is stored as 0 and read back as none.
+        vm.saveProfile(profile("home", "Home 2", null, 1L))
+        assertEquals(listOf("Work", "Home 2"), settled({ shown.map { it.name } }) { "Home 2" in it })
+        vm.deleteProfile("work")
+        assertEquals(listOf("home"), settled({ shown.map { it.id } }) { it.size == 1 })
+
+        // The screen reopened (a new view model) reads the same rows.
+        val edited = runBlocking(Dispatchers.IO) { ProfilesViewModel(app).getProfile("home") }
+        assertEquals(profile("home", "Home 2", null, 1L), edited)
+        assertNull(runBlocking(Dispatchers.IO) { ProfilesViewModel(app).getProfile("work") })
+    }
+}
