@@ -5,6 +5,6 @@ package unnamed;
 public class of3 extends D {
     public of3() {
     }
-    public of3(uz0 a0, uz0 a1, uz0 a2, uz0 a3, Modifier a4, SetupWizardViewModel a5, int a6) {
+    public of3(uz0 a0, uz0 a1, uz0 a2, uz0 a3, Modifier a4, LoginViewModel a5, int a6) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class y04 {
     public y04() {
     }
-    public y04(SetupWizardViewModel a0, uz0 a1, qw1 a2, qw1 a3, f01 a4, uz0 a5, qw1 a6, qw1 a7, qw1 a8, qw1 a9, qw1 a10, qw1 a11) {
+    public y04(LoginViewModel a0, uz0 a1, qw1 a2, qw1 a3, f01 a4, uz0 a5, qw1 a6, qw1 a7, qw1 a8, qw1 a9, qw1 a10, qw1 a11) {
     }
 }

@@ -2873,7 +2873,7 @@ public abstract class SetupScreenComposables {
     }
 
     public static final void SetupWizardScreen(uz0 onComplete, uz0 onExtra, uz0 onSecondary, uz0 onClose, qt1 modifier,
-                                               SetupWizardViewModel viewModel, b11 composer, int changed) {
+                                               LoginViewModel viewModel, b11 composer, int changed) {
         // All four callbacks are required non-null, onExtra included, even though it is not
         // tracked in dirty.
         onComplete.getClass();
@@ -2885,13 +2885,13 @@ public abstract class SetupScreenComposables {
         // field, and mask 0x12483 leaves bits 4-6 out.
         int dirty = changed | (composer.h(onComplete) ? 4 : 2) | (composer.h(onSecondary) ? 256 : 128)
                 | (composer.h(onClose) ? 2048 : 1024) | 0x16000;
-        SetupWizardViewModel resolvedViewModel;
+        LoginViewModel resolvedViewModel;
         qt1 resolvedModifier;
         if (composer.P(dirty & 1, (0x12483 & dirty) != 74882)) {
             composer.U();
             qt1 base = nt1.a;
             int dirty1;
-            SetupWizardViewModel currentViewModel;
+            LoginViewModel currentViewModel;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
                 currentViewModel = viewModel;
@@ -2907,14 +2907,14 @@ public abstract class SetupScreenComposables {
                 }
                 ny3 factory = nr.u(owner, composer);
                 q80 extras = owner instanceof d31 ? ((d31) owner).d() : o80.b;
-                currentViewModel = (SetupWizardViewModel) lz1.C(kl2.a(SetupWizardViewModel.class), owner, factory, extras,
+                currentViewModel = (LoginViewModel) lz1.C(kl2.a(LoginViewModel.class), owner, factory, extras,
                         composer);
                 dirty1 = dirty & ~0x70000;
                 resolvedModifier = base;
             }
             composer.q();
-            xj2 stepFlow = currentViewModel.step;
-            ByeDpiStrategyTester strategyTester = currentViewModel.strategyTester;
+            Object stepFlow = currentViewModel.getWelcomeState();
+            ByeDpiStrategyTester strategyTester = currentViewModel.getStrategyTester();
             qw1 savedStep = xw.y(stepFlow, composer);
             Object cachedStep = composer.M();
             LoginScreen welcome = LoginScreen.WELCOME;
@@ -2932,14 +2932,14 @@ public abstract class SetupScreenComposables {
                 composer.h0(cachedRestored);
             }
             qw1 restored = (qw1) cachedRestored;
-            qw1 authState = xw.y(currentViewModel.authState, composer);
-            qw1 ready = xw.y(currentViewModel.ready, composer);
+            qw1 authState = xw.y(currentViewModel.getAuthState(), composer);
+            qw1 ready = xw.y(currentViewModel.getRememberMeState(), composer);
             qw1 progress = xw.y(strategyTester.getProgress(), composer);
             qw1 currentStrategy = xw.y(strategyTester.getCurrentStrategy(), composer);
             ph2 palette = (ph2) composer.j(ei2.a);
-            qw1 pending = xw.y(currentViewModel.pending, composer);
-            qw1 primaryState = xw.y(currentViewModel.primaryState, composer);
-            qw1 secondaryState = xw.y(currentViewModel.secondaryState, composer);
+            qw1 pending = xw.y(currentViewModel.getInputState(), composer);
+            qw1 primaryState = xw.y(currentViewModel.getServerState(), composer);
+            qw1 secondaryState = xw.y(currentViewModel.getBusy(), composer);
             Object cachedBusy = composer.M();
             if (cachedBusy == empty) {
                 cachedBusy = lz1.v(Boolean.FALSE);
