@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +34,9 @@ class ProfilesViewModelTest {
 
     @Test
     fun profilesAreCreatedEditedAndDeletedInTheDatabaseNewestFirst() {
-        val vm = ProfilesViewModel(app)
+        // Got as the screens get it: the owner's default (plain) factory builds it from the application.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[ProfilesViewModel::class.java]
         var shown: List<ConnectionProfile> = emptyList()
         vm.viewModelScope.launch { vm.profiles.collect { shown = it } }
         vm.saveProfile(profile("home", "Home", 51820, 1L))
