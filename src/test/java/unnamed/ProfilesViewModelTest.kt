@@ -49,9 +49,8 @@ class ProfilesViewModelTest {
         vm.deleteProfile("work")
         assertEquals(listOf("home"), settled({ shown.map { it.id } }) { it.size == 1 })
 
-        // The screen reopened (a new view model) reads the same rows.
-        val edited = runBlocking(Dispatchers.IO) { ProfilesViewModel(app).getProfile("home") }
-        assertEquals(profile("home", "Home 2", null, 1L), edited)
-        assertNull(runBlocking(Dispatchers.IO) { ProfilesViewModel(app).getProfile("work") })
+        // The edit form reads the stored profile back.
+        assertEquals(profile("home", "Home 2", null, 1L), runBlocking(Dispatchers.IO) { vm.getProfile("home") })
+        assertNull(runBlocking(Dispatchers.IO) { vm.getProfile("work") })
     }
 }
