@@ -38,6 +38,7 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
         keys.put(TunnelViewModel.class, true);
         keys.put(SettingsViewModel.class, true);
         keys.put(OtaUpdateViewModel.class, true);
+        keys.put(ProfilesViewModel.class, true);
         return keys;
     }
 
@@ -77,6 +78,8 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
                 (SettingsRepositoryImpl) c.logsRepositoryProvider.get()));
         map.put(OtaUpdateViewModel.class, () -> new OtaUpdateViewModel(c.contextProvider.get(),
                 (OtaUpdateManager) c.updateRepositoryProvider.get(), (okhttp3.OkHttpClient) c.networkClientProvider.get()));
+        map.put(ProfilesViewModel.class, () -> new ProfilesViewModel((android.app.Application) c.contextProvider.get(),
+                (ProfileRepository) c.statisticsProvider.get()));
         // DashboardViewModel and ServerConnectionViewModel join the map once they compile.
         return map;
     }
