@@ -89,7 +89,9 @@ def handwritten(name):
     if aliasfile(name):
         return False
     p = os.path.join(OUT, name + '.java')
-    return os.path.exists(p) and MARK not in open(p).read() or os.path.exists(os.path.join(OUT, name + '.kt'))
+    # a synthesized file that says 'hand-written' in a comment keeps its hand edits
+    return os.path.exists(p) and (MARK not in open(p).read() or 'hand-written' in open(p).read()) \
+        or os.path.exists(os.path.join(OUT, name + '.kt'))
 
 
 KT_DECL = {}  # top-level class name -> file (Kotlin files may declare several)
