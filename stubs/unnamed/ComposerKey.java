@@ -7,5 +7,5 @@ public class ComposerKey {
     }
     public static EmptyMarker EMPTY = EmptyMarker.EMPTY;
     public static A a = new A();
-    public static Object empty = null;
+    public static EmptyMarker empty = EmptyMarker.EMPTY;
 }

@@ -7,4 +7,6 @@ public class TextChangeLambda {
     }
     public TextChangeLambda(int a0, State a1, State a2) {
     }
+    public TextChangeLambda(int a0, Object a1, Object a2) {
+    }
 }
