@@ -11,11 +11,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.cydetro.next.MainActivity
+import ru.cydetro.next.ProtonNextApp
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The main navigation (ComposeHelpers.mainNavigation) over MainViewModel, as MainActivity's root
- * composes it: a logged-out user lands on "welcome", and a saved session moves the start to "home".
+ * composes it: a logged-out user lands on "welcome", and a saved session moves the start to "home";
+ * MainActivity's root gets the view model from the activity's store.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainNavigationTest {
@@ -46,16 +50,14 @@ class MainNavigationTest {
     }
 
     @Test
-    fun rootComposesTheMainViewModelOfTheActivityStore() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setContent(ComposableLambdaWrapper(ComposeLambda(13, activity), true, 709519784))
-        activity.setContentView(host)
+    @Config(application = ProtonNextApp::class)
+    fun mainActivityRootComposesTheMainViewModelOfItsStore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // MainActivity's root made the view model with the activity's default factory.
         assertTrue(activity.viewModelStore.keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MainViewModel"))
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         waitFor { viewModel.startRoute.value.isNotEmpty() }
-        assertTrue(viewModel.startRoute.value in listOf("welcome", "home"))
+        assertEquals("welcome", viewModel.startRoute.value)
     }
 
     private fun waitFor(done: () -> Boolean) {
