@@ -21,7 +21,9 @@ public final class ViewModels {
     public static ViewModel get(Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras) {
         Class type = kclass instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass) : (Class) kclass;
         ViewModelProvider provider = new ViewModelProvider(owner.owner.getViewModelStore(), factory.factory,
-                extras == null ? EmptyExtras.INSTANCE.extras : extras.extras);
+                extras != null ? extras.extras : owner.owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE.extras);
         return provider.get(type);
     }
 }

@@ -39,6 +39,7 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
         keys.put(SettingsViewModel.class, true);
         keys.put(OtaUpdateViewModel.class, true);
         keys.put(ProfilesViewModel.class, true);
+        keys.put(MainViewModel.class, true);
         return keys;
     }
 
@@ -80,6 +81,8 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
                 (OtaUpdateManager) c.updateRepositoryProvider.get(), (okhttp3.OkHttpClient) c.networkClientProvider.get()));
         map.put(ProfilesViewModel.class, () -> new ProfilesViewModel((android.app.Application) c.contextProvider.get(),
                 (ProfileRepository) c.statisticsProvider.get()));
+        map.put(MainViewModel.class, () -> new MainViewModel((android.app.Application) c.contextProvider.get(),
+                (ServiceAccess) c.settingsRepositoryProvider.get()));
         // DashboardViewModel and ServerConnectionViewModel join the map once they compile.
         return map;
     }
