@@ -30,6 +30,13 @@ public final class VpnRoutes {
     private final DatagramSocket peer;
     /** Loads the next loads call reports (logical id -> load); the list itself starts with these. */
     public final java.util.Map<String, Integer> loads = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * The IP/location lookups the home screen makes (ip-api.com's /json/ and freeipapi.com's
+     * /api/json forms, reached as a plain HTTP proxy): the caller's address and its country from
+     * this map, or loopbackCountry for a loopback caller ("" when unknown).
+     */
+    public final java.util.Map<String, String> countries = new java.util.concurrent.ConcurrentHashMap<>();
+    public volatile String loopbackCountry = "ZZ";
 
     private static final String[][] SERVERS = {
         // id, name, country, city, tier, load
@@ -59,10 +66,20 @@ public final class VpnRoutes {
             server.route("GET", "/vpn/v1/cities/names", routes::cities);
             server.route("GET", "/vpn/v2", routes::vpnInfo);
             server.route("POST", "/vpn/v1/certificate", routes::certificate);
+            server.route("GET", "/json/", routes::ipLocation);
+            server.route("GET", "/api/json", routes::ipLocation);
             return routes;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private ApiStandInServer.Reply ipLocation(ApiStandInServer.Request request) throws org.json.JSONException {
+        InetAddress caller = request.exchange.getRemoteAddress().getAddress();
+        String ip = caller.getHostAddress();
+        String country = countries.getOrDefault(ip, caller.isLoopbackAddress() ? loopbackCountry : "");
+        return ApiStandInServer.Reply.json(200, new JSONObject().put("query", ip).put("ipAddress", ip)
+                .put("countryCode", country));
     }
 
     /** The UDP port of the stand-in VPN peer on the loopback address. */

@@ -20,13 +20,13 @@ import ru.cydetro.next.utils.ProtonLogger
 import ru.cydetro.next.vpn.AmneziaVpnManager.ObfuscationParams
 
 class DashboardViewModel(
-    private val context: Context,
-    private val serverRepository: ServerRepository,
+    val context: Context,
+    val serverRepository: ServerRepository,
     private val sessionRepository: ServiceAccess,
-    private val settingsRepository: AppConstants,
-    private val vpnManager: CertificateVpnController,
+    val settingsRepository: AppConstants,
+    val vpnManager: CertificateVpnController,
     private val profileRepository: ProfileRepository,
-    private val connectionTracker: SettingsStore,
+    val connectionTracker: SettingsStore,
     connectionStatusSource: ConnectionStatusSource,
     private val recentConnectionsSource: RecentConnectionsDatabase
 ) : ViewModel() {
@@ -34,7 +34,7 @@ class DashboardViewModel(
     private var initialized = false
 
     // HTTP clients with 15 second timeouts; the first one bypasses any proxy.
-    private val standardClient = OkHttpClient.Builder()
+    val standardClient = OkHttpClient.Builder()
         .proxy(Proxy.NO_PROXY)
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
@@ -44,14 +44,14 @@ class DashboardViewModel(
      * Without an explicit proxy this client follows the system proxy settings, unlike
      * standardClient.
      */
-    private val fastClient = OkHttpClient.Builder()
+    val fastClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .build()
 
-    private val _errorMessage = MutableStateFlow<String?>(null)
-    private val _statusMessage = MutableStateFlow<String?>(null)
-    private val _toastMessage = MutableStateFlow<String?>(null)
+    val _errorMessage = MutableStateFlow<String?>(null)
+    val _statusMessage = MutableStateFlow<ServerChoice?>(null)
+    val _toastMessage = MutableStateFlow<ServerChoice?>(null)
 
     /**
      * Combines eighteen flows. Upstream stays active for 5000 ms after the last subscriber leaves.
@@ -65,20 +65,20 @@ class DashboardViewModel(
             serverRepository.isLoading,
             _errorMessage,
             vpnManager.connectionState,
+            vpnManager.certState,
             vpnManager.connectedServer,
-            connectionTracker.lastServer,
             RoomFlows.createFlow(recentConnectionsSource.database, arrayOf("recent_connections"), QueryBlock(4)),
-            connectionStatusSource.observe(),
+            profileRepository.profiles,
             settingsRepository.vpnProtocol,
             settingsRepository.vpnPort,
-            settingsRepository.autoConnect,
+            settingsRepository.quickConnectSettings,
             _statusMessage,
             _toastMessage,
-            settingsRepository.customDns,
+            settingsRepository.flow(AppConstants.SPOOF_COUNTRY_KEY, false),
             vpnManager.trafficStats,
-            vpnManager.connectionDuration,
-            vpnManager.lastError,
-            settingsRepository.obfuscationEnabled
+            vpnManager.trafficRx,
+            vpnManager.trafficTx,
+            settingsRepository.pausedUntil
         ),
         this
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), InitialDashboardState)

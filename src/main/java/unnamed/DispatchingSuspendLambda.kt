@@ -73,7 +73,7 @@ class DispatchingSuspendLambda(
                     val viewModel = captured as DashboardViewModel
                     // If the restriction check throws, allowed is false.
                     val allowed = runCatching {
-                        !ViewModelProviderFactory.isRestricted(viewModel.context)
+                        !viewModel.context.isRestricted
                     }.getOrDefault(false)
                     NetworkState.Ready(
                         servers, selectedServers, extraItems, label, secondaryLabel, connected, currentServer,

@@ -11,7 +11,7 @@ class IpLocationFetchCoroutine(private val source: DashboardViewModel, private v
     suspend fun run() {
         val context = source.context
         val localizedUnknown = context.getString(StringResources.unknown)
-        val originalIp = source.ipInfo.value?.ip
+        val originalIp = source._statusMessage.value?.ip
         withContext(Dispatchers.IO, RefreshTask(source, null, 1))
         var lastResult: IpRecord? = null
 
@@ -59,7 +59,7 @@ class IpLocationFetchCoroutine(private val source: DashboardViewModel, private v
 
         // The result is published only if the tunnel is still UP after the retries.
         if (source.vpnManager.tunnelState.value == Tunnel.State.UP) {
-            source.ipInfoState.value = IpInfo(
+            source._toastMessage.value = IpInfo(
                 country = location.first,
                 countryCode = location.second,
                 ip = displayIp

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 
 // Dashboard coroutines; the mode picks which one runs
@@ -24,19 +27,19 @@ class ServerSelectionCoroutine(
 
   // Collecting a state flow never completes
   private suspend fun observeState(): Nothing =
-    this.viewModel.repository.state.collect(StateCollector(3, this.viewModel))
+    this.viewModel.vpnManager.tunnelState.collect(StateCollector(3, this.viewModel))
 
   private suspend fun observeServers() {
-    val servers = this.viewModel.repository.servers
-    val changes = this.viewModel.preferences.changes
-    val combined = CombinedFlow(servers, changes, CombineLambda(3, null, 0), 0)
-    nr.t(combined, ScopedLambda(13, null, this.viewModel))
+    val servers = this.viewModel.serverRepository.serversFlow()
+    val changes = this.viewModel.settingsRepository.autoConnect
+    val combined = combine(servers, changes, CombineLambda(3, null, 0))
+    combined.collectLatest(ScopedLambda(13, null, this.viewModel))
   }
 
   suspend fun loadCountry() {
-    val statusMessage = this.viewModel.statusMessage
+    val statusMessage = this.viewModel._statusMessage
     val context = this.viewModel.context
-    val info = withContext(me0.j, ServerCountryLookup(true, this.viewModel, null)) as LocationInfo?
+    val info = withContext(Dispatchers.IO, ServerCountryLookup(true, this.viewModel, null)) as LocationInfo?
     if (info != null) {
       // Trimmed and upper-cased, so " de " becomes "DE"; a blank code falls back to "US".
       var upper = info.countryCode.trim().uppercase()
@@ -56,7 +59,7 @@ class ServerSelectionCoroutine(
 
   suspend fun pickServer() {
     // Nothing connects unless the selection currently holds a ServerSelectionState.
-    val current = this.viewModel.selection.state.value as? ServerSelectionState ?: return
+    val current = this.viewModel.serversState.value as? ServerSelectionState ?: return
     val targetId = current.targetId
     val servers = current.servers
     // Each kind falls back to the least-loaded server when its target is absent; unknown kinds go
@@ -65,7 +68,7 @@ class ServerSelectionCoroutine(
       "profile" -> {
         val profile = current.profiles.firstOrNull { it.id == targetId }
         if (profile != null) {
-          this.viewModel.connectSelected(profile, servers)
+          this.viewModel.connectWithProfile(profile, servers)
         } else {
           this.viewModel.connectToLeastLoaded(servers)
         }
@@ -92,14 +95,14 @@ class ServerSelectionCoroutine(
   }
 
   private suspend fun syncStore() {
-    val store = this.viewModel.store
-    withContext(l12.i, LocalStoreLambda(store, null, 4))
+    val store = this.viewModel.connectionTracker
+    withContext(Dispatchers.IO, LocalStoreLambda(store, null, 4))
   }
 
   suspend fun refresh() {
-    val current = this.viewModel.selection.state.value
+    val current = this.viewModel.serversState.value
     // Passes true unless the state is a ServerSelectionState with enabled set.
     val enabled = current is ServerSelectionState && current.enabled
-    this.viewModel.settingsRepository.refreshServers(!enabled)
+    this.viewModel.serverRepository.refreshServers(!enabled)
   }
 }
