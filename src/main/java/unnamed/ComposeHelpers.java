@@ -20,6 +20,17 @@ import java.util.concurrent.RejectedExecutionException;
  * operations that subclasses supply for a future's waiter and listener lists.
  */
 public abstract class ComposeHelpers {
+
+    /** A state holder for a view model's value (kotlinx MutableStateFlow). */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> wrapNullable(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** The flow without repeats of the same value (kotlinx distinctUntilChanged). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> wrapIfNeeded(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     public static VectorIcon altRouteCache;
     public static VectorIcon spareIconCache;
     public static VectorIcon extraIconCache;

@@ -16,9 +16,9 @@ class ServerConnectionViewModel(val context: Context, val serverRepository: Serv
     val loadingState = ComposeHelpers.wrapNullable(InitialValue)
     val errorState = ComposeHelpers.wrapNullable(null)
     val serverState = run {
-        val servers = serverRepository.serverFlow()
+        val servers = serverRepository.serversFlow()
         val mappedServers = ComposeHelpers.wrapIfNeeded(ServerFlowMapper(servers, 0))
-        val serverList = combine(mappedServers, serverRepository.serverFlow(), loadingState, ServerListCombiner())
+        val serverList = combine(mappedServers, serverRepository.serversFlow(), loadingState, ServerListCombiner())
         // WhileSubscribed(5000) keeps the upstream running for 5 seconds after the last subscriber
         // leaves, so a short gap does not restart it. Long.MAX_VALUE means the last value never
         // expires.
@@ -59,7 +59,7 @@ class ServerConnectionViewModel(val context: Context, val serverRepository: Serv
         settings.select(server)
         val state = connectionManager.tunnelState.value
         val autoConnect = connectionManager.autoConnectFlow.value
-        val session = sessionProvider.sessionFor()
+        val session = sessionProvider.getSession()
         if (session == null) {
             ProtonLogger.e("CountriesViewModel", "Cannot connect: No session found")
             return

@@ -38,6 +38,7 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
         keys.put(TunnelViewModel.class, true);
         keys.put(SettingsViewModel.class, true);
         keys.put(OtaUpdateViewModel.class, true);
+        keys.put(DashboardViewModel.class, true);
         return keys;
     }
 
@@ -77,7 +78,12 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
                 (SettingsRepositoryImpl) c.logsRepositoryProvider.get()));
         map.put(OtaUpdateViewModel.class, () -> new OtaUpdateViewModel(c.contextProvider.get(),
                 (OtaUpdateManager) c.updateRepositoryProvider.get(), (okhttp3.OkHttpClient) c.networkClientProvider.get()));
-        // DashboardViewModel and ServerConnectionViewModel join the map once they compile.
+        map.put(DashboardViewModel.class, () -> new DashboardViewModel(c.contextProvider.get(),
+                (ServerRepository) c.vpnRepositoryProvider.get(), (ServiceAccess) c.settingsRepositoryProvider.get(),
+                (AppConstants) c.logsRepositoryProvider.get(), (CertificateVpnController) c.vpnControllerProvider.get(),
+                (ProfileRepository) c.statisticsProvider.get(), (SettingsStore) c.contextHelperProvider.get(),
+                (StatusStore) c.statusProvider.get(), (RecentConnectionDao) c.connectionStoreProvider.get()));
+        // ServerConnectionViewModel joins the map once it compiles.
         return map;
     }
 

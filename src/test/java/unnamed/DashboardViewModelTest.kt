@@ -182,4 +182,23 @@ class DashboardViewModelTest {
         waitFor("location") { ready(vm)?.vpnLocation != null }
         assertEquals(LocationLabel("Germany", "DE", "127.0.0.1"), ready(vm)!!.vpnLocation)
     }
+
+    @Test
+    fun countriesScreenConnectsChosenServerAndReportsOneWithoutPhysicalServers() = runBlocking {
+        val controller = signedInController()
+        val session = db.sessionDao().getSession()!!
+        assertTrue(repository.fetchServers(session.accessToken, "free", 0, false).isSuccess)
+        val store = SettingsStore(settings, db.recentConnectionDao())
+        val vm = ServerConnectionViewModel(app, repository, db.sessionDao(), controller, store, settings)
+
+        vm.connectToBestServer(ru.cydetro.next.data.network.LogicalServer("l-empty", "Empty", "CH"))
+        assertEquals(app.getString(R.string.label_server_unavailable), vm.errorState.value)
+        assertEquals("", store.lastServer.first()) // nothing selected
+
+        vm.connectToBestServer(repository.serversFlow().first().first { it.id == "l-ch-1" })
+        waitFor("CONNECTED") { controller.connectionState.value == VpnStatus.CONNECTED }
+        assertEquals("l-ch-1", store.lastServer.first())
+        controller.disconnect()
+        waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
+    }
 }
