@@ -171,6 +171,11 @@ public abstract class Composer {
         pop();
     }
 
+    /** Closes a replace group, or a node when isNode (the R8-merged end of both). */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endBlock() {
         pop();
     }
@@ -394,6 +399,11 @@ public abstract class Composer {
 
     public final void k0() {
         useNode();
+    }
+
+    /** endNode under the name some screens call it by (the flag is the toolkit's, unused here). */
+    public final void endNode(boolean unused) {
+        endNode();
     }
 
     public final void endNode() {

@@ -7,5 +7,9 @@ public class PackedVector {
     }
     public PackedVector(long a0) {
     }
-    public Object packed = null;
+    public long packed = 0L;
+    public long value = 0L;
+    public static long minus(long a0, long a1) {
+        return 0L;
+    }
 }
