@@ -40,6 +40,7 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
         keys.put(OtaUpdateViewModel.class, true);
         keys.put(ProfilesViewModel.class, true);
         keys.put(MainViewModel.class, true);
+        keys.put(DashboardViewModel.class, true);
         return keys;
     }
 
@@ -83,7 +84,12 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
                 (ProfileRepository) c.statisticsProvider.get()));
         map.put(MainViewModel.class, () -> new MainViewModel((android.app.Application) c.contextProvider.get(),
                 (ServiceAccess) c.settingsRepositoryProvider.get()));
-        // DashboardViewModel and ServerConnectionViewModel join the map once they compile.
+        map.put(DashboardViewModel.class, () -> new DashboardViewModel(c.contextProvider.get(),
+                (ServerRepository) c.vpnRepositoryProvider.get(), (ServiceAccess) c.settingsRepositoryProvider.get(),
+                (AppConstants) c.logsRepositoryProvider.get(), (CertificateVpnController) c.vpnControllerProvider.get(),
+                (ProfileRepository) c.statisticsProvider.get(), (SettingsStore) c.contextHelperProvider.get(),
+                (StatusStore) c.statusProvider.get(), (RecentConnectionDao) c.connectionStoreProvider.get()));
+        // ServerConnectionViewModel joins the map once it compiles.
         return map;
     }
 
