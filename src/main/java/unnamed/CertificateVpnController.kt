@@ -377,6 +377,22 @@ class CertificateVpnController(
         }
     }
 
+    /**
+     * Pauses the connection for durationMs: the tunnel goes down while the pause is held in memory and
+     * in pausedUntil, which keeps reconnects away until resumeVpn (VpnAutoResume calls it when the
+     * pause ends).
+     */
+    suspend fun pause(durationMs: Long) {
+        ProtonLogger.action("AmneziaVpnManager", "Pausing VPN for ${durationMs}ms")
+        paused = true
+        certRefreshJob?.cancel()
+        settings.setPausedUntil(System.currentTimeMillis() + durationMs)
+        setState(VpnStatus.DISCONNECTING)
+        vpnConfig.appContext.sendBroadcast(
+                Intent(ProtonVpnService.ACTION_DISCONNECT).setPackage(vpnConfig.appContext.packageName)
+        )
+    }
+
     suspend fun resumeVpn() {
         val persistentlyPaused = settings.pausedUntil.first()
         // Nothing happens unless a pause is held either in memory or in persisted settings.

@@ -163,4 +163,25 @@ class CertificateVpnControllerTest {
         controller.disconnect()
         waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
     }
+
+    @Test
+    fun pauseTakesTheTunnelDownUntilTheAutoResumeEndsIt() = runBlocking {
+        val controller = signedInController()
+        val session = db.sessionDao().getSession()!!
+        val target = retrofit(ProtonVpnApi::class.java).getServers("Bearer " + session.accessToken, 0, null).body()!!
+            .logicalServers.first { it.id == "l-ch-1" }
+        controller.connect(target.id, target.servers.first(), session, logicalServer = target)
+        waitFor("CONNECTED") { controller.connectionState.value == VpnStatus.CONNECTED }
+
+        controller.pause(1500)
+        waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
+        assertEquals(Tunnel.State.DOWN, controller.tunnelState.value)
+        assertTrue(controller.isPaused)
+        assertTrue(settings.pausedUntil.first() > System.currentTimeMillis())
+
+        // SuspendDispatcher kind 10 waits out the rest of the pause, then resumes
+        VpnAutoResume(scope, controller).start()
+        waitFor("resumed") { !controller.isPaused }
+        assertEquals(0L, settings.pausedUntil.first())
+    }
 }
