@@ -71,7 +71,7 @@ def claimed_by_others(name):
     for l in open('/work/wt/CLAIMS.txt'):
         w = l.split()
         if len(w) >= 2 and w[0] == name:
-            return w[1] not in ('toolkit', 'toolkit-model') and 'synthesized name replaced' not in l
+            return w[1] not in ('toolkit', 'toolkit2', 'toolkit-model') and 'synthesized name replaced' not in l
     return False
 
 
@@ -407,6 +407,8 @@ def default(t):
         return PRIMS[t]
     if t == 'String':
         return '""'
+    if t in ('EmptyMarker', 'EmptySentinel'):
+        return 'EmptyMarker.EMPTY'  # the one empty-slot marker, compared by reference
     if t in MODIFIERS:
         return 'EmptyModifier.INSTANCE'
     if t in model and model[t]['kind'] == 'class' and not handwritten(t) and not first_commit(t) and t not in IMPORTS:
