@@ -13,4 +13,12 @@ public class ColorHolder {
     public void setIntValue(float a0) {
         
     }
+    // hand-written (vpn4): ActionHandler kind 11 counts the open interactions
+    private int count;
+    public int count() {
+        return count;
+    }
+    public void setCount(int value) {
+        count = value;
+    }
 }

@@ -52,7 +52,9 @@ class EventBuffer {
     }
 }
 
-class StatusEvent(@JvmField val payload: Any?)
+class StatusEvent(@JvmField val payload: Any?) {
+    @JvmField val progress: Any? = payload
+}
 
 open class ServerSelectionEvent : ListEvent()
 open class ServerAddedEvent : ListEvent()
@@ -112,4 +114,66 @@ interface Event<T>
 
 interface EventHandler<T> {
     fun handle(event: Event<T>, args: T)
+}
+
+// ---- ActionHandler's pieces (hand-written by vpn4) ----
+
+/** A text field's input session: its input method manager and view, for stylus handwriting (kind 0). */
+class HandwritingSession(@JvmField val view: Any?, private val manager: android.view.inputmethod.InputMethodManager) {
+    fun inputMethodManager(): android.view.inputmethod.InputMethodManager = manager
+}
+
+/** The easing of a progress value (kind 1); the value passes through. */
+object ProgressEasing {
+    @JvmStatic fun transform(value: Any?): Any? = value
+}
+
+/** The toolkit's snapshot list. */
+typealias vd3<T> = MutableList<T>
+
+/** kotlinx.coroutines' AbortFlowException under the other name ActionHandler uses. */
+typealias StopCollectingException = CoroutineSuspendedException
+
+object EmptyResult
+
+class ResultsHolder {
+    @JvmField var value: Any? = EmptyResult
+    fun latest(): Any? = value
+}
+
+/** A list that refreshes itself unless its latest result is empty (kind 4). */
+open class Writer2 {
+    @JvmField val results = ResultsHolder()
+    open fun refresh(force: Boolean) {}
+}
+
+fun interface ValueSink {
+    fun accept(value: Any?)
+}
+
+/** Hands values on to its sink; null travels as NULL_VALUE (kind 5). */
+class Checker(@JvmField val sink: ValueSink)
+
+/** kotlinx.coroutines' NULL surrogate. */
+@JvmField val NULL_VALUE: Any = CommonUtils.NULL_VALUE
+
+class DataHolder {
+    @JvmField var value: Any? = null
+}
+
+class FloatCellState {
+    @JvmField var value: Float = 0f
+    fun set(v: Float) { value = v }
+}
+
+class FloatHolder {
+    @JvmField val state = FloatCellState()
+}
+
+/** A country and the average load of its servers (kind 9). */
+data class PingType(val countryCode: String?, val averageLoad: Int)
+
+/** Orders country summaries: kind 16 by average load, lowest first. */
+class ListComparator(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = (a as PingType).averageLoad.compareTo((b as PingType).averageLoad)
 }

@@ -9,4 +9,9 @@ public class ld {
     public B b(Object a0) {
         return new B();
     }
+    // hand-written (vpn4): ActionHandler kind 1 sets the state
+    public Object state;
+    public void e(Object value) {
+        state = value;
+    }
 }

@@ -16,7 +16,7 @@ class ActionHandler(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val window = target as ResourcePool
+                val window = target as HandwritingSession
                 // startStylusHandwriting needs API 34; older devices do nothing here.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val inputManager = window.inputMethodManager()
@@ -51,8 +51,8 @@ class ActionHandler(
                 if (granted)
                 {
                     val vm = target as DashboardViewModel
-                    val flow = vm.toastMessage
-                    flow.set(null)
+                    val flow = vm._toastMessage
+                    flow.value = null
                 }
             }
             4 -> {
@@ -118,9 +118,9 @@ class ActionHandler(
                 // An empty list leaves the previous state untouched.
                 if (servers.isNotEmpty()) {
                     val vm = target as TunnelViewModel
-                    val targetState = vm.stateFlow
+                    val targetState = vm.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     // sortedWith is stable, so first-seen country order only decides ties.
-                    val grouped = linkedMapOf<String, MutableList<LogicalServer>>()
+                    val grouped = linkedMapOf<String?, MutableList<LogicalServer>>()
                     for (item in servers) {
                         val server = item as LogicalServer
                         val key = server.exitCountry

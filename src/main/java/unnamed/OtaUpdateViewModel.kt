@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 /**
@@ -21,6 +23,10 @@ class OtaUpdateViewModel(
 
     @JvmField
     val uiState = state
+
+    init {
+        viewModelScope.launch(block = FlowCollectLambda(0, this))
+    }
 
     private fun updatesDir(): File = File(context.cacheDir, "updates").apply { mkdirs() }
 

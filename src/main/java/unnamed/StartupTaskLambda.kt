@@ -52,8 +52,9 @@ internal class StartupTaskLambda(private val kind : Int, val target : Any?) : su
             }
             3 -> {
                 val syncOwner = target as OtaUpdateViewModel
-                // FlowCollectLambda kind 1 (runs a sync) while that file waits for ActionHandler.
-                syncOwner.viewModelScope.launch { syncOwner.manager.sync() }
+                syncOwner.viewModelScope.launch(
+                    block = FlowCollectLambda(kind = 1, owner = syncOwner)
+                )
                 return Unit
             }
             4 -> {

@@ -44,4 +44,13 @@ class VpnRepository(
 
     /** The servers stored by the last list refresh. */
     suspend fun fetchServers(): List<LogicalServer> = serverStore.loadAll().map { ServerMapper.toLogical(it) }
+
+    /** The city names refresh that ActionHandler kind 10 starts, one at a time. */
+    @JvmField var cityRefreshJob: kotlinx.coroutines.Job? = null
+
+    /** Fetches the city names again for the signed-in session. */
+    suspend fun refreshCities() {
+        val session = serverDao.getSession() ?: return
+        refreshCityTranslations(session.accessToken, "")
+    }
 }

@@ -75,4 +75,22 @@ class OtaUpdateManagerTest {
         assertNull(manager.events.value)
         assertTrue(!scheduled())
     }
+
+    @Test
+    fun viewModelShowsTheOfferedUpdateAndDropsOtherDownloads() = runBlocking {
+        val manager = manager("weekly")
+        val vm = OtaUpdateViewModel(RuntimeEnvironment.getApplication(), manager, okhttp3.OkHttpClient())
+        val other = vm.targetFile("update_old.apk").apply { writeText("old") }
+
+        // StartupTaskLambda kind 3 syncs; the view model's collector (ActionHandler kind 8) takes the offer
+        StartupTaskLambda(3, vm).invoke(this)
+        for (i in 0 until 100) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (vm.state.value.updateInfo != null) break
+            Thread.sleep(50)
+        }
+        assertEquals(offered.toInt(), vm.state.value.updateInfo!!.versionCode)
+        assertEquals(0f, vm.state.value.progress)
+        assertTrue(!other.exists())
+    }
 }
