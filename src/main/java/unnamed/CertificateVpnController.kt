@@ -379,8 +379,8 @@ class CertificateVpnController(
 
     /**
      * Pauses the connection for durationMs: the tunnel goes down while the pause is held in memory and
-     * in pausedUntil, which keeps reconnects away until resumeVpn (VpnAutoResume calls it when the
-     * pause ends).
+     * in pausedUntil, which keeps reconnects away until resumeVpn (VpnAutoResume, started with the
+     * first pause, calls it when the pause ends).
      */
     suspend fun pause(durationMs: Long) {
         ProtonLogger.action("AmneziaVpnManager", "Pausing VPN for ${durationMs}ms")
@@ -391,7 +391,10 @@ class CertificateVpnController(
         vpnConfig.appContext.sendBroadcast(
                 Intent(ProtonVpnService.ACTION_DISCONNECT).setPackage(vpnConfig.appContext.packageName)
         )
+        if (autoResumeJob == null) autoResumeJob = VpnAutoResume(scope, this).start()
     }
+
+    private var autoResumeJob: Job? = null
 
     suspend fun resumeVpn() {
         val persistentlyPaused = settings.pausedUntil.first()

@@ -179,9 +179,20 @@ class CertificateVpnControllerTest {
         assertTrue(controller.isPaused)
         assertTrue(settings.pausedUntil.first() > System.currentTimeMillis())
 
-        // SuspendDispatcher kind 10 waits out the rest of the pause, then resumes
-        VpnAutoResume(scope, controller).start()
+        // the auto-resume (SuspendDispatcher kind 10) waits out the rest of the pause, then resumes
         waitFor("resumed") { !controller.isPaused }
         assertEquals(0L, settings.pausedUntil.first())
+    }
+
+    @Test
+    fun aLongerPauseReplacesTheShorterOnesResume() = runBlocking {
+        val controller = signedInController()
+        controller.pause(700)
+        Thread.sleep(300) // the auto-resume has taken the first pause
+        controller.pause(60_000)
+        Thread.sleep(1500)
+        runStartedServices()
+        assertTrue(controller.isPaused)
+        assertTrue(settings.pausedUntil.first() - System.currentTimeMillis() > 50_000)
     }
 }
