@@ -6,15 +6,20 @@ import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.cydetro.next.MainActivity
+import ru.cydetro.next.ProtonNextApp
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The main navigation (ComposeHelpers.mainNavigation) over MainViewModel, as MainActivity's root
- * composes it: a logged-out user lands on "welcome", and a saved session moves the start to "home".
+ * composes it: a logged-out user lands on "welcome", and a saved session moves the start to "home";
+ * MainActivity's root gets the view model from the activity's store.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainNavigationTest {
@@ -42,6 +47,17 @@ class MainNavigationTest {
         runBlocking(Dispatchers.IO) { dao.saveSession(ServerTier(1, "access", "refresh", "sid", "uid", 0)) }
         waitFor { routes.lastOrNull() == "home" }
         assertEquals(listOf("welcome", "home"), routes)
+    }
+
+    @Test
+    @Config(application = ProtonNextApp::class)
+    fun mainActivityRootComposesTheMainViewModelOfItsStore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // MainActivity's root made the view model with the activity's default factory.
+        assertTrue(activity.viewModelStore.keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MainViewModel"))
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        waitFor { viewModel.startRoute.value.isNotEmpty() }
+        assertEquals("welcome", viewModel.startRoute.value)
     }
 
     private fun waitFor(done: () -> Boolean) {
