@@ -377,6 +377,25 @@ class CertificateVpnController(
         }
     }
 
+    /**
+     * Pauses the connection for durationMs: the tunnel goes down while the pause is held in memory and
+     * in pausedUntil, which keeps reconnects away until resumeVpn (VpnAutoResume, started with the
+     * first pause, calls it when the pause ends).
+     */
+    suspend fun pause(durationMs: Long) {
+        ProtonLogger.action("AmneziaVpnManager", "Pausing VPN for ${durationMs}ms")
+        paused = true
+        certRefreshJob?.cancel()
+        settings.setPausedUntil(System.currentTimeMillis() + durationMs)
+        setState(VpnStatus.DISCONNECTING)
+        vpnConfig.appContext.sendBroadcast(
+                Intent(ProtonVpnService.ACTION_DISCONNECT).setPackage(vpnConfig.appContext.packageName)
+        )
+        if (autoResumeJob == null) autoResumeJob = VpnAutoResume(scope, this).start()
+    }
+
+    private var autoResumeJob: Job? = null
+
     suspend fun resumeVpn() {
         val persistentlyPaused = settings.pausedUntil.first()
         // Nothing happens unless a pause is held either in memory or in persisted settings.

@@ -163,4 +163,36 @@ class CertificateVpnControllerTest {
         controller.disconnect()
         waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
     }
+
+    @Test
+    fun pauseTakesTheTunnelDownUntilTheAutoResumeEndsIt() = runBlocking {
+        val controller = signedInController()
+        val session = db.sessionDao().getSession()!!
+        val target = retrofit(ProtonVpnApi::class.java).getServers("Bearer " + session.accessToken, 0, null).body()!!
+            .logicalServers.first { it.id == "l-ch-1" }
+        controller.connect(target.id, target.servers.first(), session, logicalServer = target)
+        waitFor("CONNECTED") { controller.connectionState.value == VpnStatus.CONNECTED }
+
+        controller.pause(1500)
+        waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
+        assertEquals(Tunnel.State.DOWN, controller.tunnelState.value)
+        assertTrue(controller.isPaused)
+        assertTrue(settings.pausedUntil.first() > System.currentTimeMillis())
+
+        // the auto-resume (SuspendDispatcher kind 10) waits out the rest of the pause, then resumes
+        waitFor("resumed") { !controller.isPaused }
+        assertEquals(0L, settings.pausedUntil.first())
+    }
+
+    @Test
+    fun aLongerPauseReplacesTheShorterOnesResume() = runBlocking {
+        val controller = signedInController()
+        controller.pause(700)
+        Thread.sleep(300) // the auto-resume has taken the first pause
+        controller.pause(60_000)
+        Thread.sleep(1500)
+        runStartedServices()
+        assertTrue(controller.isPaused)
+        assertTrue(settings.pausedUntil.first() - System.currentTimeMillis() > 50_000)
+    }
 }
