@@ -23,7 +23,7 @@ args = [a for a in sys.argv[1:] if a.startswith('-D')]
 left = current() if '--from-pom' in sys.argv else set()
 while True:
     write(left)
-    out = subprocess.run(['mvn', '-B', '-q', 'compile'] + args, capture_output=True, text=True).stdout
+    out = subprocess.run(['mvn', '-B', '-q', 'clean', 'compile'] + args, capture_output=True, text=True).stdout
     bad = set(re.findall(r'src-main/([^:\s]+\.(?:java|kt))', out)) - left
     print(len(left), 'left out,', len(bad), 'more failing', flush=True)
     if not bad:
