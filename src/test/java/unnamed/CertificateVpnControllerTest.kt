@@ -46,6 +46,8 @@ class CertificateVpnControllerTest {
     @After
     fun tearDown() {
         scope.cancel()
+        // The service outlives the test here: a tunnel left up would go on broadcasting its server into the next test.
+        service?.run { stopTunnel(); onDestroy() }
         server.stop()
     }
 

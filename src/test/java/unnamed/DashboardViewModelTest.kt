@@ -70,6 +70,8 @@ class DashboardViewModelTest {
     fun tearDown() {
         ProxySelector.setDefault(systemProxies)
         scope.cancel()
+        // The service outlives the test here: a tunnel left up would go on broadcasting its server into the next test.
+        service?.run { stopTunnel(); onDestroy() }
         server.stop()
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,10 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class MainNavigationTest {
+    /** ProtonNextApp's start initializes WorkManager. */
+    @After
+    fun tearDown() = forgetWorkManager()
+
     @Test
     fun loggedOutUserLandsOnWelcomeAndALoginStartsOverAtHome() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

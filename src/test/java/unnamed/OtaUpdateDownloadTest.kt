@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +29,9 @@ import standin.server.UpdateRoutes
 /** The update the stand-in server offers downloads into cacheDir/updates, its progress in the view model's state. */
 @RunWith(RobolectricTestRunner::class)
 class OtaUpdateDownloadTest {
+    @After
+    fun tearDown() = forgetWorkManager()
+
     @Test
     fun offeredUpdateDownloadsWithProgress() = runBlocking {
         val context = RuntimeEnvironment.getApplication()

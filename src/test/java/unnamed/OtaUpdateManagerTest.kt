@@ -35,7 +35,10 @@ class OtaUpdateManagerTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        forgetWorkManager()
+    }
 
     private fun manager(frequency: String): OtaUpdateManager {
         val context = RuntimeEnvironment.getApplication()

@@ -13,3 +13,10 @@ fun vpnControllerWithTunnel(state: Tunnel.State): CertificateVpnController {
     }
     return vpn
 }
+
+/** WorkManager is a process-wide singleton: a test that initialized it forgets it, so the next test's application gets its own. */
+fun forgetWorkManager() {
+    for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+}

@@ -38,7 +38,10 @@ class SessionRefreshWorkerTest {
         .build().create(ProtonAuthApi::class.java)
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        unnamed.forgetWorkManager()
+    }
 
     @Test
     fun workerRefreshesStoredSession() {
