@@ -55,7 +55,12 @@ class ByeDpiProxy {
         thread(isDaemon = true, name = "byedpi-accept") {
             while (!socket.isClosed) {
                 val client = try { socket.accept() } catch (e: IOException) { break }
-                connections += client
+                // An accept that returns while stop() closes the socket must not outlive the stop.
+                val stopped = synchronized(connections) { socket.isClosed.also { if (!it) connections += client } }
+                if (stopped) {
+                    client.close()
+                    break
+                }
                 thread(isDaemon = true, name = "byedpi-conn") {
                     try { serve(client) } finally { connections -= client }
                 }
