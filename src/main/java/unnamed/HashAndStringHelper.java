@@ -29,6 +29,13 @@ public final class HashAndStringHelper {
         NodeSetter.set(setter, composer, hash);
     }
 
+    /** Creates an interaction source and remembers it at the composer's current slot. */
+    public static InteractionChannel createInteractionSource(Composer composer) {
+        InteractionChannel channel = new InteractionChannel();
+        composer.updateRememberedValue(channel);
+        return channel;
+    }
+
     public static int combineInt(int value, int acc, int factor) {
         return (acc + value) * factor;
     }
