@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: width is a float
 /** Stand-in (UI toolkit internals): Bounds, with the members its callers use; they return plain values. */
 public class Bounds {
     public Bounds() {
@@ -11,5 +11,5 @@ public class Bounds {
     public float left = 0f;
     public float right = 0f;
     public float top = 0f;
-    public Object width = null;
+    public float width = 0f;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: callback takes the draw request and its time
 /** Stand-in (UI toolkit internals): VpnConnectionManager, with the members its callers use; they return plain values. */
 public class VpnConnectionManager {
     public VpnConnectionManager() {
     }
-    public Callback callback = null;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> callback = null;
     public Object repository = null;
 }

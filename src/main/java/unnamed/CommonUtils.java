@@ -17,8 +17,9 @@ public final class CommonUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** kotlin's lazy(initializer). */
-    public static Lazy lazyOf(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    /** kotlin's lazy(initializer), read through the toolkit's LazyValue. */
+    public static LazyValue lazyOf(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return lazy::getValue;
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 
 /** Room's statement helpers under the name the DAO functions use. */
-public final class DelayUtils {
+public class DelayUtils {
     private DelayUtils() {
+    }
+
+    /** The base IntConstraint builds on; the int is not kept. */
+    DelayUtils(int value) {
     }
 
     /** getColumnIndexOrThrow: the index of a column of the statement's result, or an exception. */
