@@ -1,10 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: node and attached
 /** Stand-in (UI toolkit internals): ElementNode, with the members its callers use; they return plain values. */
 public class ElementNode {
     public ElementNode() {
     }
+    /** The node itself, as the toolkit's delegating nodes name it; never attached in the stand-in. */
+    public ElementNode node = this;
+    public boolean attached = false;
     public ElementNode(Flow2 a0, AnimationSpec2 a1, boolean a2, boolean a3, String a4, InteractionSource a5, Action a6) {
     }
     public void updateFields(Flow2 a0, AnimationSpec2 a1, boolean a2, boolean a3, String a4, InteractionSource a5, Action a6) {

@@ -1,14 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): as1, with the members its callers use; they return plain values. */
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: d() and g() are the height and width
+/** Stand-in (UI toolkit internals): as1, a measure result: its height d() and width g(). */
 public class as1 {
     public as1() {
     }
-    public D d() {
-        return new D();
+    public int d() {
+        return 0;
     }
-    public Object g() {
-        return null;
+    public int g() {
+        return 0;
     }
 }
