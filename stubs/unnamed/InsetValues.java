@@ -1,12 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: the sides are ints
 /** Stand-in (UI toolkit internals): InsetValues, with the members its callers use; they return plain values. */
 public class InsetValues {
     public InsetValues() {
     }
-    public Object bottom = null;
-    public Object left = null;
-    public Object right = null;
-    public Object top = null;
+    public int bottom = 0;
+    public int left = 0;
+    public int right = 0;
+    public int top = 0;
 }

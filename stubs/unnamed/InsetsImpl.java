@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: getInsets gives InsetValues
 /** Stand-in (UI toolkit internals): InsetsImpl, with the members its callers use; they return plain values. */
 public class InsetsImpl {
     public InsetsImpl() {
     }
-    public Object getInsets(int a0) {
-        return null;
+    public InsetValues getInsets(int a0) {
+        return new InsetValues();
     }
 }

@@ -9,11 +9,11 @@ public final class BoundedTextHistory {
 
    public final void append(TextPosition2 snapshot) {
       pending = false;
-      if (!VpnComposablesKt.equalsNullSafe(snapshot, this.head == null ? null : (TextPosition2) head.value)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(snapshot, this.head == null ? null : (TextPosition2) head.value)) {
          TextPosition2 headValue = this.head == null ? null : (TextPosition2) head.value;
          String headText = headValue == null ? null : headValue.content.text;
          String newText = snapshot.content.text;
-         if (VpnComposablesKt.equalsNullSafe(newText, headText)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(newText, headText)) {
             if (this.head != null) {
                head.value = snapshot;
             }
