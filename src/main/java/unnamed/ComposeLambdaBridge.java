@@ -15,7 +15,7 @@ public final class ComposeLambdaBridge implements Function2 {
 
     public final Object third;
 
-    public final LazyItemBase fourth;
+    public final kotlin.Function fourth;
 
     public final int flags;
 
