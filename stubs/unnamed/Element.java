@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): Element, with the members its callers use; they return plain values. */
-public class Element {
-    public Element() {
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (an interface: ValueSupplier extends it)
+/** Stand-in (UI toolkit internals): a modifier/context element marker. */
+public interface Element {
 }
