@@ -7,8 +7,8 @@ public interface f62 {
         NodeSetter.set(setter, composer, hash);
     }
     // from the callers:
-    static B b(float a0, int a1, int a2) {
-        return new B();
+    static int b(float a0, int a1, int a2) {
+        return (Float.hashCode(a0) + a1) * a2;
     }
     static Object f(b11 a0) {
         return null;
