@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): BinaryCallback, with the members its callers use; they return plain values. */
-public class BinaryCallback {
-    public BinaryCallback() {
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (the action taking two values)
+/** Stand-in (UI toolkit internals): a two-argument callback. */
+public interface BinaryCallback extends SuspendFunction2 {
 }

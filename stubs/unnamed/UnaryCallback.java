@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): UnaryCallback, with the members its callers use; they return plain values. */
-public class UnaryCallback {
-    public UnaryCallback() {
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (the action taking one value)
+/** Stand-in (UI toolkit internals): a one-argument callback. */
+public interface UnaryCallback extends Invokable {
 }
