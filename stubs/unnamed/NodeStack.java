@@ -1,15 +1,17 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (items array)
 /** Stand-in (UI toolkit internals): NodeStack, with the members its callers use; they return plain values. */
 public class NodeStack {
     public NodeStack() {
     }
-    public NodeStack(Object a0) {
+    public NodeStack(Object[] a0) {
+        this.items = a0;
     }
-    public Object items = null;
+    public Object[] items = new Object[0];
     public int size = 0;
     public void clear() {
-        
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
     }
 }
