@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: toDp takes pixels (density 1 in the stand-in)
 /** Stand-in (UI toolkit internals): DensityProvider, with the members its callers use; they return plain values. */
 public class DensityProvider {
     public DensityProvider() {
     }
-    public Object toDp(Object a0) {
-        return null;
+    public float toDp(int a0) {
+        return a0;
     }
 }

@@ -46,7 +46,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         if (this != o) {
             if (o instanceof InsetsPaddingValues) {
                 InsetsPaddingValues other = (InsetsPaddingValues) o;
-                if (VpnComposablesKt.equalsNullSafe(this.insets, other.insets) && this.density.equals(other.density)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.insets, other.insets) && this.density.equals(other.density)) {
                     return true;
                 }
             }
