@@ -1,8 +1,8 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (a node)
 /** Stand-in (UI toolkit internals): ElementNode, with the members its callers use; they return plain values. */
-public class ElementNode {
+public class ElementNode extends NodeLink {
     public ElementNode() {
     }
     public ElementNode(Flow2 a0, AnimationSpec2 a1, boolean a2, boolean a3, String a4, InteractionSource a5, Action a6) {

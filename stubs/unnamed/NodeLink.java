@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (a plain node base; ElementNode extends it)
 /** Stand-in (UI toolkit internals): NodeLink, with the members its callers use; they return plain values. */
-public class NodeLink extends ElementNode {
+public class NodeLink {
     public NodeLink() {
     }
     public CoroutineScope coroutineScope = null;
