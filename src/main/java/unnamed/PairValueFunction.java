@@ -32,7 +32,7 @@ public final class PairValueFunction implements SingleArgFunction {
                 // not -1.
                 long y = this.density.convert(PointHolder.yOf(j)) & 0xFFFFFFFFL;
                 // x sits in the high 32 bits and y in the low 32 bits.
-                this.holder.setValue(new PackedOffset(((long) x << 32) | y));
+                this.holder.setValue(new PackedVector(((long) x << 32) | y));
                 return UnitValue.INSTANCE;
             case 2:
                 ActionCallback callback2 = (ActionCallback) obj;
@@ -42,7 +42,7 @@ public final class PairValueFunction implements SingleArgFunction {
                 long j2 = point2.value;
                 int x2 = this.density.convert(PointHolder.xOf(j2));
                 long y2 = this.density.convert(PointHolder.yOf(j2)) & 0xFFFFFFFFL;
-                this.holder.setValue(new PackedOffset(((long) x2 << 32) | y2));
+                this.holder.setValue(new PackedVector(((long) x2 << 32) | y2));
                 return UnitValue.INSTANCE;
         }
     }
