@@ -1,8 +1,8 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written: node and attached
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: a node (node and attached)
 /** Stand-in (UI toolkit internals): ElementNode, with the members its callers use; they return plain values. */
-public class ElementNode {
+public class ElementNode extends NodeLink {
     public ElementNode() {
     }
     /** The node itself, as the toolkit's delegating nodes name it; never attached in the stand-in. */
