@@ -5,9 +5,6 @@ package unnamed;
 public class ElementNode extends NodeLink {
     public ElementNode() {
     }
-    /** The node itself, as the toolkit's delegating nodes name it; never attached in the stand-in. */
-    public ElementNode node = this;
-    public boolean attached = false;
     public ElementNode(Flow2 a0, AnimationSpec2 a1, boolean a2, boolean a3, String a4, InteractionSource a5, Action a6) {
     }
     public void updateFields(Flow2 a0, AnimationSpec2 a1, boolean a2, boolean a3, String a4, InteractionSource a5, Action a6) {

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 public class NodeLink {
     public NodeLink() {
     }
+    /** The node itself, as the toolkit's delegating nodes name it; never attached in the stand-in. */
+    public NodeLink node = this;
+    public boolean attached = false;
     public CoroutineScope coroutineScope = null;
     public void onDispose() {
         

@@ -11,7 +11,7 @@ public final class compareHelper {
     private compareHelper() {
     }
 
-    public static View findRootView(ElementNode node) {
+    public static View findRootView(NodeLink node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
 }
