@@ -1,8 +1,8 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (the node base; n42 extends it)
 /** Stand-in (UI toolkit internals): pt1, with the members its callers use; they return plain values. */
-public class pt1 extends n42 {
+public class pt1 {
     public pt1() {
     }
 }
