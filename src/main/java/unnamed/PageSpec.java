@@ -17,7 +17,7 @@ final class PageSpec extends Binder2 {
          PageSpec o = (PageSpec)other;
          // pageKey is compared by equality but action by identity, so specs holding equal but
          // distinct actions are unequal.
-         if (VpnComposablesKt.equalsNullSafe(this.pageKey, o.pageKey) && this.action == o.action) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageKey, o.pageKey) && this.action == o.action) {
             return true;
          }
 
@@ -50,7 +50,7 @@ final class PageSpec extends Binder2 {
       SharedEventBus pageKey = this.pageKey;
       // The multipliers are powers of 31 (961, 29791, 923521). The hash covers pageKey and action,
       // the same fields equals uses, so equal specs always hash alike.
-      int combined = HashCombiner.hash(HashCombiner.hash((pageKey != null ? pageKey.hashCode() : 0) * 961, 31, false), 29791, true);
+      int combined = HashCombiner.combineBoolean(HashCombiner.combineBoolean((pageKey != null ? pageKey.hashCode() : 0) * 961, 31, false), 29791, true);
       int result = (this.action.hashCode() + combined) * 923521;
       return Boolean.hashCode(true) + result;
    }
