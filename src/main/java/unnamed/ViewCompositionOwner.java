@@ -7,7 +7,7 @@ public final class ViewCompositionOwner implements ViewOwner {
     public final ComposeHost hostView;
     public final ConfigCallbacks configCallbacks;
     public final Object lock;
-    public ResourcePool recycler;
+    public GraphicsLayerPool recycler;
     public boolean callbacksRegistered;
 
     public ViewCompositionOwner(ComposeHost hostView) {
@@ -39,10 +39,10 @@ public final class ViewCompositionOwner implements ViewOwner {
     }
 
     @Override
-    public ResourcePool getPool() {
-        ResourcePool pool = recycler;
+    public GraphicsLayerPool getPool() {
+        GraphicsLayerPool pool = recycler;
         if (pool == null) {
-            pool = new ResourcePool();
+            pool = new GraphicsLayerPool();
             recycler = pool;
         }
         return pool;
@@ -59,7 +59,7 @@ public final class ViewCompositionOwner implements ViewOwner {
     }
 
     public void clearPool() {
-        ResourcePool pool = recycler;
+        GraphicsLayerPool pool = recycler;
         if (pool != null) {
             synchronized (pool) {
                 Disposable handle = (Disposable) pool.disposable;
