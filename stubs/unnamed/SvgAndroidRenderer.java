@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (paintState is the PaintState)
 /** Stand-in (UI toolkit internals): SvgAndroidRenderer, with the members its callers use; they return plain values. */
 public class SvgAndroidRenderer {
     public SvgAndroidRenderer() {
     }
-    public float paintState = 0f;
+    public Object paintState = null;
     public boolean hasText() {
         return false;
     }
