@@ -5,4 +5,7 @@ package unnamed;
 public class ScreenDensity extends DensityProvider {
     public ScreenDensity() {
     }
+    public float scale(float v) {
+        return v;
+    }
 }

@@ -35,7 +35,7 @@ class TaskResult(
             SettingsActions.emitSettings(payload as VpnViewModel)
             NebulaShellBridge.NO_OP
         }
-        3 -> (payload as StateSource).getState()
+        3 -> (payload as StateSource).holder
         4 -> ArgsHolder(1, payload as Array<Any?>)
         5 -> payload as BundleHolder?
         6 -> payload as Bounds?
@@ -50,7 +50,7 @@ class TaskResult(
             list
         }
         // ":memory:" is the SQLite name for a database held only in memory.
-        8 -> (payload as ResourcePool).create(":memory:")
+        8 -> (payload as MemoryDatabaseFactory).create(":memory:")
         9 -> (payload as LayoutMeasurer).measure()
         10 -> OffsetHolder(payload as OffsetSource, 0.0f)
         11 -> {
@@ -101,9 +101,9 @@ class TaskResult(
             }
             NebulaShellBridge.NO_OP
         }
-        19 -> ContextLookup.hiltViewModel_captureCaller((payload as TaskScope).context())
+        19 -> ContextLookup.hiltViewModel_captureCaller((payload as TaskScope).coroutineContext)
         20 -> {
-            val systemService = ((payload as ResourcePool).target as View).context.getSystemService("input_method")
+            val systemService = ((payload as ViewTarget).target as View).context.getSystemService("input_method")
             // The cast throws if the system service is missing.
             systemService as InputMethodManager
         }
@@ -129,14 +129,14 @@ class TaskResult(
                 val value = state.value
                 // Each attempt copies the value it just read, so changes made by another writer
                 // between attempts are kept.
-                if (state.compareAndSet(value, UiSnapshot.copyWith(value as UiSnapshot, null, false, 0.0f, null, null, 30))) {
+                if (state.compareAndSet(value, OtaUpdateUiState.copy(value as OtaUpdateUiState, null, false, 0.0f, null, null, 30))) {
                     break
                 }
             }
             NebulaShellBridge.NO_OP
         }
         26 -> {
-            val entryState = (payload as ViewModelHolder).state
+            val entryState = (payload as EntryStateHolder).state
             var handle: SavedStateHolder? = null
             // The checks run in this order: the entry must be added, then not destroyed. On either
             // failure, handle stays null.
