@@ -13,6 +13,10 @@ public interface FocusChecks {
     static boolean hasFocusNode(LayoutNode a0) {
         return false;
     }
+    /** Hands the request to the node; the stand-in only reads the bounds the request yields. */
+    static Object process(Task task, TaskResult request) {
+        return request.invoke();
+    }
     static void render(ViewModelHolder a0, LayoutSpec a1, ContentLambda a2, b11 a3, int a4) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
     }
