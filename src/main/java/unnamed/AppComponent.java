@@ -134,7 +134,8 @@ public final class AppComponent extends ComponentBase {
     // it will delegate to needs vpnControllerProvider, which in turn needs networkApiProvider.
     networkClientProvider = new SwitchingDelegate();
     networkApiProvider = Providers.cached(new ServiceProvider(networkClientProvider, 1));
-    contextHelperProvider = Providers.cached(new SwitchingDelegate(contextProvider, 16));
+    connectionStoreProvider = Providers.cached(new SwitchingDelegate(dataStoreProvider, 3));
+    contextHelperProvider = Providers.cached(new PairedProvider(contextProvider, connectionStoreProvider, 1));
     dispatchersProvider = Providers.cached(DispatcherFactories.dispatchersFactory);
     applicationScopeProvider = Providers.cached(DispatcherFactories.applicationScopeFactory);
     vpnControllerProvider = Providers.cached(new VpnControllerFactory(contextProvider, logsRepositoryProvider,
@@ -167,7 +168,6 @@ public final class AppComponent extends ComponentBase {
     profileStoreProvider = Providers.cached(new SwitchingDelegate(dataStoreProvider, 5));
     tokenStoreProvider = Providers.cached(new SwitchingDelegate(dataStoreProvider, 1));
     statisticsStoreProvider = Providers.cached(new SwitchingDelegate(dataStoreProvider, 2));
-    connectionStoreProvider = Providers.cached(new SwitchingDelegate(dataStoreProvider, 3));
     // Kept local because only the repository factory below takes it.
     ValueProvider tokenStateProvider = Providers.cached(new PairedProvider(tokenStoreProvider, dispatchersProvider, 2));
     // Binds the last deferred delegate. Every input listed here has been built by this point.

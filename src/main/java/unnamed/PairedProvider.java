@@ -29,6 +29,9 @@ public final class PairedProvider implements ValueProvider {
             case 0:
                 // The controller's key store input (it keeps it unused): the config with its parser.
                 return new kotlin.Pair(first.get(), second.get());
+            case 1:
+                // The settings store over the context, recording recents in the app's database.
+                return new SettingsStore(new AppConstants((android.content.Context) first.get()), (RecentConnectionDao) second.get());
             case 2:
                 // The city-name cache over the city translation DAO.
                 return new CityTranslationCache((CityTranslationDao) first.get());

@@ -73,8 +73,6 @@ public final class SwitchingDelegate implements ValueProvider {
                 return new SettingsRepositoryImpl((Context) dependency.get());
             case 15:
                 return new VpnConfigRepository((Context) dependency.get(), new AppConstants((Context) dependency.get()));
-            case 16:
-                return new SettingsStore(new AppConstants((Context) dependency.get()));
             default:
                 throw new AssertionError(id);
         }
