@@ -1,11 +1,10 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): EntryMap, with the members its callers use; they return plain values. */
-public class EntryMap {
+import androidx.arch.core.internal.FastSafeIterableMap;
+
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: extends the real androidx.arch.core FastSafeIterableMap (contains(key) inherited)
+/** Stand-in (androidx.arch.core FastSafeIterableMap): the observer map under the name the compiled files use. */
+public class EntryMap extends FastSafeIterableMap<Object, Object> {
     public EntryMap() {
-    }
-    public Object contains(ObserverKey a0) {
-        return null;
     }
 }

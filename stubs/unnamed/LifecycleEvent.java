@@ -1,17 +1,16 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): LifecycleEvent, with the members its callers use; they return plain values. */
-public class LifecycleEvent {
-    public LifecycleEvent() {
+import androidx.lifecycle.Lifecycle;
+
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: thin alias holding the real androidx.lifecycle.Lifecycle.Event values
+/** Stand-in (androidx.lifecycle Lifecycle.Event): the event constants under the name the compiled files use. */
+public final class LifecycleEvent {
+    private LifecycleEvent() {
     }
-    public static Object ON_CREATE = null;
-    public static Object ON_DESTROY = null;
-    public static Object ON_PAUSE = null;
-    public static Object ON_RESUME = null;
-    public static Object ON_START = null;
-    public static Object ON_STOP = null;
-    public Object targetStage() {
-        return null;
-    }
+    public static final Lifecycle.Event ON_CREATE = Lifecycle.Event.ON_CREATE;
+    public static final Lifecycle.Event ON_DESTROY = Lifecycle.Event.ON_DESTROY;
+    public static final Lifecycle.Event ON_PAUSE = Lifecycle.Event.ON_PAUSE;
+    public static final Lifecycle.Event ON_RESUME = Lifecycle.Event.ON_RESUME;
+    public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;
+    public static final Lifecycle.Event ON_STOP = Lifecycle.Event.ON_STOP;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -10,9 +12,9 @@ import java.util.Map;
 public final class LifecycleEventDispatcher implements Callback {
    public final int mode;
    public final LifecycleHolder registry;
-   public final LifecycleState owner;
+   public final LifecycleOwner owner;
 
-   public LifecycleEventDispatcher(LifecycleHolder registry, LifecycleState owner, int mode) {
+   public LifecycleEventDispatcher(LifecycleHolder registry, LifecycleOwner owner, int mode) {
       this.mode = mode;
       this.registry = registry;
       this.owner = owner;
@@ -22,7 +24,7 @@ public final class LifecycleEventDispatcher implements Callback {
    public final Object invoke(Object o) {
       int mode = this.mode;
       Object unit = UnitValue.INSTANCE;
-      LifecycleState owner = this.owner;
+      LifecycleOwner owner = this.owner;
       LifecycleHolder registry = this.registry;
       Map.Entry entry = (Map.Entry) o;
       switch (mode) {
@@ -32,8 +34,8 @@ public final class LifecycleEventDispatcher implements Callback {
                ObserverKey key = (ObserverKey) entry.getKey();
                ObserverWithStage observer = (ObserverWithStage) entry.getValue();
                while (true) {
-                  LifecycleStage current = observer.stage;
-                  LifecycleStage target = registry.state;
+                  Lifecycle.State current = observer.stage;
+                  Lifecycle.State target = registry.state;
                   ArrayList parentStages = registry.parentStages;
                   // Checked on every step: stop once the target is reached, when a newer event has
                   // occurred, or when the observer was removed during dispatch.
@@ -44,9 +46,9 @@ public final class LifecycleEventDispatcher implements Callback {
                   if (!((EntryMap) observers.entries).contains(key)) {
                      return unit;
                   }
-                  LifecycleStage stage = observer.stage;
+                  Lifecycle.State stage = observer.stage;
                   int ordinal = stage.ordinal();
-                  LifecycleEvent event;
+                  Lifecycle.Event event;
                   // Ordinals 2, 3 and 4 map to ON_DESTROY, ON_STOP and ON_PAUSE. Any other ordinal
                   // ends in illegalState.
                   if (ordinal != 2) {
@@ -66,7 +68,7 @@ public final class LifecycleEventDispatcher implements Callback {
                      break;
                   }
                   // The event's target stage is pushed before dispatch and popped after it.
-                  parentStages.add(event.targetStage());
+                  parentStages.add(event.getTargetState());
                   observer.dispatchEvent(owner, event);
                   MutableListOps.removeLast(parentStages);
                }
@@ -82,8 +84,8 @@ public final class LifecycleEventDispatcher implements Callback {
                ObserverKey key = (ObserverKey) entry.getKey();
                ObserverWithStage observer = (ObserverWithStage) entry.getValue();
                while (true) {
-                  LifecycleStage current = observer.stage;
-                  LifecycleStage target = registry.state;
+                  Lifecycle.State current = observer.stage;
+                  Lifecycle.State target = registry.state;
                   ArrayList parentStages = registry.parentStages;
                   if (current.compareTo(target) >= 0 || registry.newEventOccurred) {
                      return unit;
@@ -95,9 +97,9 @@ public final class LifecycleEventDispatcher implements Callback {
                   // Going up, the observer's current stage is pushed rather than the event's
                   // target stage.
                   parentStages.add(observer.stage);
-                  LifecycleStage stage = observer.stage;
+                  Lifecycle.State stage = observer.stage;
                   int ordinal = stage.ordinal();
-                  LifecycleEvent event;
+                  Lifecycle.Event event;
                   // Ordinals 1, 2 and 3 map to ON_CREATE, ON_START and ON_RESUME. Others end in
                   // illegalState.
                   if (ordinal != 1) {
