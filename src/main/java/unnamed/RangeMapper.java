@@ -26,13 +26,13 @@ public final class RangeMapper implements Invokable4 {
          TextSelection2 current = source.currentSelection();
          TextSelection2 updated;
          if (current != null) {
-            SelectionAnchor end = current.end;
-            SelectionAnchor start = current.start;
+            TextPosition end = current.end;
+            TextPosition start = current.start;
             if (isStartHandle) {
-               SelectionAnchor newStart = selection.start;
+               TextPosition newStart = selection.start;
                updated = crossed ? new TextSelection2(newStart, start, true) : new TextSelection2(newStart, end, false);
             } else {
-               SelectionAnchor newEnd = selection.end;
+               TextPosition newEnd = selection.end;
                updated = crossed ? new TextSelection2(end, newEnd, true) : new TextSelection2(start, newEnd, false);
             }
          } else {
