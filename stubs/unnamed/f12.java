@@ -10,6 +10,10 @@ public interface f12 {
     static Object H(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
+    // hand-written: packs four int bounds into one long (DismissibleNode.q)
+    static long H(int a0, int a1, int a2, int a3) {
+        return ((long) (a0 & 0xFFFF) << 48) | ((long) (a1 & 0xFFFF) << 32) | ((long) (a2 & 0xFFFF) << 16) | (a3 & 0xFFFF);
+    }
     static void b(Modifier a0, r00 a1, b11 a2, int a3) {
         Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: i is an int key
 /** Stand-in (UI toolkit internals): rc2, with the members its callers use; they return plain values. */
 public class rc2 {
     public rc2() {
     }
-    public I i = new I();
+    public int i = 0;
 }
