@@ -1,12 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: DEFAULT is a StyleValue
 /** Stand-in (UI toolkit internals): ButtonComposable, with the members its callers use; they return plain values. */
 public class ButtonComposable {
     public ButtonComposable() {
     }
     public static Object BACKGROUND_SHAPE = null;
-    public static Object DEFAULT = null;
+    public static StyleValue DEFAULT = new StyleValue();
     public static StyleValue DEFAULT_SHAPE = new StyleValue();
     public static Object ICON = null;
     public static Object N = null;

@@ -1,10 +1,10 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: styles is a StyleSet
 /** Stand-in (UI toolkit internals): ThemeValues, with the members its callers use; they return plain values. */
 public class ThemeValues {
     public ThemeValues() {
     }
-    public Object styles = null;
+    public StyleSet styles = new StyleSet();
     public Typography typography = new Typography();
 }

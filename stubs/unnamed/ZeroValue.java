@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: INSTANCE is a StyleValue
 /** Stand-in (UI toolkit internals): ZeroValue, with the members its callers use; they return plain values. */
 public class ZeroValue {
     public ZeroValue() {
     }
-    public static INSTANCE INSTANCE = new INSTANCE();
+    public static StyleValue INSTANCE = new StyleValue();
     public static Object ZERO = null;
     public static A a = new A();
     public static Object circleShape = null;

@@ -55,7 +55,7 @@ public abstract class StyleResolver {
         return styles.accent;
       // Any ordinal above 14 fails.
       default:
-        Errors.noWhenBranchMatched();
+        Errors.throwNoWhenBranchMatched();
         return null;
     }
   }
