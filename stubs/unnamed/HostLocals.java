@@ -14,6 +14,7 @@ public final class HostLocals {
     public static final LocalKey lifecycleOwner = new LocalKey("LocalLifecycleOwner", null);
     public static final LocalKey viewModelStoreOwner = new LocalKey("LocalViewModelStoreOwner", null);
     public static final LocalKey savedStateOwner = new LocalKey("LocalSavedStateRegistryOwner", null);
+    public static final CompositionLocalRef local = new CompositionLocalRef();
 
     private HostLocals() {
     }

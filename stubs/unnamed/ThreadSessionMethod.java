@@ -1,11 +1,19 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ThreadSessionMethod, with the members its callers use; they return plain values. */
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written: a lazy of the reflective method
+/** Stand-in (Room's SQLite copy): the lazily found hidden SQLiteDatabase#getThreadSession (ValueFactory kind 5). */
 public class ThreadSessionMethod {
+    private Object value;
+    private boolean found;
+
     public ThreadSessionMethod() {
     }
-    public int getValue() {
-        return 0;
+
+    public synchronized Object getValue() {
+        if (!found) {
+            value = new ValueFactory(5).invoke();
+            found = true;
+        }
+        return value;
     }
 }
