@@ -44,13 +44,7 @@ import standin.server.ApiStandInServer
 
 /** The home screen's view model: quick connect by its strategy, and the IP/location check through the tunnel. */
 @RunWith(RobolectricTestRunner::class)
-class DashboardViewModelTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val server = ApiStandInServer().start(0)
-    private val db = DatabaseModule.provideDatabase(app)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var service: ProtonVpnService? = null
-
+class DashboardViewModelTest : VpnTestBase() {
     private val systemProxies = ProxySelector.getDefault()
 
     /** The IP lookup services are reached through the system proxy, here the stand-in server. */
@@ -67,64 +61,8 @@ class DashboardViewModelTest {
     }
 
     @After
-    fun tearDown() {
+    fun restoreProxies() {
         ProxySelector.setDefault(systemProxies)
-        scope.cancel()
-        // The service outlives the test here: a tunnel left up would go on broadcasting its server into the next test.
-        service?.run { stopTunnel(); onDestroy() }
-        server.stop()
-    }
-
-    private fun <T> retrofit(api: Class<T>): T {
-        // The session uid goes with every call, as the app's request interceptor sends it.
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val uid = runBlocking { db.sessionDao().getSession() }?.sessionId
-            chain.proceed(if (uid == null) chain.request() else chain.request().newBuilder().header(ProtonAuthApi.UID_HEADER, uid).build())
-        }.build()
-        return Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            .build().create(api)
-    }
-
-    /** Does what Android does with the intents the app starts its service with. */
-    private fun runStartedServices() {
-        val shadow = shadowOf(app)
-        while (true) {
-            val intent: Intent = shadow.nextStartedService ?: break
-            val running = service ?: Robolectric.buildService(ProtonVpnService::class.java, intent).create().get()
-            service = running
-            running.onStartCommand(intent, 0, 1)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(150) {
-            runStartedServices()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private lateinit var settings: AppConstants
-    private lateinit var repository: VpnRepository
-    private val current = CurrentServer()
-
-    private suspend fun signedInController(): CertificateVpnController {
-        server.addAccount("alice", "pw", null)
-        val authApi = retrofit(ProtonAuthApi::class.java)
-        AuthRepository(authApi, CryptoWrapper(), SessionManager(db.sessionDao(), Provider { authApi })).login("alice", "pw")
-        settings = AppConstants(app)
-        settings.save(AppConstants.STRING_KEY_17, server.vpn.peerPort().toString())
-        repository = VpnRepository(retrofit(ProtonVpnApi::class.java), db, db.serverDao(), db.sessionDao(), db.serversCacheDao(),
-            db.cityTranslationDao(), db.profileDao(), db.recentConnectionDao(), CityTranslationCache(db.cityTranslationDao()), DispatcherProvider(), scope)
-        val controller = CertificateVpnController(
-            app, settings, Provider { repository }, db.sessionDao(), current, VpnConfigRepository(app, settings),
-            CryptoWrapper(), null, NextVpnManager(OkHttpClient()), SettingsStore(settings), null, scope,
-        )
-        runStartedServices() // the state query the controller sends at its start
-        return controller
     }
 
     private fun dashboard(controller: CertificateVpnController): DashboardViewModel {
