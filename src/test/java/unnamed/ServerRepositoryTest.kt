@@ -27,28 +27,7 @@ import standin.server.ApiStandInServer
 
 /** The server list from the API into Room, and what the lists show of it. */
 @RunWith(RobolectricTestRunner::class)
-class ServerRepositoryTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val server = ApiStandInServer().start(0)
-    private val db = DatabaseModule.provideDatabase(app)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        server.stop()
-    }
-
-    private fun <T> retrofit(api: Class<T>): T {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val uid = runBlocking { db.sessionDao().getSession() }?.sessionId
-            chain.proceed(if (uid == null) chain.request() else chain.request().newBuilder().header(ProtonAuthApi.UID_HEADER, uid).build())
-        }.build()
-        return Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            .build().create(api)
-    }
-
+class ServerRepositoryTest : VpnTestBase() {
     @Test
     fun listLoadsIntoRoomAndTheTierFilterApplies() = runBlocking {
         server.addAccount("alice", "pw", null).tier = 2
