@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): AnimationKt, with the members its callers use; they return plain values. */
 public class AnimationKt {
     public AnimationKt() {
     }
-    public static EmptyMarker y() {
-        return EmptyMarker.EMPTY;
+    public static ImageVector y() {
+        return new ImageVector();
     }
 }

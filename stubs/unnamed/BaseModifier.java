@@ -1,9 +1,16 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): BaseModifier, with the members its callers use; they return plain values. */
-public class BaseModifier {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): BaseModifier, the modifier companion (the empty modifier) under another name. */
+public class BaseModifier extends ModifierElement {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
     public BaseModifier() {
+        super("BaseModifier");
     }
-    public static INSTANCE INSTANCE = new INSTANCE();
+
+    @Override
+    public ComposeModifier then(Modifier other) {
+        return EmptyModifier.INSTANCE.then(other);
+    }
 }

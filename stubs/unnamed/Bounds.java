@@ -5,7 +5,17 @@ package unnamed;
 public class Bounds {
     public Bounds() {
     }
-    public Bounds(Object a0, Object a1, Object a2, Object a3) {
+    public Bounds(float a0, float a1, float a2, float a3) {
+        this.left = a0;
+        this.top = a1;
+        this.right = a2;
+        this.bottom = a3;
+    }
+    /** Moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
     public float bottom = 0f;
     public float left = 0f;

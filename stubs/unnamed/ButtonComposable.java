@@ -5,6 +5,14 @@ package unnamed;
 public class ButtonComposable {
     public ButtonComposable() {
     }
+    /** An icon button (onClick, modifier, enabled, colors, interaction source, content): a box with the click, its content run in it. */
+    public static void IconButton(Action a0, Modifier a1, boolean a2, Object a3, Object a4, Object a5, Composer a6, int a7, int a8) {
+        Ui.generic(a6, new Object[]{a0, a1, a5});
+    }
+    /** PaddingValues(horizontal, vertical) with the defaults mask: bit 1 leaves vertical at 0. */
+    public static PaddingSpec paddingOf(int mask, float horizontal) {
+        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
+    }
     public static Object BACKGROUND_SHAPE = null;
     public static StyleValue DEFAULT = new StyleValue();
     public static StyleValue DEFAULT_SHAPE = new StyleValue();
@@ -19,8 +27,9 @@ public class ButtonComposable {
     public static ComposeModifier C(Modifier a0, E a1) {
         return Ui.modifier(a0);
     }
+    /** The privacy policy screen: another name of SetupScreenComposables.PrivacyPolicySection. */
     public static void button(ActionCallback a0, Object a1, Composer a2, int a3) {
-        Ui.generic(a2, new Object[]{a0, a1, a2, a3});
+        SetupScreenComposables.PrivacyPolicySection(a0, (qt1) a1, (b11) a2, a3);
     }
     public static void buttonRow(ActionCallback a0, ActionCallback a1, ActionCallback a2, Object a3, ActionCallback a4, Object a5, Composer a6, int a7) {
         Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
@@ -31,7 +40,7 @@ public class ButtonComposable {
     public static void i(String a0, String a1, boolean a2, ActionCallback a3, Object a4, Composer a5, int a6) {
         Ui.generic(a5, new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
-    public static Object roundToLong(double a0) {
-        return null;
+    public static long roundToLong(double a0) {
+        return Math.round(a0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ButtonsAndIcons, with the members its callers use; they return plain values. */
 public class ButtonsAndIcons {
     public ButtonsAndIcons() {
@@ -16,7 +16,7 @@ public class ButtonsAndIcons {
         Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
     public static ViewModelFactory viewModelFactory(ViewModelOwner a0, ComposerHandle a1) {
-        return null;
+        return ViewModels.defaultFactory(a0.store);
     }
     public static ImageVector warningIcon() {
         return new ImageVector();

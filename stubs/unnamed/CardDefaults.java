@@ -1,11 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): CardDefaults, with the members its callers use; they return plain values. */
 public class CardDefaults {
     public CardDefaults() {
     }
-    public static void a(Object a0, long a1, long a2, Composer a3, int a4) {
-        Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
+    /** The button colours (container, content, disabled container). */
+    public static hr a(long a0, long a1, long a2, Composer a3, int a4) {
+        return new hr();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ColorValue, with the members its callers use; they return plain values. */
 public class ColorValue {
     public ColorValue() {
     }
+    public long value;
     public ColorValue(long a0) {
+        value = a0;
     }
     public static long BLACK = 0L;
     public static long TRANSPARENT = 0L;

@@ -180,8 +180,15 @@ public abstract class Composer {
         pop();
     }
 
-    public final void endGroup() {
+    /** Ends a replaceable group, or a node when isNode is set (the R8-merged end of both). */
+    public final void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Ends a group; no restart scope is handed back (a state write recomposes from the root). */
+    public final ScopeRecord endGroup() {
         pop();
+        return null;
     }
 
     /** Ends a group, or a node when isNode is set. */

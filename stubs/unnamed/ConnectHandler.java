@@ -1,12 +1,54 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ConnectHandler, with the members its callers use; they return plain values. */
-public class ConnectHandler {
+import ru.cydetro.next.data.network.LogicalServer;
+
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/**
+ * Stand-in (switch lambda of the home screen): ConnectHandler, a click on a recent connection:
+ * with the VPN permission granted it connects to that server, otherwise it asks for the
+ * permission through the launcher. Errors show as with PermissionAction, in errorMessage.
+ */
+public class ConnectHandler implements Callback {
+    public final Context context;
+    public final ResultLauncher launcher;
+    public final DashboardViewModel viewModel;
+    public final String appOpsError;
+    public final String dialogMissingError;
+    public final MutableValue errorMessage;
     public ConnectHandler() {
+        this(null, null, null, null, null, null, 0);
     }
-    public ConnectHandler(Context a0, ResultLauncher a1, HomeViewModel a2, String a3, String a4, MutableValue a5, int a6) {
+    public ConnectHandler(Context a0, ResultLauncher a1, DashboardViewModel a2, String a3, String a4, MutableValue a5, int a6) {
+        context = a0;
+        launcher = a1;
+        viewModel = a2;
+        appOpsError = a3;
+        dialogMissingError = a4;
+        errorMessage = a5;
+    }
+    @Override
+    public Object invoke(Object server) {
+        Intent intent;
+        try {
+            intent = VpnService.prepare(context);
+        } catch (SecurityException e) {
+            errorMessage.setValue(appOpsError);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (intent == null) {
+            viewModel.selectServer((LogicalServer) server);
+            return kotlin.Unit.INSTANCE;
+        }
+        try {
+            launcher.launch(intent);
+        } catch (ActivityNotFoundException e) {
+            errorMessage.setValue(dialogMissingError);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ConnectionState, with the members its callers use; they return plain values. */
 public class ConnectionState {
     public ConnectionState() {
@@ -15,12 +15,12 @@ public class ConnectionState {
     public String countryName = "";
     public String downloadSpeed = "";
     public boolean expanded = false;
-    public Object logicalServer = null;
+    public ru.cydetro.next.data.network.LogicalServer logicalServer = null;
     public Object name = null;
     public long paused = 0L;
-    public ServerInfo primaryServer = new ServerInfo();
+    public LocationLabel primaryServer = null;
     public ArrayList recents = new java.util.ArrayList();
-    public ServerInfo secondaryServer = new ServerInfo();
+    public LocationLabel secondaryServer = null;
     public String speed = "";
     public VpnStatus status = null;
     public String uploadSpeed = "";

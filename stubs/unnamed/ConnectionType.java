@@ -1,9 +1,8 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ConnectionType, with the members its callers use; they return plain values. */
-public class ConnectionType {
-    public ConnectionType() {
-    }
-    public static Object DISCONNECTED = null;
+public enum ConnectionType {
+    DISCONNECTED;
+
 }

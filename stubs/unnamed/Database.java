@@ -19,6 +19,10 @@ public interface Database extends Density {
     default Object getLock() {
         return this;
     }
+    /** The marker of the transaction thread (Room's suspending-transaction id); none in the stand-in. */
+    default Object getTransactionMarker() {
+        return null;
+    }
     default java.util.List<Object> getPending() {
         return new java.util.ArrayList<>();
     }
@@ -41,7 +45,7 @@ public interface Database extends Density {
     static void h(ScreenHolder a0, Callback a1, Modifier a2, boolean a3, boolean a4, Object a5, Composer a6, int a7) {
         Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
     }
-    static void t(String a0, Object a1, EmptyMarker a2, String a3, boolean a4, Object a5, Action a6, Object a7, Composer a8, int a9, int a10) {
+    static void t(String a0, Object a1, ImageVector a2, String a3, boolean a4, Object a5, Action a6, Object a7, Composer a8, int a9, int a10) {
         Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
 }

@@ -168,6 +168,9 @@ class FloatCellState {
 
 class FloatHolder {
     @JvmField val state = FloatCellState()
+
+    /** A plain float (kotlin's Ref.FloatRef element), as VpnSuspendLambda's frame loop keeps its scale. */
+    @JvmField var value: Float = 0f
 }
 
 /** A country and the average load of its servers (kind 9). */

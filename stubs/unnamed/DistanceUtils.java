@@ -1,13 +1,15 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): DistanceUtils, with the members its callers use; they return plain values. */
 public class DistanceUtils {
     public DistanceUtils() {
     }
     public DistanceUtils(long a0) {
+        this.packed = a0;
+        this.packedValue = a0;
     }
-    public Object packed = null;
+    public long packed;
     public static long diff(long a0, long a1) {
         return 0L;
     }

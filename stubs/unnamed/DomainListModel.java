@@ -1,8 +1,8 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): DomainListModel, with the members its callers use; they return plain values. */
-public class DomainListModel {
+public class DomainListModel extends ListModel {
     public DomainListModel() {
     }
 }

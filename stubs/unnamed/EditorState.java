@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): EditorState, with the members its callers use; they return plain values. */
 public class EditorState {
     public EditorState() {
@@ -9,17 +9,19 @@ public class EditorState {
     public void applyCommand(Object a0) {
         
     }
-    public boolean currentLine() {
-        return false;
+    /** The selectable text runs the selection crosses; the stand-in has one, empty. */
+    private final TextRun run = new TextRun();
+    public TextRun currentLine() {
+        return run;
     }
-    public String currentRun() {
-        return "";
+    public TextRun currentRun() {
+        return run;
     }
-    public TextPosition endLine() {
-        return null;
+    public TextRun endLine() {
+        return run;
     }
-    public boolean getCaretState() {
-        return false;
+    public CaretState getCaretState() {
+        return CaretState.COLLAPSED;
     }
     public boolean getForward() {
         return false;
@@ -30,7 +32,7 @@ public class EditorState {
     public TextSelection2 selection() {
         return null;
     }
-    public TextPosition startLine() {
-        return null;
+    public TextRun startLine() {
+        return run;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): EmptyCreationExtras, with the members its callers use; they return plain values. */
 public class EmptyCreationExtras {
     public EmptyCreationExtras() {
     }
-    public static INSTANCE INSTANCE = new INSTANCE();
+    public static CreationExtras INSTANCE = new CreationExtras();
 }

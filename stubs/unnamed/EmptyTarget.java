@@ -1,10 +1,10 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): EmptyTarget, with the members its callers use; they return plain values. */
 public class EmptyTarget {
     public EmptyTarget() {
     }
-    public static INSTANCE INSTANCE = new INSTANCE();
+    public static final Placement INSTANCE = new Placement("EmptyTarget.INSTANCE");
     public static Object instance = new Object();
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): FloatStateHolder, with the members its callers use; they return plain values. */
-public class FloatStateHolder extends StateValue {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): FloatStateHolder, a float state (mutableFloatStateOf) held in a StateCell. */
+public class FloatStateHolder extends StateCell {
     public FloatStateHolder() {
+        super(0.0F);
     }
     public FloatStateHolder(float a0) {
+        super(a0);
     }
 }

@@ -1,9 +1,41 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): FlowEmitter, with the members its callers use; they return plain values. */
 public class FlowEmitter {
     public FlowEmitter() {
+    }
+    /** A button: a node clicking a0 that runs its content a8. */
+    public static void a(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
+        Ui.generic(a9, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+    /**
+     * The work data's serialization (Data.toByteArrayInternalV1): its entries written by an object
+     * stream; more than 10240 bytes is an error.
+     */
+    public static byte[] serialize(DataBundle data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.data.size());
+            for (Object e : data.data.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                out.writeUTF((String) entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Error in Data#toByteArray: ", e);
+        }
+        if (bytes.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+        return bytes.toByteArray();
+    }
+    /** The owner's default view-model factory (remembered by the screen). */
+    public static ViewModelKey rememberViewModelKey(ViewModelStoreOwner a0, Composer a1) {
+        return new ViewModelKey(ViewModels.defaultFactory(a0.store));
+    }
+    public static ViewModelKey resolveKey(ViewModelStoreOwner a0, Composer a1) {
+        return rememberViewModelKey(a0, a1);
     }
     public static void emit(Object a0, Object a1) {
         

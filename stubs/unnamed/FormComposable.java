@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): FormComposable, with the members its callers use; they return plain values. */
 public class FormComposable {
     public FormComposable() {
@@ -18,8 +18,35 @@ public class FormComposable {
     public static void formHeader(Object a0, ActionCallback a1, Object a2, Composer a3, int a4) {
         Ui.generic(a3, new Object[]{a0, a1, a2, a3, a4});
     }
+    /**
+     * The settings list (ComposableSwitch, settings), whose body the first commit lacks: a button
+     * per entry, labelled from the settings strings, each running its navigation action (a1 back,
+     * then split tunnelling, protocol, kill switch, API bypass, about, error reporting, theme,
+     * server-load display, debug, backup, custom DNS, country spoofing); the port entry hands the
+     * settings' VPN port to a14.
+     */
     public static void formItems(Object a0, ActionCallback a1, ActionCallback a2, ActionCallback a3, ActionCallback a4, ActionCallback a5, ActionCallback a6, ActionCallback a7, ActionCallback a8, ActionCallback a9, ActionCallback a10, ActionCallback a11, ActionCallback a12, ActionCallback a13, Invokable a14, Object a15, Composer a16, int a17) {
-        Ui.generic(a16, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17});
+        Composer c = a16;
+        c.startReusableNode();
+        c.createNode(NodeSetter.ANY);
+        c.currentNode().policy = NodePolicy.column;
+        Ui.text(c, Ui.string(c, StringIds.settings_title), null);
+        Object[][] entries = {
+                {StringIds.desc_back, a1}, {StringIds.settings_split_tunneling, a2}, {StringIds.settings_protocol, a3},
+                {StringIds.settings_kill_switch, a4}, {StringIds.settings_api_bypass, a5}, {StringIds.settings_about, a6},
+                {StringIds.settings_error_reporting, a7}, {StringIds.settings_app_theme, a8},
+                {StringIds.settings_load_display_mode, a9}, {StringIds.settings_debug, a10}, {StringIds.backup_title, a11},
+                {StringIds.settings_custom_dns, a12}, {StringIds.settings_country_spoofing_title, a13}};
+        for (Object[] entry : entries) {
+            SettingsScreens.entry(c, (Integer) entry[0], entry[1]);
+        }
+        ActionCallback port = () -> {
+            StoreOwner owner = StoreOwnerLocal.current(c);
+            SettingsViewModel settings = (SettingsViewModel) ViewModels.get(SettingsViewModel.class, owner, ViewModels.defaultFactory(owner), null);
+            return a14.invoke(((SettingsUiState) settings.uiState.getValue()).vpnPort);
+        };
+        SettingsScreens.entry(c, StringIds.settings_port, port);
+        c.endNode();
     }
     public static void formSelector(String a0, ActionCallback a1, Invokable a2, Object a3, Composer a4, int a5) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});

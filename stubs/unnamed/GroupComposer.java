@@ -8,4 +8,14 @@ public final class GroupComposer extends b11 {
     public GroupComposer(ComposeHostView host) {
         super(host);
     }
+
+    // The slot-table members ActionTask kind 15 swaps around a nested composeContent (nonui); the
+    // renderer keeps no slot table, so they are held as given and composeContent adds nothing.
+    public ChangeWriter changeWriter = new ChangeWriter();
+    public GroupReader reader;
+    public int[] nodeCountOverrides;
+    public ProviderUpdates providerUpdates;
+
+    public void composeContent(Object invalidations, Object content) {
+    }
 }

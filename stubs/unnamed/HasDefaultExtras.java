@@ -1,17 +1,15 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): HasDefaultExtras, with the members its callers use; they return plain values. */
-public class HasDefaultExtras {
-    public HasDefaultExtras() {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): an owner with default view-model creation extras (HasDefaultViewModelProviderFactory). */
+public interface HasDefaultExtras {
+    ExtrasBundle defaultExtras();
+
+    default unnamed.CreationExtras getDefaultExtras() {
+        return new unnamed.CreationExtras(defaultExtras().extras);
     }
-    public Object defaultExtras() {
-        return null;
-    }
-    public Object getDefaultExtras() {
-        return null;
-    }
-    public Object getExtras() {
-        return null;
+
+    default unnamed.CreationExtras getExtras() {
+        return new unnamed.CreationExtras(defaultExtras().extras);
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import okhttp3.Request;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): Host, with the members its callers use; they return plain values. */
 public class Host {
     public Host() {

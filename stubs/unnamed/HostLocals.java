@@ -11,6 +11,7 @@ public final class HostLocals {
     public static final LocalKey context = new LocalKey("LocalContext", null);
     public static final LocalKey view = new LocalKey("LocalView", null);
     public static final LocalKey configuration = new LocalKey("LocalConfiguration", null);
+    public static final LocalKey resources = new LocalKey("LocalResources", null);
     public static final LocalKey lifecycleOwner = new LocalKey("LocalLifecycleOwner", null);
     public static final LocalKey viewModelStoreOwner = new LocalKey("LocalViewModelStoreOwner", null);
     public static final LocalKey savedStateOwner = new LocalKey("LocalSavedStateRegistryOwner", null);
@@ -25,6 +26,7 @@ public final class HostLocals {
                 .with(context, ctx)
                 .with(view, host)
                 .with(configuration, ctx.getResources().getConfiguration())
+                .with(resources, ctx.getResources())
                 .with(lifecycleOwner, ctx)
                 .with(viewModelStoreOwner, ctx)
                 .with(savedStateOwner, ctx);

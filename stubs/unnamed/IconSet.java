@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): IconSet, with the members its callers use; they return plain values. */
 public class IconSet {
     public IconSet() {
     }
-    public static EmptyMarker t() {
-        return EmptyMarker.EMPTY;
+    public static ImageVector t() {
+        return new ImageVector();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): Icons, with the members its callers use; they return plain values. */
 public class Icons {
     public Icons() {
@@ -11,7 +11,7 @@ public class Icons {
     public static void icon(ImageVector a0, Object a1, Modifier a2, long a3, ComposerHandle a4, int a5, int a6) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
-    public static Object successIcon() {
-        return null;
+    public static ImageVector successIcon() {
+        return new ImageVector();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ImageBuilder, with the members its callers use; they return plain values. */
 public class ImageBuilder {
     public ImageBuilder() {
@@ -10,7 +10,7 @@ public class ImageBuilder {
     public static void addPath(ImageBuilder a0, Object a1, SolidFill a2) {
         
     }
-    public Object build() {
-        return null;
+    public VectorIcon build() {
+        return new VectorIcon();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ImageVectorBuilder, with the members its callers use; they return plain values. */
 public class ImageVectorBuilder {
     public ImageVectorBuilder() {
@@ -13,10 +13,11 @@ public class ImageVectorBuilder {
     public static void addPath(ImageVectorBuilder a0, Object a1, SolidBrush a2) {
         
     }
-    public B b() {
-        return new B();
+    /** The built icon (build). */
+    public ImageVector b() {
+        return new ImageVector();
     }
-    public Object build() {
-        return null;
+    public ImageVector build() {
+        return new ImageVector();
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): IntIteratorBase, with the members its callers use; they return plain values. */
-public class IntIteratorBase {
+import java.util.Iterator;
+
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (kotlin stdlib, renamed copy): IntIteratorBase, an iterator of ints boxed by next. */
+public abstract class IntIteratorBase implements Iterator<Object> {
     public IntIteratorBase() {
     }
+    public abstract int nextInt();
+    @Override
     public Object next() {
-        return null;
+        return nextInt();
     }
 }

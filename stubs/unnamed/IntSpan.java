@@ -1,10 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): IntSpan, with the members its callers use; they return plain values. */
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (kotlin stdlib, renamed copy): IntSpan, an int range (first..last by step). */
 public class IntSpan extends IntSequenceBase {
     public IntSpan() {
     }
     public IntSpan(int a0, int a1, int a2) {
+        super(a0, a1, a2);
     }
 }

@@ -1,9 +1,39 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): IntSpanIterator, with the members its callers use; they return plain values. */
-public class IntSpanIterator {
+import java.util.NoSuchElementException;
+
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (kotlin stdlib, renamed copy): IntSpanIterator, the iterator of an int progression; hasNextFlag tells whether one is left. */
+public class IntSpanIterator extends IntIteratorBase {
+    private final int step;
+    private final int finalElement;
+    private int nextValue;
+    public boolean hasNextFlag;
+
     public IntSpanIterator() {
+        this(1, 0, 1);
     }
-    public Object hasNextFlag = null;
+    public IntSpanIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNextFlag = step > 0 ? first <= last : first >= last;
+        this.nextValue = hasNextFlag ? first : last;
+    }
+    @Override
+    public boolean hasNext() {
+        return hasNextFlag;
+    }
+    @Override
+    public int nextInt() {
+        int value = nextValue;
+        if (value == finalElement) {
+            if (!hasNextFlag) {
+                throw new NoSuchElementException();
+            }
+            hasNextFlag = false;
+        } else {
+            nextValue += step;
+        }
+        return value;
+    }
 }

@@ -18,4 +18,9 @@ public class LazyItem extends ComposableContent {
     public int size() {
         return 0;
     }
+
+    /** Runs the content with three arguments before the composer (another name of invoke). */
+    public Object display(Object a, Object b, Object c, Object composer, Object changed) {
+        return invoke(a, b, c, composer, changed);
+    }
 }

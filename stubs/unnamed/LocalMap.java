@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for the UI toolkit's map of composition locals: provided values over the keys' defaults. */
-public class LocalMap implements LocalValues, LocalValueMap, CompositionLocalMap, fa2, LocalScope {
+public class LocalMap implements LocalValues, LocalValueMap, CompositionLocalMap, fa2, LocalScope, LocalsMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     final HashMap<Object, Object> values;
 

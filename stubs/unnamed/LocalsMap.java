@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): LocalsMap, with the members its callers use; they return plain values. */
-public class LocalsMap {
-    public LocalsMap() {
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): LocalsMap, another name of the composition locals' map (see {@link LocalMap}). */
+public interface LocalsMap {
 }

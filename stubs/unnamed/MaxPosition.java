@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): MaxPosition, with the members its callers use; they return plain values. */
 public class MaxPosition {
     public MaxPosition() {
     }
-    public Object getIntValue() {
-        return null;
+    public float getIntValue() {
+        return 0f;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ModifierBase, with the members its callers use; they return plain values. */
-public class ModifierBase {
-    public ModifierBase() {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): ModifierBase, a modifier element with no effect (the companion's type). */
+public class ModifierBase extends ModifierElement {
+    public ModifierBase(String kind) {
+        super(kind);
     }
 }

@@ -1,33 +1,39 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ModifierFactory, with the members its callers use; they return plain values. */
 public class ModifierFactory {
     public ModifierFactory() {
     }
-    public static ModifierElement CENTER = null;
-    public static Object FILL = null;
-    public static A a = new A();
-    public static Object empty = null;
-    public static Object fill = null;
-    public static Object fillSize = null;
-    public static Object fillWidth = null;
+    /** fillMaxWidth (ByeDpiComposables). */
+    public static ModifierElement CENTER = new FillModifier();
+    /** fillMaxSize (ByeDpiComposables). */
+    public static ModifierElement FILL = new FillModifier();
+    public static BaseModifier a = BaseModifier.INSTANCE;
+    public static ModifierBase empty = ModifierCompanion.a;
+    public static FillModifier fill = new FillModifier();
+    public static FillModifier fillSize = new FillModifier();
+    public static FillModifier fillWidth = new FillModifier();
     public static ComposeModifier c(Modifier a0, float a1) {
         return Ui.modifier(a0);
     }
-    public static D d(Modifier a0, float a1) {
-        return new D();
+    public static ComposeModifier d(Modifier a0, float a1) {
+        return Ui.modifier(a0);
     }
-    public static Object height(Object a0, float a1) {
-        return null;
+    /** The modifier with an intrinsic height (IntrinsicSize). */
+    public static ComposeModifier height(Object a0, Object a1) {
+        return Ui.modifier(a0);
     }
-    public static int size(Object a0, float a1) {
-        return 0;
+    public static ComposeModifier height(Object a0, float a1) {
+        return Ui.modifier(a0).then(new ModifierElement("height", a1));
+    }
+    public static ComposeModifier size(Object a0, float a1) {
+        return Ui.modifier(a0).then(new ModifierElement("size", a1));
     }
     public static ComposeModifier sizeWidth(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static Object width(Object a0, float a1) {
-        return null;
+    public static ComposeModifier width(Object a0, float a1) {
+        return Ui.modifier(a0).then(new ModifierElement("width", a1));
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ModifierRoot, with the members its callers use; they return plain values. */
-public class ModifierRoot {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): ModifierRoot, the modifier companion (the empty modifier) under another name. */
+public class ModifierRoot extends ModifierElement {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
     public ModifierRoot() {
+        super("ModifierRoot");
     }
-    public static INSTANCE INSTANCE = new INSTANCE();
+
+    @Override
+    public ComposeModifier then(Modifier other) {
+        return EmptyModifier.INSTANCE.then(other);
+    }
 }

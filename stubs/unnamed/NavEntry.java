@@ -15,6 +15,13 @@ public class NavEntry extends ViewModelHolder {
         this.route = route;
         this.arguments = arguments;
         destination.details.route = route;
+        // The entry's saved state hands the destinations its arguments.
+        state = new State() {
+            @Override
+            public android.os.BaseBundle getBundle() {
+                return NavEntry.this.arguments;
+            }
+        };
     }
 
     public final Bundle getArguments() {

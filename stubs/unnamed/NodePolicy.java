@@ -5,7 +5,7 @@ package unnamed;
  * node becomes (box -> FrameLayout, column/row -> LinearLayout). Measuring is left to the views.
  */
 public class NodePolicy implements fz, wp2, zr1, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
-        BoxPolicy, BoxMeasurePolicy, LayoutPolicy, Layout {
+        BoxPolicy, BoxMeasurePolicy, LayoutPolicy, Layout, RememberedRef {
     public static final int BOX = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;

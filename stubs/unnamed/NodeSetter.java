@@ -6,7 +6,7 @@ package unnamed;
  * value's kind: a policy, the locals, the key hash or the modifier.
  */
 public final class NodeSetter extends SharedLambdas implements CompositeHashSetter, CompositeKeySetter, KeyHashUpdate, KeyHashUpdater,
-        NodeConstructor, NodeFactory, NodeHashApplier, NodeHook, NodeUpdater, a30, ed, o7 {
+        NodeConstructor, NodeFactory, NodeHashApplier, NodeHook, NodeUpdater, ZeroArgFunction, a30, ed, o7 {
     public static final NodeSetter ANY = new NodeSetter();
     /** The setters of a hosted Android view's node: the stand-in keeps none of them. */
     public static final NodeSetter setViewUpdate = ANY;

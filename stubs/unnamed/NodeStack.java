@@ -10,6 +10,8 @@ public class NodeStack {
     }
     public Object[] items = new Object[0];
     public int size = 0;
+    // The pending bring-into-view requests as ActionTask kind 8 reads them (nonui).
+    public final ObjectVector vector = new ObjectVector();
     public void clear() {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;

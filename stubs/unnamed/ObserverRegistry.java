@@ -1,10 +1,10 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ObserverRegistry, with the members its callers use; they return plain values. */
 public class ObserverRegistry {
     public ObserverRegistry() {
     }
-    public Object current = null;
-    public Object lock = null;
+    public ScopeObservation current = null;
+    public final Object lock = new Object();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): PaddingModifiers, with the members its callers use; they return plain values. */
 public class PaddingModifiers {
     public PaddingModifiers() {
@@ -11,8 +11,11 @@ public class PaddingModifiers {
     public static ComposeModifier paddingSides(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
         return Ui.modifier(a0);
     }
-    public static Object paddingSymmetricDefaults(Object a0, float a1, float a2, int a3) {
-        return null;
+    public static ComposeModifier paddingSymmetric(Object a0, float a1, float a2) {
+        return Ui.modifier(a0);
+    }
+    public static ComposeModifier paddingSymmetricDefaults(Object a0, float a1, float a2, int a3) {
+        return Ui.modifier(a0);
     }
     public static PaddingSpec paddingValues(float a0, float a1, float a2, int a3) {
         return new PaddingSpec();

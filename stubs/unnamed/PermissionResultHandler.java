@@ -1,10 +1,29 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): PermissionResultHandler, with the members its callers use; they return plain values. */
-public class PermissionResultHandler {
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResult;
+
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (switch lambda of the home screen): PermissionResultHandler, the VPN permission's result: granted quick-connects. */
+public class PermissionResultHandler implements Callback {
+    public final DashboardViewModel viewModel;
+    public final MutableValue pending;
+    public final MutableValue errorMessage;
     public PermissionResultHandler() {
+        this(null, null, null, 0);
     }
-    public PermissionResultHandler(HomeViewModel a0, MutableValue a1, MutableValue a2, int a3) {
+    public PermissionResultHandler(DashboardViewModel a0, MutableValue a1, MutableValue a2, int a3) {
+        viewModel = a0;
+        pending = a1;
+        errorMessage = a2;
+    }
+    @Override
+    public Object invoke(Object result) {
+        pending.setValue(Boolean.FALSE);
+        if (result instanceof ActivityResult && ((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+            viewModel.quickConnect();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

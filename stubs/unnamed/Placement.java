@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Placement implements CenteredArrangement, HorizontalArrangement, StartArrangement, TopArrangement,
         VerticalArrangement, Align2D, HorizontalAlign, VerticalAlign, ih, Alignment, HorizontalAlignment,
-        VerticalAlignment, ym, BoxAlign, an, zm, Alignment2d {
+        VerticalAlignment, ym, BoxAlign, an, zm, Alignment2d, lambdaHolder, oh {
     public final String name;
 
     public Placement(String name) {

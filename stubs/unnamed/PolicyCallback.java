@@ -1,10 +1,21 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): PolicyCallback, with the members its callers use; they return plain values. */
-public class PolicyCallback {
-    public PolicyCallback() {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/**
+ * Stand-in (hand-written): the policy_acceptance destination's content (DispatchFunction case 2,
+ * kind 3 with the main view model), whose screen the first commit lacks: it composes nothing.
+ */
+public class PolicyCallback implements ComposableFunction4 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public PolicyCallback(int a0, MainViewModel a1) {
+        kind = a0;
+        viewModel = a1;
     }
-    public PolicyCallback(int a0, PolicyHandler a1) {
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

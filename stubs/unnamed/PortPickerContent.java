@@ -2,11 +2,37 @@ package unnamed;
 
 import java.util.List;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): PortPickerContent, with the members its callers use; they return plain values. */
-public class PortPickerContent {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/**
+ * Stand-in (switch lambda of the port sheet): PortPickerContent, the sheet's scaffold content: the
+ * port title and a row per port (the selected one checked); a click hands the port to onSelect.
+ */
+public class PortPickerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Action onDismiss;
+    public final List ports;
+    public final int selectedPort;
+    public final Callback onSelect;
     public PortPickerContent() {
+        this(null, null, 0, null, null);
     }
     public PortPickerContent(Action a0, List a1, int a2, Callback a3, Palette a4) {
+        onDismiss = a0;
+        ports = a1;
+        selectedPort = a2;
+        onSelect = a3;
+    }
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Ui.text(c, Strings.stringRes(StringRes.label_port, c), null);
+        for (Object port : ports) {
+            Action select = () -> onSelect.invoke(port);
+            Ui.node(c, NodePolicy.row, new ModifierElement(ModifierElement.CLICK, select), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
+                Ui.toggle((Composer) c2, ((Integer) port) == selectedPort, null, null, true);
+                Ui.text((Composer) c2, String.valueOf(port), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

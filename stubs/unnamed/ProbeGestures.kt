@@ -26,6 +26,10 @@ class ProbeConfig(private val timeoutMillis: Long, private val touchSlop: Float,
 
 /** The multi-tap state: the settings, the previous press and the count of quick presses. */
 class ProbeState(@JvmField val config: ProbeConfig) {
+    /** ActionTask kind 17's key map of a lazy list (the nearest range's keys); holds nothing more. */
+    constructor(range: IndexRange?, content: LazyContent?) : this(ProbeConfig(0L, 0f, 0L))
+
+
     @JvmField var previous: ProbeAttempt? = null
     @JvmField var count: Int = 0
 }
@@ -46,13 +50,7 @@ interface DelegatingTreeNode : TreeNode {
     val delegate: TreeNode?
 }
 
-/** The press-to-focus node: whether it is focused, its tree node, and what runs when triggered. */
-interface NodeState {
-    val focused: Boolean
-    val node: TreeNode
-
-    fun onTriggered()
-}
+/** The press-to-focus node: see NodeState.java (a class, as ActionTask also writes its fields). */
 
 /** A stack of tree nodes. */
 class NodeVector(initial: Array<TreeNode?>) : ArrayList<TreeNode>(initial.size)

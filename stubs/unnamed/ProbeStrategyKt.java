@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ProbeStrategyKt, with the members its callers use; they return plain values. */
 public class ProbeStrategyKt {
     public ProbeStrategyKt() {
@@ -9,10 +9,11 @@ public class ProbeStrategyKt {
     public static n61 C() {
         return new n61();
     }
-    public static Object D() {
-        return null;
+    public static ImageVector D() {
+        return new ImageVector();
     }
-    public static Object pack(float a0, Object a1) {
-        return null;
+    /** Two floats packed into a long: the first in the high 32 bits, the second in the low. */
+    public static long pack(float a0, float a1) {
+        return (long) Float.floatToRawIntBits(a0) << 32 | Float.floatToRawIntBits(a1) & 4294967295L;
     }
 }

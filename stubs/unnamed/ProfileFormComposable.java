@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ProfileFormComposable, with the members its callers use; they return plain values. */
 public class ProfileFormComposable {
     public ProfileFormComposable() {
@@ -9,6 +9,11 @@ public class ProfileFormComposable {
     public static Object primaryButtonContent = null;
     public static Object secondaryButtonContent = null;
     public static Object tertiaryButtonContent = null;
+    /** A titled section card: the title a0, then a column running the card's content (card scope, composer, changed). */
+    public static void x(String a0, Object a1, Object a2, Composer a3, int a4) {
+        Ui.text(a3, a0, null);
+        UiContent.scoped(a3, NodePolicy.column, a1, a2, new CardScope());
+    }
     public static void b(String a0, int a1, ActionCallback a2, Modifier a3, Composer a4, int a5) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
     }

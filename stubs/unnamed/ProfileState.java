@@ -1,42 +1,42 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (colours are packed longs)
 /** Stand-in (UI toolkit internals): ProfileState, with the members its callers use; they return plain values. */
 public class ProfileState {
     public ProfileState() {
     }
-    public boolean F = false;
-    public Object G = null;
-    public Object I = null;
-    public Object L = null;
-    public Object M = null;
-    public Object accentColor = null;
-    public Object actionColor = null;
-    public Object activeIconColor = null;
-    public Object backgroundColor = null;
-    public Object contentColor = null;
-    public Object errorColor = null;
-    public Object f = null;
-    public Object inactiveIconColor = null;
-    public Object l = null;
-    public O o = new O();
-    public Object onSurface = null;
-    public Object outlineColor = null;
-    public Object primary = null;
-    public Object primaryColor = null;
-    public Object primaryText = null;
-    public Object q = null;
-    public Object resetColor = null;
-    public Object saveAccent = null;
-    public Object secondary = null;
-    public Object secondaryColor = null;
-    public Object secondaryText = null;
-    public Object surface = null;
-    public Object surfaceColor = null;
-    public Object surfaceVariant = null;
-    public Object t = null;
-    public Object tertiary = null;
-    public Object textColor = null;
-    public Object trackColor = null;
-    public Object w = null;
+    public long F = 0L;
+    public long G = 0L;
+    public long I = 0L;
+    public long L = 0L;
+    public long M = 0L;
+    public long accentColor = 0L;
+    public long actionColor = 0L;
+    public long activeIconColor = 0L;
+    public long backgroundColor = 0L;
+    public long contentColor = 0L;
+    public long errorColor = 0L;
+    public long f = 0L;
+    public long inactiveIconColor = 0L;
+    public long l = 0L;
+    public long o = 0L;
+    public long onSurface = 0L;
+    public long outlineColor = 0L;
+    public long primary = 0L;
+    public long primaryColor = 0L;
+    public long primaryText = 0L;
+    public long q = 0L;
+    public long resetColor = 0L;
+    public long saveAccent = 0L;
+    public long secondary = 0L;
+    public long secondaryColor = 0L;
+    public long secondaryText = 0L;
+    public long surface = 0L;
+    public long surfaceColor = 0L;
+    public long surfaceVariant = 0L;
+    public long t = 0L;
+    public long tertiary = 0L;
+    public long textColor = 0L;
+    public long trackColor = 0L;
+    public long w = 0L;
 }

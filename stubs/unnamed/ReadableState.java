@@ -1,11 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ReadableState, with the members its callers use; they return plain values. */
-public class ReadableState {
-    public ReadableState() {
-    }
-    public int getValue() {
-        return 0;
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): ReadableState, the UI toolkit's read-only state (see StateCell). */
+public interface ReadableState {
+    Object getValue();
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): RememberedRef, with the members its callers use; they return plain values. */
-public class RememberedRef {
-    public RememberedRef() {
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): RememberedRef, another name of a measure policy (see {@link NodePolicy}). */
+public interface RememberedRef {
 }

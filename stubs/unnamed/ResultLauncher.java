@@ -1,8 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ResultLauncher, with the members its callers use; they return plain values. */
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/**
+ * Stand-in (UI toolkit internals): ResultLauncher, an activity-result launcher. The host shows no
+ * system activity, so launch starts nothing and no result comes back.
+ */
 public class ResultLauncher {
     public ResultLauncher() {
+    }
+    public void launch(Object input) {
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class ScopeOwner {
     final LinkedHashMap<String, Object> routes = new LinkedHashMap<>();
+    /** The named arguments (kx1) of each route that has some. */
+    final LinkedHashMap<String, java.util.List> argumentsOf = new LinkedHashMap<>();
     final ArrayList<NavEntry> backStack = new ArrayList<>();
     final MutableStateFlow<NavEntry> current = StateFlowKt.MutableStateFlow(null);
 
@@ -25,6 +27,14 @@ public class ScopeOwner {
     /** Registers a destination: its route (a template such as "a?x={x}") and its content. */
     public final void addDestination(String route, Object content) {
         routes.put(route, content);
+    }
+
+    /** Registers a destination with its named arguments (kx1: name and type), or none. */
+    public final void addDestination(String route, Object content, java.util.List arguments) {
+        routes.put(route, content);
+        if (arguments != null) {
+            argumentsOf.put(route, arguments);
+        }
     }
 
     /** The content registered for an entry's route, or null. */
@@ -45,16 +55,9 @@ public class ScopeOwner {
     /** Pushes the destination whose route matches (its path and its query arguments). */
     public void navigate(String route, ActionArgs options) {
         String path = route;
-        Bundle arguments = new Bundle();
         int query = route.indexOf('?');
         if (query >= 0) {
             path = route.substring(0, query);
-            for (String pair : route.substring(query + 1).split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    arguments.putString(pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)));
-                }
-            }
         }
         String template = null;
         for (Map.Entry<String, Object> e : routes.entrySet()) {
@@ -67,6 +70,28 @@ public class ScopeOwner {
         }
         if (template == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        }
+        // The query values go into the entry's arguments, each as its argument's type.
+        Bundle arguments = new Bundle();
+        if (query >= 0) {
+            java.util.List named = argumentsOf.get(template);
+            for (String pair : route.substring(query + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    String name = pair.substring(0, eq);
+                    String value = android.net.Uri.decode(pair.substring(eq + 1));
+                    xy1 type = xy1.e;
+                    if (named != null) {
+                        for (Object o : named) {
+                            kx1 arg = (kx1) o;
+                            if (name.equals(arg.name) && arg.argument != null && arg.argument.type != null) {
+                                type = arg.argument.type;
+                            }
+                        }
+                    }
+                    type.put(arguments, name, value);
+                }
+            }
         }
         NavEntry entry = new NavEntry(template, arguments);
         backStack.add(entry);

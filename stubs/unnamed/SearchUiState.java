@@ -1,9 +1,10 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): SearchUiState, with the members its callers use; they return plain values. */
 public class SearchUiState {
     public SearchUiState() {
     }
-    public C c = new C();
+    /** The search query. */
+    public String c = "";
 }

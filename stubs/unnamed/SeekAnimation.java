@@ -1,13 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): SeekAnimation, with the members its callers use; they return plain values. */
 public class SeekAnimation {
     public SeekAnimation() {
     }
-    public double durationNanos = 0d;
+    public long durationNanos = 0L;
     public Object initialVelocity = null;
     public long progressNanos = 0L;
-    public double remainingNanos = 0d;
+    public long remainingNanos = 0L;
     public Spec spec = new Spec();
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): SeekableState, with the members its callers use; they return plain values. */
 public class SeekableState {
     public SeekableState() {
     }
-    public Object currentAnimation = null;
-    public double durationNanos = 0d;
-    public Object stateObserver = null;
-    public Object updateBlock = null;
+    public SeekAnimation currentAnimation = null;
+    public long durationNanos = 0L;
+    public SnapshotObserver stateObserver = null;
+    public Invokable updateBlock = null;
     public void cancelAnimation() {
         
     }

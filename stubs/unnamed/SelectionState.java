@@ -1,14 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): SelectionState, with the members its callers use; they return plain values. */
 public class SelectionState {
     public SelectionState() {
     }
-    public Object anchor = null;
-    public Object pendingIndex = null;
-    public Object selectionHandle = null;
-    public Object textLayout = null;
+    public long anchor = 0L;
+    public int pendingIndex = -1;
+    public SelectionHandle selectionHandle = null;
+    public TextLayout textLayout = null;
     public Object applySelection(PositionValue a0) {
         return null;
     }
@@ -21,10 +21,11 @@ public class SelectionState {
     public long resolveSelection(TextPosition2 a0, long a1, boolean a2, boolean a3, Object a4, boolean a5, Object a6) {
         return 0L;
     }
-    public void setKind(Object a0) {
+    public void setKind(CursorKind a0) {
         
     }
-    public boolean textPosition() {
-        return false;
+    /** The field's current value (text and selection). */
+    public TextPosition2 textPosition() {
+        return new TextPosition2();
     }
 }

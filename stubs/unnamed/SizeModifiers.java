@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): SizeModifiers, with the members its callers use; they return plain values. */
 public class SizeModifiers {
     public SizeModifiers() {
@@ -9,8 +9,8 @@ public class SizeModifiers {
     public static FillElement FILL_WIDTH = new FillElement();
     public static FillModifier fillMaxSize = new FillModifier();
     public static FillModifier fillMaxWidth = new FillModifier();
-    public static Object fillSize = null;
-    public static Object fillWidth = null;
+    public static FillModifier fillSize = new FillModifier();
+    public static FillModifier fillWidth = new FillModifier();
     public static ComposeModifier fillHeight(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
@@ -20,8 +20,8 @@ public class SizeModifiers {
     public static ComposeModifier height(Object a0, float a1) {
         return EmptyModifier.INSTANCE;
     }
-    public static Object heightOf(Object a0, float a1) {
-        return null;
+    public static ComposeModifier heightOf(Object a0, float a1) {
+        return Ui.modifier(a0);
     }
     public static ComposeModifier size(Object a0, float a1) {
         return EmptyModifier.INSTANCE;

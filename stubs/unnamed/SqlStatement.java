@@ -1,14 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): SqlStatement, with the members its callers use; they return plain values. */
 public class SqlStatement {
     public SqlStatement() {
     }
-    public Object getLong(int a0) {
-        return null;
+    public long getLong(int a0) {
+        return 0L;
     }
-    public Object step() {
-        return null;
+    public boolean step() {
+        return false;
     }
 }

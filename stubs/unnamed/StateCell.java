@@ -27,6 +27,15 @@ public class StateCell implements MutableValueHolder, MutableState, MutableValue
         StateWrites.changed();
     }
 
+    /** The state flow's value assignment and its subscriber count, as VpnSuspendLambda's stateIn body uses them. */
+    public void assign(Object next) {
+        setValue(next);
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Integer> subscriptionCount() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    }
+
     /** Keeps a value without recomposing (a value the composition itself hands on). */
     final void setQuietly(Object next) {
         value = next;

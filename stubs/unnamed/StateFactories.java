@@ -20,6 +20,6 @@ public interface StateFactories {
         return new ImageVector();
     }
     static Object resolveViewModel(Object a0, ViewModelOwner a1, ViewModelFactory a2, ExtrasBundle a3, ComposerHandle a4) {
-        return null;
+        return ViewModels.get(a0, a1.store, a2, a3);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): StateFactory, with the members its callers use; they return plain values. */
 public class StateFactory {
     public StateFactory() {
     }
-    public static Object create(Object a0) {
-        return null;
+    /** A new mutable state holding the value. */
+    public static StateCell create(Object a0) {
+        return new StateCell(a0);
     }
     public static Object mutableOf(Object a0) {
         return null;

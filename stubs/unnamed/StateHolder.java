@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (getValue reads state)
 /** Stand-in (UI toolkit internals): StateHolder, with the members its callers use; they return plain values. */
 public class StateHolder {
     public StateHolder() {
@@ -11,7 +11,8 @@ public class StateHolder {
     public void compareAndSet(Object a0, Object a1) {
         
     }
-    public int getValue() {
-        return 0;
+    /** The state's value. */
+    public Object getValue() {
+        return state.getValue();
     }
 }

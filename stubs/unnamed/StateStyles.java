@@ -1,12 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): StateStyles, with the members its callers use; they return plain values. */
 public class StateStyles {
     public StateStyles() {
     }
-    public Object focusedStyle = null;
-    public Object hoveredStyle = null;
-    public Object pressedStyle = null;
-    public Object style = null;
+    public SpanAttributes focusedStyle = null;
+    public SpanAttributes hoveredStyle = null;
+    public SpanAttributes pressedStyle = null;
+    public SpanAttributes style = null;
 }

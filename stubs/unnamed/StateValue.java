@@ -1,11 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): StateValue, with the members its callers use; they return plain values. */
-public class StateValue extends VersionedValue {
-    public StateValue() {
-    }
-    public int getValue() {
-        return 0;
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit): a read-only state (State), another state name that StateCell implements through MutableValue. */
+public interface StateValue {
+    Object getValue();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): StatusIcons, with the members its callers use; they return plain values. */
 public class StatusIcons {
     public StatusIcons() {
     }
-    public static Object failureIcon() {
-        return null;
+    public static ImageVector failureIcon() {
+        return new ImageVector();
     }
 }

@@ -7,6 +7,10 @@ public final class StringChecks {
     private StringChecks() {
     }
 
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

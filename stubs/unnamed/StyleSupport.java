@@ -13,4 +13,8 @@ public interface StyleSupport {
     static ComposeModifier surfaceBackground(Modifier a0, RoundedShape a1, float a2, float a3, UiComposer a4, int a5) {
         return Ui.modifier(a0);
     }
+    /** The same surface background with the shape under another type (ByeDpiComposables). */
+    static ComposeModifier surfaceBackground(Modifier a0, Object a1, float a2, float a3, Composer a4, int a5) {
+        return Ui.modifier(a0);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): StyledAnnotation, with the members its callers use; they return plain values. */
 public class StyledAnnotation {
     public StyledAnnotation() {
     }
-    public Object styles() {
+    public StateStyles styles() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class Text extends StyleValue {
     public Text() {
     }
-    public int content = 0;
+    public String content = "";
     public String value = "";
     public int length() {
         return 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): TextFieldLayout, with the members its callers use; they return plain values. */
 public class TextFieldLayout {
     public TextFieldLayout() {
@@ -9,6 +9,6 @@ public class TextFieldLayout {
         Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }
     public static void h(String a0, Callback a1, Modifier a2, boolean a3, Object a4, ComposableLambdaWrapper a5, ComposableLambdaWrapper a6, boolean a7, Object a8, Object a9, Object a10, boolean a11, int a12, int a13, Object a14, TextFieldColors a15, Composer a16, int a17, int a18) {
-        Ui.generic(a16, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18});
+        Ui.textField(a16, a0, a1, a2);
     }
 }

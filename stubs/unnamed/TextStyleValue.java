@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): TextStyleValue, with the members its callers use; they return plain values. */
-public class TextStyleValue {
-    public TextStyleValue() {
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): TextStyleValue, another name of a text style (see {@link TextStyleSpec}). */
+public interface TextStyleValue {
 }

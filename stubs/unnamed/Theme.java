@@ -1,17 +1,17 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): Theme, with the members its callers use; they return plain values. */
 public class Theme {
     public Theme() {
     }
     public static ThemeLocal LOCAL = new ThemeLocal().withDefault(() -> new ThemeValues());
-    public Object bodyLarge = null;
-    public Object bodyStyle = null;
-    public Object captionStyle = null;
-    public Object labelMedium = null;
-    public Object labelSmall = null;
-    public Object monoStyle = null;
-    public Object titleSmall = null;
-    public Object titleStyle = null;
+    public TextStyle bodyLarge = new TextStyle();
+    public TextStyle bodyStyle = new TextStyle();
+    public TextStyle captionStyle = new TextStyle();
+    public TextStyle labelMedium = new TextStyle();
+    public TextStyle labelSmall = new TextStyle();
+    public TextStyle monoStyle = new TextStyle();
+    public TextStyle titleSmall = new TextStyle();
+    public TextStyle titleStyle = new TextStyle();
 }

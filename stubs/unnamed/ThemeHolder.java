@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ThemeHolder, with the members its callers use; they return plain values. */
 public class ThemeHolder {
     public ThemeHolder() {
@@ -8,7 +8,7 @@ public class ThemeHolder {
     public ThemeHolder(MutableState a0, int a1) {
     }
     public static A a = new A();
-    public B b = new B();
+    public TypographyStyles b = new TypographyStyles();
     public Theme theme = new Theme();
     public Typography typography = new Typography();
 }

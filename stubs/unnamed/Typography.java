@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): Typography, with the members its callers use; they return plain values. */
 public class Typography {
     public Typography() {
@@ -15,6 +15,6 @@ public class Typography {
     public TextStyleSpec labelMedium = new TextStyleSpec();
     public TextStyleSpec labelSmall = new TextStyleSpec();
     public TextStyle title = new TextStyle();
-    public Object titleLarge = null;
+    public TextStyleSpec titleLarge = new TextStyleSpec();
     public TextStyleSpec titleMedium = new TextStyleSpec();
 }

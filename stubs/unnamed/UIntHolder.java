@@ -1,9 +1,9 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): UIntHolder, with the members its callers use; they return plain values. */
 public class UIntHolder {
     public UIntHolder() {
     }
-    public A a = new A();
+    public long a;
 }

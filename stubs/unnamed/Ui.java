@@ -46,6 +46,28 @@ public final class Ui {
         return node;
     }
 
+    /**
+     * Emits a button: a row running content (a lambda of (scope, composer, changed)) that calls
+     * onClick (a no-argument lambda) when clicked and enabled.
+     */
+    public static LayoutNode button(Composer composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        composer.startReusableNode();
+        composer.createNode(NodeSetter.ANY);
+        LayoutNode node = composer.currentNode();
+        node.policy = NodePolicy.row;
+        node.modifier = modifier;
+        applyModifier(node, modifier);
+        node.enabled = enabled;
+        if (onClick != null) {
+            node.onClick = () -> Fn.call(onClick);
+        }
+        if (content != null) {
+            Fn.call(content, null, composer, 0);
+        }
+        composer.endNode();
+        return node;
+    }
+
     /** Emits a switch or checkbox calling onCheckedChange (a lambda of one Boolean), if any. */
     public static LayoutNode toggle(Composer composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         LayoutNode node = node(composer, NodePolicy.box, modifier, null);

@@ -9,7 +9,7 @@ public interface UiSupport {
         return new ComposableLambdaWrapper(block, true, key);
     }
     // from the callers:
-    static Object countryName(Context a0, String a1) {
+    static String countryName(Context a0, String a1) {
         return CountryFlags.countryName(a0, (String) a1);
     }
     static int flagResource(Context a0, Object a1) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): UploadIconHolder, with the members its callers use; they return plain values. */
 public class UploadIconHolder {
     public UploadIconHolder() {
     }
-    public static Object uploadIcon() {
-        return null;
+    public static ImageVector uploadIcon() {
+        return new ImageVector();
     }
 }

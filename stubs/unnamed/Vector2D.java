@@ -1,12 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): Vector2D, with the members its callers use; they return plain values. */
 public class Vector2D {
     public Vector2D() {
     }
-    public Vector2D(Object a0, Object a1) {
+    public Vector2D(float a0, float a1) {
+        this.first = a0;
+        this.second = a1;
     }
-    public First first = new First();
-    public Second second = new Second();
+    public float first;
+    public float second;
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): Vector4D, with the members its callers use; they return plain values. */
 public class Vector4D {
     public Vector4D() {
     }
-    public Vector4D(Object a0, Object a1, Object a2, Object a3) {
+    public Vector4D(float a0, float a1, float a2, float a3) {
+        this.first = a0;
+        this.second = a1;
+        this.third = a2;
+        this.fourth = a3;
     }
-    public First first = new First();
-    public Object fourth = null;
-    public Second second = new Second();
-    public Third third = new Third();
+    public float first;
+    public float fourth;
+    public float second;
+    public float third;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): VectorBuilder, with the members its callers use; they return plain values. */
 public class VectorBuilder {
     public VectorBuilder() {
@@ -13,8 +13,8 @@ public class VectorBuilder {
     public static void addPath(VectorBuilder a0, Object a1, SolidBrush a2) {
         
     }
-    public B b() {
-        return new B();
+    public ImageVector b() {
+        return new ImageVector();
     }
     public VectorIcon build() {
         return new VectorIcon();

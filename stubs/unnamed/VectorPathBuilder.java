@@ -1,9 +1,15 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): VectorPathBuilder, with the members its callers use; they return plain values. */
 public class VectorPathBuilder {
     public VectorPathBuilder() {
+    }
+    /** A path builder started with moveTo(x, y) (PathBuilder().moveTo). */
+    public static VectorPathBuilder startAt(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
     public Object nodes = null;
     public void close() {

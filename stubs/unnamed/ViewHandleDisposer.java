@@ -1,10 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ViewHandleDisposer, with the members its callers use; they return plain values. */
-public class ViewHandleDisposer {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): ViewHandleDisposer, the view handle's disposable effect; it keeps nothing to release. */
+public class ViewHandleDisposer implements Callback {
     public ViewHandleDisposer() {
     }
     public ViewHandleDisposer(ViewHandle a0, int a1) {
+    }
+    @Override
+    public Object invoke(Object scope) {
+        return null;
     }
 }

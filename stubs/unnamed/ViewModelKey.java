@@ -1,8 +1,9 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ViewModelKey, with the members its callers use; they return plain values. */
-public class ViewModelKey {
-    public ViewModelKey() {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in: the view-model factory a screen remembers for its owner, under another name (see {@link ViewModelFactory}). */
+public class ViewModelKey extends ViewModelFactory {
+    public ViewModelKey(ViewModelFactory factory) {
+        super(factory.factory);
     }
 }

@@ -27,15 +27,24 @@ public interface ViewModelProviderFactory {
     static Object obtainViewModel(Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras, Composer composer) {
         return ViewModels.get(kclass, owner, factory, extras);
     }
+    /** The view model of the class from the owner's store, made by the factory if absent. */
+    static Object viewModel(Object kclass, ViewModelStoreOwner owner, ViewModelKey factory, CreationExtras extras, Composer composer) {
+        return ViewModels.get(kclass, owner.store, factory, extras);
+    }
+    static Object get(Object kclass, ViewModelStoreOwner owner, ViewModelKey factory, CreationExtras extras, Composer composer) {
+        return ViewModels.get(kclass, owner.store, factory, extras);
+    }
     static StateCell rememberLatest(Object value, Composer composer) {
         return Ui.rememberUpdated(composer, value);
     }
     // from the callers:
-    static Object cssColor(Object a0) {
-        return null;
+    /** A packed colour (sRGB ARGB in the high 32 bits) as a CSS colour "#RRGGBB". */
+    static String cssColor(long a0) {
+        return String.format("#%06X", (int) (a0 >>> 32) & 0xFFFFFF);
     }
-    static Object of(int a0) {
-        return null;
+    /** updateChangedFlags: the flags as given. */
+    static int of(int a0) {
+        return a0;
     }
     static Object v(Object a0) {
         return null;

@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ZeroArgFunction, with the members its callers use; they return plain values. */
-public class ZeroArgFunction {
-    public ZeroArgFunction() {
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): ZeroArgFunction, the type of the node factory (ComposeNode.constructor). */
+public interface ZeroArgFunction {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): aa3, with the members its callers use; they return plain values. */
 public class aa3 {
     public aa3() {
     }
-    public static Object b(Object a0, b11 a1) {
-        return null;
+    /** The theme's shape for a shape key. */
+    public static m93 b(Object a0, b11 a1) {
+        return new m93();
     }
 }

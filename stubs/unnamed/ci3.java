@@ -1,14 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ci3, with the members its callers use; they return plain values. */
 public class ci3 {
     public ci3() {
     }
-    public C c(int a0) {
-        return new C();
+    public long c(int a0) {
+        return 0L;
     }
-    public D d() {
-        return new D();
+    public int d() {
+        return 0;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): dt1, with the members its callers use; they return plain values. */
 public class dt1 {
     public dt1() {
     }
-    public static A a = new A();
+    /** The minimum interactive size modifier. */
+    public static final ModifierElement a = new ModifierElement("minimumInteractiveSize");
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ed2, with the members its callers use; they return plain values. */
-public class ed2 {
+/** A background's draw lambda (drawing: nothing). */
+public class ed2 implements f01 {
     public ed2() {
     }
     public ed2(int a0, ph2 a1) {

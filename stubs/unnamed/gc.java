@@ -1,10 +1,25 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): gc, with the members its callers use; they return plain values. */
-public class gc {
+/** A value-change lambda over a state: kinds 1 and 28 store the new value (29: the load display modes' list items). */
+public class gc implements f01 {
+    private final qw1 state;
+    private final int kind;
     public gc() {
+        this(null, 0);
     }
     public gc(qw1 a0, int a1) {
+        state = a0;
+        kind = a1;
+    }
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 1 || kind == 28) {
+            state.setValue(value);
+        } else if (kind == 29) {
+            SetupOptions.add(value, LogLevel.values(), SetupOptions.LOAD_MODES, state);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

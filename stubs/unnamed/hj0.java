@@ -1,14 +1,16 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): hj0, with the members its callers use; they return plain values. */
 public class hj0 {
     public hj0() {
     }
-    public static A a(long a0) {
-        return new A();
+    /** The height of a packed size (see nr.d). */
+    public static float a(long a0) {
+        return Float.intBitsToFloat((int) a0);
     }
-    public static Object b(long a0) {
-        return null;
+    /** The width of a packed size. */
+    public static float b(long a0) {
+        return Float.intBitsToFloat((int) (a0 >> 32));
     }
 }

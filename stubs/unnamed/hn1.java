@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): hn1, with the members its callers use; they return plain values. */
-public class hn1 {
+/** The indicator's draw lambda (drawing: the stand-in draws nothing). */
+public class hn1 implements f01 {
     public hn1() {
     }
     public hn1(ld a0, ld a1, g82 a2, List a3, ra a4, float a5, float[] a6, long a7, h82 a8) {

@@ -1,11 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): i8, with the members its callers use; they return plain values. */
 public class i8 {
     public i8() {
     }
-    public static Object b = null;
-    public static Object c = null;
-    public static Object f = null;
+    /** The host's context, resources and view locals. */
+    public static final LocalKey b = HostLocals.context;
+    public static final LocalKey c = HostLocals.resources;
+    public static final LocalKey f = HostLocals.view;
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): iq, with the members its callers use; they return plain values. */
 public class iq {
     public iq() {
     }
-    public static Object G(Object a0) {
-        return null;
+    /** A list of one item. */
+    public static java.util.List G(Object a0) {
+        return java.util.Collections.singletonList(a0);
     }
-    public static Object H(Object a0) {
-        return null;
+    /** A list of the array's items. */
+    public static java.util.List H(Object a0) {
+        return a0 instanceof Object[] ? java.util.Arrays.asList((Object[]) a0) : java.util.Collections.singletonList(a0);
     }
-    public static Object i(IndexedItem[] a0) {
-        return null;
+    /** The centre of a size, packed (x high, y low): the plain size has none, so 0. */
+    public static long c(MeasuredSize a0) {
+        return 0L;
+    }
+    /** A list of the array's items. */
+    public static java.util.List i(IndexedItem[] a0) {
+        return java.util.Arrays.asList(a0);
     }
     public static Object n(dm1 a0) {
         return null;

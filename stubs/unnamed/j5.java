@@ -1,10 +1,16 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): j5, with the members its callers use; they return plain values. */
-public class j5 {
-    public j5() {
-    }
+/** Another name of {@link StartupTaskLambda} (kind, target): a thin alias holding one; kind 8 logs the wizard's step change. */
+public class j5 implements j01 {
+    private final StartupTaskLambda task;
     public j5(int a0, Object a1, qw1 a2) {
+        task = new StartupTaskLambda(a0, a2);
+    }
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) task).invoke(scope, continuation);
     }
 }

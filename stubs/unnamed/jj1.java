@@ -1,11 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): jj1, with the members its callers use; they return plain values. */
 public class jj1 {
     public jj1() {
     }
     public jj1(int a0) {
     }
-    public I i = new I();
+    /** The argument builder it configures. */
+    public mx1 i = new mx1();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): jp2, with the members its callers use; they return plain values. */
-public class jp2 {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit): jp2, a shape (a rounded-corner shape is also a {@link StyleMapper}). */
+public class jp2 extends StyleMapper {
     public jp2() {
     }
 }

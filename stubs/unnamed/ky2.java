@@ -1,11 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ky2, with the members its callers use; they return plain values. */
 public class ky2 {
     public ky2() {
     }
-    public H h = new H();
+    /** The selection registrar. */
+    public ry2 h = new ry2();
     public boolean k() {
         return false;
     }

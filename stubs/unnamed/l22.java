@@ -1,15 +1,17 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): l22, with the members its callers use; they return plain values. */
 public class l22 {
     public l22() {
     }
-    public static Object A(O a0) {
-        return null;
+    /** The duration scale of the context; 1 here. */
+    public static float A(O a0) {
+        return 1f;
     }
-    public static Object D() {
-        return null;
+    /** An icon. */
+    public static n61 D() {
+        return new n61();
     }
     public static void V(oe a0, C a1) {
         

@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): lambdaHolder, with the members its callers use; they return plain values. */
-public class lambdaHolder {
-    public lambdaHolder() {
-    }
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): lambdaHolder, another name of an arrangement (see {@link Placement}). */
+public interface lambdaHolder {
 }

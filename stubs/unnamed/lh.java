@@ -1,8 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): lh, with the members its callers use; they return plain values. */
-public class lh {
-    public lh() {
-    }
+public interface lh {
 }

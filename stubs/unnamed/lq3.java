@@ -1,11 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): lq3, with the members its callers use; they return plain values. */
-public class lq3 {
-    public lq3() {
-    }
-    public int ordinal() {
-        return 0;
-    }
+public enum lq3 {
+    On, Off, Indeterminate
 }

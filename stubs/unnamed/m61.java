@@ -1,6 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): m61, with the members its callers use; they return plain values. */
 public class m61 {
     public m61() {
@@ -10,7 +10,8 @@ public class m61 {
     public static void a(m61 a0, B a1, ge3 a2) {
         
     }
-    public B b() {
-        return new B();
+    /** The built icon. */
+    public n61 b() {
+        return new n61();
     }
 }

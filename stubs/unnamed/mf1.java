@@ -1,9 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): mf1, with the members its callers use; they return plain values. */
-public class mf1 {
-    public mf1() {
-    }
-    public static Object Ltr = null;
+public enum mf1 {
+    Ltr, Rtl
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): mu, with the members its callers use; they return plain values. */
 public class mu {
     public mu() {
     }
-    public I i = null;
-    public D d() {
-        return new D();
+    public zg i = new zg();
+    /** The packed size (width and height as float bits). */
+    public long d() {
+        return 0L;
     }
 }

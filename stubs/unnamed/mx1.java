@@ -1,11 +1,11 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): mx1, with the members its callers use; they return plain values. */
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in for the UI toolkit's navigation argument builder: a the type (null: string), b nullable, c default value present. */
 public class mx1 {
     public mx1() {
     }
-    public A a = null;
-    public B b = null;
-    public C c = null;
+    public xy1 a = null;
+    public boolean b = false;
+    public boolean c = false;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): o04, with the members its callers use; they return plain values. */
-public class o04 {
+/** The wizard's step transition spec (animation: no transform in the stand-in). */
+public class o04 implements f01 {
     public o04() {
     }
     public o04(int a0) {

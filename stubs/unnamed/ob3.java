@@ -5,7 +5,8 @@ package unnamed;
 public class ob3 {
     public ob3() {
     }
-    public A a = new A();
+    /** The packed size (width and height as float bits). */
+    public long a = 0L;
     public static boolean a(long a0, long a1) {
         return a0 == a1;
     }

@@ -32,4 +32,8 @@ public abstract class oc1 {
     public final void T(Job parent) {
         _parentHandle = parent instanceof oc1 ? new mw((oc1) parent) : null;
     }
+
+    /** Cancels with the given cause (DispatchFunction case 10); this stand-in keeps no job state. */
+    public void e(java.util.concurrent.CancellationException cause) {
+    }
 }

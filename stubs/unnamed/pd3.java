@@ -1,14 +1,14 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): pd3, with the members its callers use; they return plain values. */
 public class pd3 {
     public pd3() {
     }
-    public boolean e() {
-        return false;
+    public Object e() {
+        return null;
     }
-    public int getValue() {
-        return 0;
+    public Object getValue() {
+        return null;
     }
 }

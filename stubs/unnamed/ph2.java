@@ -1,20 +1,13 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ph2, with the members its callers use; they return plain values. */
-public class ph2 {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since (colours are packed longs)
+/** Stand-in (UI toolkit internals): ph2, the app's palette (another name of ProfileState), with the members its callers use. */
+public class ph2 extends ProfileState {
     public ph2() {
     }
-    public boolean F = false;
-    public Object L = null;
-    public Object N = null;
-    public Object X = null;
-    public C c = new C();
-    public Object f = null;
-    public Object l = null;
-    public O o = new O();
-    public Object q = null;
-    public Object t = null;
-    public U u = new U();
-    public Object w = null;
+    // F, L, f, l, o, q, t, w: the palette's fields (ProfileState is the same palette under another name)
+    public long N = 0L;
+    public long X = 0L;
+    public long c = 0L;
+    public long u = 0L;
 }

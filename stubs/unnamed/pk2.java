@@ -1,9 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): pk2, with the members its callers use; they return plain values. */
-public class pk2 {
-    public pk2() {
-    }
-    public D d = new D();
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in: the UI toolkit's restart scope under its shortened name (see {@link RestartScope}); d is the block that would run the group again. */
+public abstract class pk2 extends ScopeUpdateScope {
+    public Object d;
 }

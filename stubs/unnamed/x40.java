@@ -1,9 +1,10 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): x40, with the members its callers use; they return plain values. */
 public class x40 {
     public x40() {
     }
-    public static A a = new A();
+    /** The content colour local. */
+    public static final rl0 a = new rl0("x40.a", () -> new qy(qy.b));
 }

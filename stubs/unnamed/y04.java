@@ -1,10 +1,159 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): y04, with the members its callers use; they return plain values. */
-public class y04 {
-    public y04() {
-    }
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/**
+ * Stand-in for the setup wizard's step content (the compiled lambda SetupWizardScreen hands to its
+ * animated content; its body is not in the first commit): shows the step it is given, and wires
+ * each step's callbacks. Login steps go on through navigate; the password and code go to the view
+ * model, whose auth state the wizard's auth effect follows; the port, obfuscation, server-load
+ * display and theme steps store their choice in the settings and go on; back goes to the step
+ * before (ActionTask kind 24); the last step calls onComplete.
+ */
+public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** The ports the port step lists, in its order. */
+    private static final Integer[] PORTS = {0, 443, 123, 1194, 51820};
+
+    private final LoginViewModel viewModel;
+    private final uz0 onSecondary;
+    private final qw1 pending;
+    private final qw1 authState;
+    private final f01 navigate;
+    private final uz0 onComplete;
+    private final qw1 currentStep;
+    private final qw1 progress;
+    private final qw1 currentStrategy;
+
     public y04(LoginViewModel a0, uz0 a1, qw1 a2, qw1 a3, f01 a4, uz0 a5, qw1 a6, qw1 a7, qw1 a8, qw1 a9, qw1 a10, qw1 a11) {
+        viewModel = a0;
+        onSecondary = a1;
+        pending = a2;
+        authState = a3;
+        navigate = a4;
+        onComplete = a5;
+        currentStep = a6;
+        progress = a10;
+        currentStrategy = a11;
+    }
+
+    /** Content of (scope, step, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object step, Object composer, Object changed) {
+        b11 c = (b11) composer;
+        // The e-mail of the first login step, kept while the steps change.
+        StateCell email = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(""));
+        String address = (String) email.getValue();
+        if (address.isEmpty() && pending.getValue() != null) {
+            address = (String) pending.getValue();
+        }
+        String user = address;
+        uz0 back = new ActionTask(viewModel, currentStep, authState, 24);
+        switch ((LoginScreen) step) {
+            case WELCOME:
+                SetupScreenComposables.WelcomeStep(go(LoginScreen.LOGIN_EMAIL), onSecondary, () -> kotlin.Unit.INSTANCE, c, 0);
+                break;
+            case LOGIN_EMAIL:
+                SetupScreenComposables.LoginEmailStep(user, new f01() {
+                    @Override
+                    public Object invoke(Object value) {
+                        email.setValue(value);
+                        navigate.invoke(LoginScreen.LOGIN_PASSWORD);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, back, c, 0);
+                break;
+            case LOGIN_PASSWORD:
+                SetupScreenComposables.LoginPasswordStep(user, (AuthState) authState.getValue(), new f01() {
+                    @Override
+                    public Object invoke(Object value) {
+                        viewModel.loginWithCredentials(user, (String) value, "");
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, back, c, 0);
+                break;
+            case LOGIN_2FA:
+                SetupScreenComposables.TwoFactorStep((AuthState) authState.getValue(), new f01() {
+                    @Override
+                    public Object invoke(Object value) {
+                        Object state = authState.getValue();
+                        if (state instanceof Requires2FA) {
+                            Requires2FA login = (Requires2FA) state;
+                            launch(new AppActionCoroutine(viewModel, login.sessionId, login.tempAccessToken,
+                                    login.refreshToken, (String) value));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, back, c, 0);
+                break;
+            case LOADING: {
+                String strategy = (String) currentStrategy.getValue();
+                boolean testing = strategy != null && !strategy.isEmpty();
+                ComposeHelpers.loadingScreen(Ui.string(c, StringKeys.setup_please_wait), null, null,
+                        testing ? (Float) progress.getValue() : null, testing ? strategy : null, null, c, 0);
+                break;
+            }
+            case CONFIG_PORT:
+                // The step hands on the index of its choice; the settings keep the port itself (0: auto),
+                // as the port setting shows and stores it.
+                f01 storePort = next(AppConstants.INT_SETTING_KEY, LoginScreen.CONFIG_OBFUSCATION);
+                SetupScreenComposables.PortStep(new f01() {
+                    @Override
+                    public Object invoke(Object index) {
+                        return storePort.invoke(PORTS[((Number) index).intValue()]);
+                    }
+                }, back, c, 0);
+                break;
+            case CONFIG_OBFUSCATION:
+                SetupScreenComposables.ObfuscationStep(next(AppConstants.OBFUSCATION_ENABLED_KEY, LoginScreen.CONFIG_SERVER_LOAD),
+                        back, c, 0);
+                break;
+            case CONFIG_SERVER_LOAD:
+                SetupScreenComposables.LoadDisplayModeStep(next(AppConstants.LOG_LEVEL_KEY, LoginScreen.CONFIG_THEME), back, c, 0);
+                break;
+            case CONFIG_THEME:
+                SetupScreenComposables.ThemeStep(next(AppConstants.KEY_ENUM, LoginScreen.COMPLETE), back, c, 0);
+                break;
+            case COMPLETE:
+                SetupScreenComposables.SetupCompleteScreen(onComplete, c, 0);
+                break;
+            default:
+                // CAPTCHA: the human-verification page is shown by the captcha screen, not here.
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A callback going to the step. */
+    private uz0 go(LoginScreen step) {
+        return () -> {
+            navigate.invoke(step);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A step's next: its choice (an enum by name) stored under key, then the step after it. */
+    private f01 next(Preferences.Key key, LoginScreen following) {
+        return new f01() {
+            @Override
+            public Object invoke(Object value) {
+                Object stored = value instanceof Enum ? ((Enum<?>) value).name() : value;
+                AppConstants settings = viewModel.getSettings();
+                launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                        settings.save(key, stored, (Continuation) cont));
+                navigate.invoke(following);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private void launch(Object block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): zg2, with the members its callers use; they return plain values. */
 public class zg2 {
     public zg2() {
     }
-    public A a = new A();
-    public B b = new B();
-    public static Object c_2 = null;
+    /** The current value, the range up to b.a, and the indeterminate value. */
+    public float a;
+    public Range b = new Range();
+    public static final zg2 c_2 = new zg2();
+
+    public static final class Range {
+        public float a;
+    }
 }

@@ -4,8 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
-import androidx.work.impl.WorkDatabase;
-
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -73,7 +71,7 @@ public final class ActionTask implements ActionCallback {
             {
                BackupViewModel viewModel = (BackupViewModel) first;
                MutableValueHolder dialogVisible = (MutableValueHolder) second;
-               ValueHolder uriState = (MutableValueHolder) third;
+               MutableValueHolder uriState = (MutableValueHolder) third;
                // The dialog closes even when no URI was chosen. Work starts only for a non-null
                // URI.
                dialogVisible.setValue(Boolean.FALSE);
@@ -236,7 +234,7 @@ public final class ActionTask implements ActionCallback {
          case 12:
             {
                Callback callback = (Callback) first;
-               ValueHolder amountText = (MutableValueHolder) second;
+               MutableValueHolder amountText = (MutableValueHolder) second;
                IntState unitIndex = (IntState) third;
                // Text that does not parse, or that parses to zero or less, leaves the callback
                // uncalled.
@@ -268,8 +266,8 @@ public final class ActionTask implements ActionCallback {
             }
          case 13:
             {
-               ConfigHolder config = (ConfigHolder) first;
-               ValueHolder input = (MutableValueHolder) second;
+               SettingsViewModel config = (SettingsViewModel) first;
+               MutableValueHolder input = (MutableValueHolder) second;
                MutableValueHolder visible = (MutableValueHolder) third;
                // Blank input keeps the dialog open and launches nothing.
                if (!StringChecks.isBlank((String) input.getValue())) {
@@ -328,10 +326,10 @@ public final class ActionTask implements ActionCallback {
             {
                Flag flag = (Flag) first;
                ConnectivityManager manager = (ConnectivityManager) second;
-               NetworkStateCallback callback = (NetworkStateCallback) third;
+               ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) third;
                // The flag guards the call because ConnectivityManager throws
                // IllegalArgumentException for a callback that is not registered.
-               if (flag.registered) {
+               if (flag.value) {
                   WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                   manager.unregisterNetworkCallback(callback);
                }
@@ -350,7 +348,7 @@ public final class ActionTask implements ActionCallback {
          case 18:
             {
                SettingsViewModel viewModel = (SettingsViewModel) first;
-               ValueHolder input = (MutableValueHolder) second;
+               MutableValueHolder input = (MutableValueHolder) second;
                MutableValueHolder visible = (MutableValueHolder) third;
                // Unlike kind 13, the dialog closes even for blank input. Only non-blank text is
                // passed on, and it is trimmed first.
@@ -402,8 +400,8 @@ public final class ActionTask implements ActionCallback {
             }
          case 21:
             {
-               LoginScreen screen = (LoginScreen) first;
-               ValueHolder screenState = (ValueHolder) second;
+               androidx.lifecycle.ViewModel screen = (androidx.lifecycle.ViewModel) first;
+               ag3 screenState = (ag3) second;
                MutableValueHolder visible = (MutableValueHolder) third;
                // Launches with the inverse of the current visible flag, toggling it.
                boolean show = !((ScreenState) screenState.getValue()).visible;
@@ -437,16 +435,16 @@ public final class ActionTask implements ActionCallback {
             {
                LoginViewModel viewModel = (LoginViewModel) first;
                MutableValueHolder step = (MutableValueHolder) second;
-               ValueHolder loginState = (MutableValueHolder) third;
-               int ordinal = ((LoginStep) step.getValue()).ordinal();
+               MutableValueHolder loginState = (MutableValueHolder) third;
+               int ordinal = ((LoginScreen) step.getValue()).ordinal();
                // Ordinal 3 keeps LOGIN_PASSWORD. Ordinal 4 goes to WELCOME only for a completed
                // SuccessState, otherwise to LOGIN_PASSWORD. Unlisted ordinals go to WELCOME.
-               LoginStep previous = LoginStep.LOGIN_PASSWORD;
-               LoginStep welcome = LoginStep.WELCOME;
+               LoginScreen previous = LoginScreen.LOGIN_PASSWORD;
+               LoginScreen welcome = LoginScreen.WELCOME;
                // Picks the step to go back to from the current one.
                switch (ordinal) {
                   case 2:
-                     previous = LoginStep.LOGIN_EMAIL;
+                     previous = LoginScreen.LOGIN_EMAIL;
                      break;
                   case 3:
                      break;
@@ -463,16 +461,16 @@ public final class ActionTask implements ActionCallback {
                         break;
                      }
                   case 7:
-                     previous = LoginStep.CONFIG_PORT;
+                     previous = LoginScreen.CONFIG_PORT;
                      break;
                   case 8:
-                     previous = LoginStep.CONFIG_OBFUSCATION;
+                     previous = LoginScreen.CONFIG_OBFUSCATION;
                      break;
                   case 9:
-                     previous = LoginStep.CONFIG_SERVER_LOAD;
+                     previous = LoginScreen.CONFIG_SERVER_LOAD;
                      break;
                   case 10:
-                     previous = LoginStep.CONFIG_THEME;
+                     previous = LoginScreen.CONFIG_THEME;
                      break;
                   default:
                      previous = welcome;

@@ -10,13 +10,13 @@ import ru.cydetro.next.data.network.byedpi.ByeDpiStrategyTester;
  * means unchanged and the upper bit means changed.
  */
 public abstract class ByeDpiComposables {
-    public static final void ByeDpiScreen(int changed, Action onBack, Composer composer, Modifier modifier, ConfigHolder viewModel) {
+    public static final void ByeDpiScreen(int changed, Action onBack, Composer composer, Modifier modifier, SettingsViewModel viewModel) {
         composer.startRestartGroup(-1507172758);
         // 6 and 128 mark modifier and viewModel as defaulted. Only onBack is compared: 32 if it
         // changed, 16 if not.
         int i2 = changed | 6 | (composer.changedInstance(onBack) ? 32 : 16) | 128;
         Modifier modifier2;
-        ConfigHolder byeDpiViewModel;
+        SettingsViewModel byeDpiViewModel;
         // Mask 147 keeps bit 0, the onBack-unchanged bit (16) and the defaults bits (2, 128). A
         // result of 146 means nothing changed, so the body is skipped unless a rerun is forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -32,18 +32,18 @@ public abstract class ByeDpiComposables {
                 // A ViewModel can only be looked up through a store owner. Without one the method
                 // fails and stops here.
                 if (owner == null) {
-                    Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    SharedHelpers.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelKey viewModelKey = FlowEmitter.rememberViewModelKey(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getExtras() : EmptyCreationExtras.INSTANCE;
-                byeDpiViewModel = (ConfigHolder) ViewModelProviderFactory.viewModel(ClassReferenceHelper.of(ConfigHolder.class), owner, viewModelKey, extras, composer);
+                byeDpiViewModel = (SettingsViewModel) ViewModelProviderFactory.viewModel(KotlinClasses.kotlinClass(SettingsViewModel.class), owner, viewModelKey, extras, composer);
                 // On this path the default modifier is used, whatever modifier was passed in.
                 modifier2 = ModifierCompanion.instance;
             }
             composer.endDefaults();
             ProfileState colorScheme = (ProfileState) composer.consume(ColorSchemeLocal.key);
-            MutableValueHolder mutableValueHolderCollectAsState = FlowBuilder.collectAsState(byeDpiViewModel.state, composer);
+            MutableValueHolder mutableValueHolderCollectAsState = StyleSupport.collectAsState(byeDpiViewModel.uiState, composer);
             boolean isCompactWidth = WindowSizeHelper.isCompact(composer);
             Context context = (Context) composer.consume(LocalContextHolder.LocalContext);
             // The selected mode lives in this composition slot, so it survives recomposition. It
@@ -128,7 +128,7 @@ public abstract class ByeDpiComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ProfileState colorScheme = (ProfileState) composer.consume(ColorSchemeLocal.key);
             ModifierElement fillMaxWidth = ModifierFactory.CENTER;
-            Modifier modifierBackground = FlowBuilder.background(fillMaxWidth, ZeroValue.dp(16.0f), 0.4f, 0.0f, composer, 4);
+            Modifier modifierBackground = StyleSupport.surfaceBackground(fillMaxWidth, ZeroValue.dp(16.0f), 0.4f, 0.0f, composer, 4);
             MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(AlignmentKeys.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -373,8 +373,8 @@ public abstract class ByeDpiComposables {
             HashAndStringHelper.setIfChanged(hashCode4, composer, setCompositeKeyHash, composer, setInit);
             RangeUtils.set(setModifier, composer, modifierMaterialize4);
             // (i2 >> 3) & 14 moves onClick's slot (bits 4-6) to IconButton's first slot.
-            SetupScreenComposables.IconButton(onClick, ComposeUiHelpers.withSolidBackground(Icons.clip(ModifierFactory.size(modifierCompanion, 32.0f), ZeroValue.ZERO), ColorUtils.withAlpha(0.5f, colorScheme.surface), ButtonComposable.BACKGROUND_SHAPE), false, null, null, FocusChecks.composableLambda(1242814366, new ColorSchemeContent(6, colorScheme), composer), composer, ((i2 >> 3) & 14) | 1572864, 60);
-            PaddingValues paddingValuesOf = SetupScreenComposables.paddingOf(2, 12.0f);
+            ButtonComposable.IconButton(onClick, ComposeUiHelpers.withSolidBackground(Icons.clip(ModifierFactory.size(modifierCompanion, 32.0f), ZeroValue.ZERO), ColorUtils.withAlpha(0.5f, colorScheme.surface), ButtonComposable.BACKGROUND_SHAPE), false, null, null, FocusChecks.composableLambda(1242814366, new ColorSchemeContent(6, colorScheme), composer), composer, ((i2 >> 3) & 14) | 1572864, 60);
+            PaddingValues paddingValuesOf = ButtonComposable.paddingOf(2, 12.0f);
             Modifier buttonModifier = ModifierFactory.height(modifierCompanion, 32.0f);
             PaddingValues defaultPadding = ButtonDefaultsHolder.contentPadding;
             ButtonColors buttonColors = ButtonDefaultsHolder.colors(colorScheme.primary, 0L, 0L, composer, 14);
@@ -418,7 +418,7 @@ public abstract class ByeDpiComposables {
         if (composer.shouldExecute(changed2 & 1, (74899 & changed2) != 74898)) {
             ProfileState colorScheme = (ProfileState) composer.consume(ColorSchemeLocal.key);
             ModifierElement fillMaxWidth = ModifierFactory.CENTER;
-            Modifier modifierBackground = FlowBuilder.background(fillMaxWidth, ZeroValue.dp(16.0f), 0.4f, 0.0f, composer, 4);
+            Modifier modifierBackground = StyleSupport.surfaceBackground(fillMaxWidth, ZeroValue.dp(16.0f), 0.4f, 0.0f, composer, 4);
             MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(AlignmentKeys.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -13,6 +13,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The text-layout segments of an edit buffer (ActionTask kind 19); the UI stand-in lays out none. */
+    public static java.util.List segments(EditBuffer buffer, Object style, int offset, Object extra) {
+        return java.util.Collections.emptyList();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

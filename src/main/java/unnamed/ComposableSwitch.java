@@ -24,7 +24,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
    /**
     * Called by the navigation host with the content scope, the back-stack entry, the composer and
     * the changed-flags Integer. Every branch returns the shared unit value, except the two
-    * view-model branches if Preconditions.fail returns.
+    * view-model branches if SharedHelpers.failState returns.
     */
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -91,7 +91,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
 
          // The fourth callback is passed straight from the last remembered slot instead of through
          // a named local.
-         SetupScreenComposables.SetupWizardScreen(firstAction, secondAction, thirdAction, (ActionCallback)remembered, null, null, composer, 48);
+         SetupScreenComposables.SetupWizardScreen(firstAction, secondAction, thirdAction, (ActionCallback)remembered, null, null, (b11)composer, 48);
          return unit;
       }
       case 1: {
@@ -331,7 +331,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         VpnComposablesKt.ProfileScreen(null, action, null, composer, 0);
+         VpnComposablesKt.IpEntriesScreen(null, action, null, (ComposerHandle)composer, 0);
          return unit;
       }
       case 6: {
@@ -349,7 +349,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         SetupScreenComposables.TroubleshootingScreen(null, action, null, composer, 0);
+         SetupScreenComposables.TroubleshootingScreen(null, action, null, (b11)composer, 0);
          return unit;
       }
       case 7: {
@@ -407,7 +407,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposeUiHelpers.ProfilesScreen(firstAction, secondAction, (Invokable)remembered, null, null, composer, 0);
+         TextComposable.ProfilesScreen(firstAction, secondAction, (Invokable)remembered, null, null, composer, 0);
          return unit;
       }
       case 9: {
@@ -456,7 +456,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
 
             // The same owner and key return the same ServerListRepository across recompositions,
             // so it is not remembered here.
-            ServerListRepository viewModel = (ServerListRepository)ViewModelProviderFactory.get(ClassReferenceHelper.of(ServerListRepository.class), owner, key, extras, composer);
+            ServerListRepository viewModel = (ServerListRepository)ViewModelProviderFactory.get(KotlinClasses.kotlinClass(ServerListRepository.class), owner, key, extras, composer);
             // This re-reads the field rather than using the local copy. It is the same reference,
             // because the field is final.
             ScopeOwner owningScope = this.scope;
@@ -500,7 +500,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          } else {
             // Reached only when no owner is provided. If this call returns, result is still null
             // and the method returns null.
-            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            SharedHelpers.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          return result;
@@ -520,7 +520,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         SetupScreenComposables.SetupViewModelScreen(0, action, composer, null, null);
+         SetupScreenComposables.SetupViewModelScreen(0, action, (b11)composer, null, null);
          return unit;
       }
       case 12: {
@@ -538,7 +538,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         ComposeHelpers.ViewModelScreen(action, null, null, composer, 0);
+         ComposeHelpers.panelScreen(action, null, null, (UiComposer)composer, 0);
          return unit;
       }
       case 13: {
@@ -581,7 +581,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         ComposeHelpers.SettingsPanel(0, action, composer, null, null);
+         ComposeHelpers.obfuscationConfigScreen(0, action, (UiComposer)composer, null, null);
          return unit;
       }
       case 15: {
@@ -599,7 +599,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         BatteryHint.batteryHintRow(action, null, composer, 0);
+         SettingsScreens.batteryHintRow(action, null, composer, 0);
          return unit;
       }
       case 16: {
@@ -653,7 +653,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         BatteryHint.batteryHintCard(0, action, composer, null, null);
+         SettingsScreens.batteryHintCard(0, action, composer, null, null);
          return unit;
       }
       case 19: {
@@ -671,7 +671,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         BatteryHint.batteryHintText(action, null, null, composer, 0);
+         SettingsScreens.batteryHintText(action, null, null, composer, 0);
          return unit;
       }
       case 20: {
@@ -722,7 +722,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         ComposeUiHelpers.LicensesContent(action, null, composer, 0);
+         TextComposable.LicensesScreen(action, null, composer, 0);
          return unit;
       }
       case 22: {
@@ -740,7 +740,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         ButtonComposable.button(action, null, composer, 0);
+         SetupScreenComposables.PrivacyPolicySection(action, null, (b11)composer, 0);
          return unit;
       }
       case 23: {
@@ -758,7 +758,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
          }
 
          ActionCallback action = (ActionCallback)remembered;
-         ComposeHelpers.ViewModelPanel(0, action, composer, null, null);
+         ComposeHelpers.customValueScreen(0, action, (UiComposer)composer, null, null);
          return unit;
       }
       case 24: {
@@ -779,7 +779,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
             isGlobal = globalArguments.getBoolean("isGlobal");
          }
 
-         // This branch has the same owner and extras resolution as case 10, but for ConfigHolder.
+         // This branch has the same owner and extras resolution as case 10, but for SettingsViewModel.
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
          if (owner != null) {
             ViewModelKey key = FlowEmitter.resolveKey(owner, composer);
@@ -790,7 +790,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
                extras = EmptyCreationExtras.INSTANCE;
             }
 
-            ConfigHolder viewModel = (ConfigHolder)ViewModelProviderFactory.get(ClassReferenceHelper.of(ConfigHolder.class), owner, key, extras, composer);
+            SettingsViewModel viewModel = (SettingsViewModel)ViewModelProviderFactory.get(KotlinClasses.kotlinClass(SettingsViewModel.class), owner, key, extras, composer);
             // The handler captures isGlobal, the view model and the scope, so a change to any of
             // them must rebuild it. The non-short-circuit | makes sure all three changed calls run
             // every time. With ||, a true first result would skip the later calls and shift every
@@ -813,11 +813,11 @@ public final class ComposableSwitch implements ComposableFunction4 {
                composer.updateRememberedValue(remembered);
             }
 
-            VpnComposablesKt.PortListSection(currentPort, onChange, (ActionCallback)remembered, null, composer, 0);
+            VpnComposablesKt.PortPickerSheet(currentPort, (Callback)onChange, (ActionCallback)remembered, null, (ComposerHandle)composer, 0);
             result = unit;
          } else {
             // Like case 10, result stays null here if the fail call returns.
-            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            SharedHelpers.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          return result;
@@ -846,7 +846,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
             composer.updateRememberedValue(remembered);
          }
 
-         BatteryHint.batteryHintActions(0, firstAction, (ActionCallback)remembered, composer, null, null);
+         SettingsScreens.batteryHintActions(0, firstAction, (ActionCallback)remembered, composer, null, null);
          return unit;
       }
       // This covers caseIndex 26 and every value not matched above.

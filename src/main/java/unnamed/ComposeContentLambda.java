@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         remembered3 = new ValueSetter(this.holder, 13);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    TextFieldComposables.textField(str2, (Invokable) remembered3, fillWidth2, false, null, null, null, null, false, 0, 0, shape3, fieldColors2, SetupScreenComposables.inputOptions, null, null, null, composer3, 432, 1572864, 8273912);
+                    TextFieldComposables.textField(str2, (Invokable) remembered3, fillWidth2, false, null, null, null, null, false, 0, 0, shape3, fieldColors2, null, null, null, null, composer3, 432, 1572864, 8273912);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 int flags4 = (Integer) obj3;
                 contentScope2.getClass();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
-                    UiModifier withPaddingHorizontalVertical = SetupScreenComposables.withPaddingHorizontalVertical(ModifierRoot.INSTANCE, 16.0f, 0.0f, 2);
+                    UiModifier withPaddingHorizontalVertical = SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(ModifierRoot.INSTANCE, 16.0f, 0.0f, 2);
                     LayoutPolicy policy2 = ColumnPolicies.measurePolicy(Arrangements.top, DefaultTarget.startAlignment, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     LocalValueMap localMap2 = composer4.currentLocalMap();

@@ -46,7 +46,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
      * Fixed to case 4. preferenceKey lands in captureA and appState in captureC, which case 4
      * reads as the default name and the switch state.
      */
-    public ComposeContentLambda2(MutableState appState, String preferenceKey, ReadableState optionsState, MutableState selectedState, MutableState validationState) {
+    public ComposeContentLambda2(MutableValueHolder appState, String preferenceKey, ValueState optionsState, MutableValueHolder selectedState, MutableValueHolder validationState) {
         this.caseId = 4;
         this.captureC = appState;
         this.captureA = preferenceKey;
@@ -90,7 +90,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 // 2 are set and bit 1 is clear. Then shouldExecute may return false and the else
                 // branch skips the group.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    AppConstants appConsts = (AppConstants) this.captureA;
+                    PresetCompanion appConsts = (PresetCompanion) this.captureA;
                     ProfileState profile = (ProfileState) this.captureB;
                     // This color is used for the menu background and, at half alpha, for two of
                     // the field colors.
@@ -98,7 +98,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     MutableState profileCheckState = (MutableState) this.captureC;
                     List<String> theList = (List<String>) this.captureD;
                     ConfigHolder config = (ConfigHolder) this.captureE;
-                    String resText = appConsts.title;
+                    String resText = appConsts.name;
 
                     Modifier parentModifier = boxScope.menuAnchor(ModifierFactory.fillWidth);
                     SpannableUtils spannable = ZeroValue.of(16.0F);
@@ -115,7 +115,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // Later passes reuse the stored one with no change check.
                     Object lazyCallback = composer.rememberedValue();
                     if (lazyCallback == ComposerKey.empty) {
-                        lazyCallback = new SetupScreenComposables(7);
+                        lazyCallback = (Invokable) value -> UnitValue.INSTANCE;
                         composer.updateRememberedValue(lazyCallback);
                     }
                     OutlinedFields.outlinedField(0, 0, 805330992, (Invokable) lazyCallback,
@@ -148,7 +148,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             null,
                             0L,
                             0.0F,
-                            ColorMap.lambda(441792, new ComposeLambdaWrapper(theList, config, profile, profileCheckState), composer),
+                            ColorMap.lambda(441792, new ComposeLambdaWrapper(theList, profile, config, profileCheckState, 9), composer),
                             composer,
                             48,
                             6 | (flags << 3 & 112)
@@ -177,7 +177,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 // 18.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     Modifier parentModifiers = Paddings.padding(ModifierFactory.fillSize, paddingVayes);
-                    Modifier finalModifier = ComposeHelpers.decorate(parentModifiers);
+                    Modifier finalModifier = cp2.J(parentModifiers);
 
                     FixedPaddingValues containerPadding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacedArrangement horizontalAlignment = new SpacedArrangement(12.0F, new SpacingAlignment(1));

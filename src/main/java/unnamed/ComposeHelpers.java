@@ -1333,7 +1333,7 @@ public abstract class ComposeHelpers {
             boolean builderInvalid = composer.changedInstance(viewModel) | composer.changedInstance(controller);
             Object rememberedBuilder = composer.rememberedValue();
             if (builderInvalid || rememberedBuilder == emptyMarker) {
-                rememberedBuilder = new PairedCallback(2, controller, viewModel);
+                rememberedBuilder = new DispatchFunction(2, controller, viewModel);
                 composer.updateRememberedValue(rememberedBuilder);
             }
             StyleSupport.navHost(controller, startDestination, null, null, enterTransition, exitTransition, popEnterTransition,

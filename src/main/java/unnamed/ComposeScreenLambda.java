@@ -57,7 +57,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 Modifier modifier = (Modifier) primary;
                 MutableValueHolder flagHolder = (MutableValueHolder) secondary;
                 MutableValueHolder textHolder = (MutableValueHolder) tertiary;
-                StateHolder settingsHolder = (MutableValueHolder) quaternary;
+                MutableValueHolder settingsHolder = (MutableValueHolder) quaternary;
                 ConfigHolder config = (ConfigHolder) extra;
                 ActionCallback action = (ActionCallback) callback;
                 ScopeReceiver scope = (ScopeReceiver) o;
@@ -71,22 +71,22 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     final boolean flagValue = (Boolean) flagHolder.getValue();
                     final String textValue = (String) textHolder.getValue();
-                    final String customDns = ((SettingsUiState) settingsHolder.getValue()).c0;
+                    final String customDns = ((SettingsUiState) settingsHolder.getValue()).customDns;
                     // The bitwise OR makes every check run, so each input is reported even after
                     // one has already changed.
                     boolean inputsChanged = composer.g(flagValue) | composer.f(textValue) | composer.f(customDns);
                     Object remembered = composer.M();
-                    // The comparison is recomputed only when flag, text or c0 changed, or when the
+                    // The comparison is recomputed only when flag, text or customDns changed, or when the
                     // slot still holds emptyMarker, as it does on first use.
                     if (inputsChanged || remembered == emptyMarker) {
                         // When the flag is set, the text is not looked at. Otherwise the text is
                         // compared in the form xg3.D0 returns. The result is stored as a Boolean
                         // and unboxed below.
-                        remembered = !nb1.u(((Boolean) flagHolder.getValue()).booleanValue() ? "" : xg3.D0((String) textHolder.getValue()).toString(), ((SettingsUiState) settingsHolder.getValue()).c0);
+                        remembered = !nb1.u(((Boolean) flagHolder.getValue()).booleanValue() ? "" : xg3.D0((String) textHolder.getValue()).toString(), ((SettingsUiState) settingsHolder.getValue()).customDns);
                         composer.h0(remembered);
                     }
                     final boolean valueDiffers = (Boolean) remembered;
-                    Modifier modifier2 = SetupScreenComposables.Q(modifier, 16.0f, 8.0f);
+                    Modifier modifier2 = mb1.Q(modifier, 16.0f, 8.0f);
                     fz columnPolicy = dz.a(new mh(12.0f, new c(1)), gm0.u, composer, 6);
                     // Long.hashCode folds the two halves together. For example, 0x0000000100000002
                     // gives 1 ^ 2 = 3.
@@ -130,8 +130,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer.h0(onClick);
                     }
                     nr.a((ActionCallback) onClick, modifier4, buttonEnabled, shape, buttonColors, null, null, null, np.O(-1475091685, new SettingsScreenContent(19, state), composer), composer, 805306416, 480);
-                    // The second button appears only while c0 does not satisfy xg3.o0.
-                    if (!xg3.o0(((SettingsUiState) settingsHolder.getValue()).c0)) {
+                    // The second button appears only while customDns does not satisfy xg3.o0.
+                    if (!xg3.o0(((SettingsUiState) settingsHolder.getValue()).customDns)) {
                         // Both branches make the same call sequence with different Y keys. Keep
                         // the keys distinct and each Y matched by one p(false).
                         composer.Y(-1603705357);
@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 // The check is the same as in case 0: false only when bits 0x11 equal 16.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     ModifierCompanion baseModifier = ModifierCompanion.a;
-                    Modifier modifier = SetupScreenComposables.R(baseModifier, 0.0f, 16.0f, 1);
+                    Modifier modifier = mb1.R(baseModifier, 0.0f, 16.0f, 1);
                     fz columnPolicy = dz.a(lambdaHolder, gm0.u, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     fa2 localMap = composer.l();
@@ -191,7 +191,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     ep3 titleStyle = ((ThemeHolder) composer.j(ThemeKey.a)).b.g;
                     ProfileState state = this.state;
                     long titleColor = state.o;
-                    jo3.b(title, SetupScreenComposables.S(baseModifier, 24.0f, 0.0f, 0.0f, 16.0f, 6), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                    jo3.b(title, mb1.S(baseModifier, 24.0f, 0.0f, 0.0f, 16.0f, 6), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                     sg1 weight = new sg1(1.0f, false);
                     // flagHolder goes into rn but is not part of the keys. Replacing only the
                     // holder instance does not rebuild the list content.
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     nb1.h(0.0f, 0, 3, qy.b(0.5f, state.f), composer, null);
                     // This button calls the action passed in directly. No cached wrapper is built
                     // for it.
-                    nr.j(action, SetupScreenComposables.Q(qb3.a, 16.0f, 8.0f), false, null, null, null, np.O(2062402948, new SettingsScreenContent(21, state), composer), composer, 805306416, 508);
+                    nr.j(action, mb1.Q(qb3.a, 16.0f, 8.0f), false, null, null, null, np.O(2062402948, new SettingsScreenContent(21, state), composer), composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 animScope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     LayoutScale contentLayout = qb3.a;
-                    Modifier modifier = SetupScreenComposables.S(contentLayout, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Modifier modifier = mb1.S(contentLayout, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     fz columnPolicy = dz.a(lambdaHolder, gm0.u, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     fa2 localMap = composer.l();
@@ -253,7 +253,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     sy0 fontWeight = sy0.o;
                     ProfileState state = this.state;
                     long titleColor = state.o;
-                    jo3.b(title, SetupScreenComposables.Q(ModifierCompanion.a, 24.0f, 16.0f), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+                    jo3.b(title, mb1.Q(ModifierCompanion.a, 24.0f, 16.0f), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     t72 contentPadding = new t72(16.0f, 8.0f, 16.0f, 8.0f);
                     mh arrangement = new mh(12.0f, new c(1));
                     // All seven values handed to py1 are keys, so any of them changing rebuilds
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The outer box takes qb3.c plus the padding. The gradient and the list are
                     // layered inside it.
                     LayoutScale containerLayout = qb3.c;
-                    Modifier modifier = SetupScreenComposables.O(containerLayout, padding);
+                    Modifier modifier = mb1.O(containerLayout, padding);
                     zr1 boxPolicy = hp.c(gm0.i, false);
                     int hashCode = Long.hashCode(composer.T);
                     fa2 localMap = composer.l();
@@ -328,7 +328,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     long backgroundColor = state.F;
                     gradientColors[1] = new qy(backgroundColor);
                     hp.a(x54.v(modifier3, jh.t(iq.H(gradientColors)), null, 6), composer, 0);
-                    Modifier modifier4 = ComposeHelpers.J(containerLayout);
+                    Modifier modifier4 = cp2.J(containerLayout);
                     // flagHolder and tertiaryHolder are passed to py1 but are not keys.
                     boolean listInputsChanged = composer.f(settingsHolder) | composer.f(action) | composer.h(entry) | composer.h(helper) | composer.f(state);
                     Object listContent = composer.M();
@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 // The same bits are checked as in case 3: false only when bits 0x13 equal 18.
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                     LayoutScale containerLayout = qb3.c;
-                    Modifier modifier = SetupScreenComposables.O(containerLayout, padding);
+                    Modifier modifier = mb1.O(containerLayout, padding);
                     zr1 boxPolicy = hp.c(gm0.i, false);
                     int hashCode = Long.hashCode(composer.T);
                     fa2 localMap = composer.l();
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     long backgroundColor = state.F;
                     gradientColors[1] = new qy(backgroundColor);
                     hp.a(x54.v(modifier3, jh.t(iq.H(gradientColors)), null, 6), composer, 0);
-                    Modifier modifier4 = ComposeHelpers.J(containerLayout);
+                    Modifier modifier4 = cp2.J(containerLayout);
                     boolean listInputsChanged = composer.f(settingsHolder) | composer.f(action) | composer.h(server) | composer.h(helper) | composer.f(state);
                     Object listContent = composer.M();
                     if (listInputsChanged || listContent == emptyMarker) {
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 }
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                     LayoutScale containerLayout = qb3.c;
-                    Modifier modifier = SetupScreenComposables.O(containerLayout, padding);
+                    Modifier modifier = mb1.O(containerLayout, padding);
                     an boxAlignment = gm0.i;
                     zr1 boxPolicy = hp.c(boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -472,7 +472,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The gradient takes containerLayout directly rather than the padded modifier.
                     // It sits in the padded outer box, under the column.
                     hp.a(x54.v(containerLayout, jh.t(iq.H(gradientColors)), null, 6), composer, 0);
-                    Modifier modifier3 = SetupScreenComposables.S(SetupScreenComposables.X(ComposeHelpers.J(containerLayout), SetupScreenComposables.T(composer)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier modifier3 = mb1.S(mb1.X(cp2.J(containerLayout), mb1.T(composer)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     ym horizontalAlignment = gm0.u;
                     fz columnPolicy = dz.a(lambdaHolder, horizontalAlignment, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     IntentLauncher.H(modifierSetter, composer, modifier4);
                     x54.q(ew3.M(StringResources.settings_split_tunneling, composer), action, null, null, composer, 0, 12);
                     LayoutScale contentLayout = qb3.a;
-                    Modifier modifier5 = SetupScreenComposables.R(contentLayout, 0.0f, 32.0f, 1);
+                    Modifier modifier5 = mb1.R(contentLayout, 0.0f, 32.0f, 1);
                     an iconAlignment = gm0.m;
                     zr1 iconBoxPolicy = hp.c(iconAlignment, false);
                     int iconBoxHash = Long.hashCode(composer.T);
@@ -527,7 +527,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     f62.r(circleHash, composer, hashSetter, composer, hashApplier);
                     IntentLauncher.H(modifierSetter, composer, modifier8);
                     // The 64-size icon inside the circle uses state.l.
-                    g61.a(ComposeHelpers.z(), null, qb3.h(baseModifier, 64.0f), state.l, composer, 432, 0);
+                    g61.a(new n61(), null, qb3.h(baseModifier, 64.0f), state.l, composer, 432, 0);
                     // These two calls close the circle and then the icon box.
                     composer.p(true);
                     composer.p(true);
@@ -537,14 +537,14 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The last argument selects which fields are taken from the arguments.
                     ep3 titleStyle = ep3.a(((ThemeHolder) composer.j(themeKey)).b.f, 0L, 0L, sy0.o, null, 0L, 0L, null, 16777211);
                     long titleColor = state.o;
-                    jo3.b(title, SetupScreenComposables.R(contentLayout, 16.0f, 0.0f, 2), titleColor, 0L, null, 0L, new yk3(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130040);
+                    jo3.b(title, mb1.R(contentLayout, 16.0f, 0.0f, 2), titleColor, 0L, null, 0L, new yk3(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130040);
                     f12.j(composer, qb3.d(baseModifier, 12.0f));
                     String description = ew3.M(StringResources.settings_split_tunneling_desc, composer);
                     ep3 descriptionStyle = ((ThemeHolder) composer.j(themeKey)).b.k;
                     long descriptionColor = state.q;
-                    jo3.b(description, SetupScreenComposables.R(contentLayout, 32.0f, 0.0f, 2), descriptionColor, 0L, null, 0L, new yk3(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 130040);
+                    jo3.b(description, mb1.R(contentLayout, 32.0f, 0.0f, 2), descriptionColor, 0L, null, 0L, new yk3(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 130040);
                     f12.j(composer, qb3.d(baseModifier, 32.0f));
-                    Modifier modifier9 = xw.L(SetupScreenComposables.R(contentLayout, 16.0f, 0.0f, 2), lp2.a(16.0f), 0.4f, 0.0f, composer, 4);
+                    Modifier modifier9 = xw.L(mb1.R(contentLayout, 16.0f, 0.0f, 2), lp2.a(16.0f), 0.4f, 0.0f, composer, 4);
                     zr1 cardPolicy = hp.c(boxAlignment, false);
                     int cardHash = Long.hashCode(composer.T);
                     fa2 cardLocalMap = composer.l();
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     IntentLauncher.H(localMapSetter, composer, cardLocalMap);
                     f62.r(cardHash, composer, hashSetter, composer, hashApplier);
                     IntentLauncher.H(modifierSetter, composer, modifier10);
-                    Modifier modifier11 = SetupScreenComposables.R(baseModifier, 0.0f, 4.0f, 1);
+                    Modifier modifier11 = mb1.R(baseModifier, 0.0f, 4.0f, 1);
                     fz cardColumnPolicy = dz.a(lambdaHolder, horizontalAlignment, composer, 0);
                     int cardColumnHash = Long.hashCode(composer.T);
                     fa2 cardColumnLocalMap = composer.l();
@@ -577,8 +577,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     String switchTitle = ew3.M(StringResources.settings_split_tunneling, composer);
                     String subtitle;
                     // The subtitle, the switch state and the options visibility below all read
-                    // field e. They always agree within one pass.
-                    if (((SettingsUiState) settingsHolder.getValue()).e) {
+                    // splitTunnelingEnabled. They always agree within one pass.
+                    if (((SettingsUiState) settingsHolder.getValue()).splitTunnelingEnabled) {
                         // Each branch pairs its own Y key with one p(false), so the branches keep
                         // the same shape.
                         composer.Y(1015456896);
@@ -589,8 +589,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         subtitle = ew3.M(StringResources.st_disabled_subtitle, composer);
                         composer.p(false);
                     }
-                    n61 icon = ComposeHelpers.z();
-                    boolean enabled = ((SettingsUiState) settingsHolder.getValue()).e;
+                    n61 icon = new n61();
+                    boolean enabled = ((SettingsUiState) settingsHolder.getValue()).splitTunnelingEnabled;
                     // Only the config is a key here. The toggle handler does not depend on the
                     // settings value itself.
                     boolean configChanged = composer.h(config);
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer.h0(onToggle);
                     }
                     xo.w(switchTitle, enabled, (Invokable) onToggle, null, subtitle, icon, false, composer, 0, 72);
-                    boolean visible = ((SettingsUiState) settingsHolder.getValue()).e;
+                    boolean visible = ((SettingsUiState) settingsHolder.getValue()).splitTunnelingEnabled;
                     // The enter and exit transitions are built anew on each pass. They are not
                     // cached.
                     iq0 enterTransition = dq0.d(null, 3).a(dq0.c());
@@ -637,14 +637,14 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 int intValue = (Integer) o2;
                 scope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    // Visibility follows field Y of the settings value, in the same way case 5
-                    // follows e.
-                    boolean visible = ((SettingsUiState) settingsHolder.getValue()).Y;
+                    // Visibility follows isObfuscationEnabled of the settings value, in the same way case 5
+                    // follows splitTunnelingEnabled.
+                    boolean visible = ((SettingsUiState) settingsHolder.getValue()).isObfuscationEnabled;
                     iq0 enterTransition = dq0.d(null, 3).a(dq0.c());
                     lr0 exitTransition = dq0.e(null, 3).a(dq0.g());
-                    // The modifier passed in gets 16 added through SetupScreenComposables.R before
+                    // The modifier passed in gets 16 added through mb1.R before
                     // it wraps the animated content.
-                    x54.d(visible, SetupScreenComposables.R(modifier, 16.0f, 0.0f, 2), enterTransition, exitTransition, null, np.O(515203658, new g(preset, settingsHolder, config, this.state, valueHolder, list), composer), composer, 200064, 16);
+                    x54.d(visible, mb1.R(modifier, 16.0f, 0.0f, 2), enterTransition, exitTransition, null, np.O(515203658, new g(preset, settingsHolder, config, this.state, valueHolder, list), composer), composer, 200064, 16);
                 } else {
                     composer.S();
                 }

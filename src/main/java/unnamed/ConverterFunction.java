@@ -61,7 +61,7 @@ public final class ConverterFunction implements Invokable {
             // MeasuredSize.DEFAULT.
             case 5:
                 ((MeasuredSize) obj).getClass();
-                return new PackedOffset(iq.c(MeasuredSize.DEFAULT));
+                return new DimensionOffset(iq.c(MeasuredSize.DEFAULT));
             case 6:
                 return ((AppTheme) obj).name();
             case 7:
@@ -78,7 +78,7 @@ public final class ConverterFunction implements Invokable {
                 if (observer != null) {
                     // Reads are observed so that a later change to the duration runs this update
                     // again.
-                    observer.observeReads(state, BatteryHint.onChanged, state.updateBlock);
+                    observer.observeReads(state, SnapshotObserver.onChanged, state.updateBlock);
                 }
                 long newDuration = state.durationNanos;
                 // Does nothing when the duration is unchanged.

@@ -18,6 +18,16 @@ public final class CoroutineExtras {
     }
 
     /** The continuation as its dispatcher resumes it. */
+    /** The frame clock of a context (the toolkit's MonotonicFrameClock; see stubs/unnamed/FrameClock.kt). */
+    public static FrameClock frameClock(CoroutineContext context) {
+        return FrameClockKt.clockFor(context);
+    }
+
+    /** A ListenableFuture's value; the stand-in futures are done when handed over, so this reads it. */
+    public static Object await(Object future, Continuation continuation) throws Exception {
+        return future == null ? null : ((java.util.concurrent.Future) future).get();
+    }
+
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

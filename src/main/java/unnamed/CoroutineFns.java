@@ -26,6 +26,11 @@ public final class CoroutineFns {
     }
 
     /** The context's Job (CoroutineContext.job). */
+    /** A timeout already in whole milliseconds (DurationUtils.toDuration gives that form). */
+    public static long toMillis(long millis) {
+        return millis;
+    }
+
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
     }

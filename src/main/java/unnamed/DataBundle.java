@@ -55,7 +55,7 @@ public final class DataBundle {
         Set keySet = map.keySet();
         HashMap hashMap = dataBundle.data;
         // Key sets must match first. After that, values are compared key by key.
-        if (!VpnComposablesKt.equalsNullSafe(keySet, hashMap.keySet())) {
+        if (!VpnComposablesKt.areEqual(keySet, hashMap.keySet())) {
             return false;
         }
         for (Object key : keySet) {

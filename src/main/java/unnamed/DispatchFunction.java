@@ -35,7 +35,7 @@ public final class DispatchFunction implements f01 {
                 List items = (List) this.firstArg;
                 uz0 addInfo = (uz0) this.secondArg;
                 dj1 scope = (dj1) obj;
-                ActionLambda header = new ActionLambda(4, addInfo);
+                ListHeaderContent header = new ListHeaderContent(4, addInfo);
                 // The header is registered before the items. Both key factories read the same
                 // list, and its size is taken once here.
                 dj1.Z(scope, "Header", new r00(header, true, -1685466513));
@@ -68,7 +68,7 @@ public final class DispatchFunction implements f01 {
             case 2: {
                 xy1 type = xy1.e;
                 oy1 navController = (oy1) this.firstArg;
-                PolicyHandler policyHandler = (PolicyHandler) this.secondArg;
+                MainViewModel policyHandler = (MainViewModel) this.secondArg;
                 hy1 navHost = (hy1) obj;
                 fr.s(navHost, "policy_acceptance", null, new r00(new PolicyCallback(3, policyHandler), true, -1824109085), 254);
                 fr.s(navHost, "welcome", null, new r00(new ComposableSwitch(navController, 0), true, 946755482), 254);
@@ -168,9 +168,9 @@ public final class DispatchFunction implements f01 {
                         str = "settings";
                         break;
                     // Only ordinals 0 to 3 map to a route. Any other ordinal goes through
-                    // Preconditions.unreachable and returns null.
+                    // CommonOps.throwNoWhenBranch, which throws.
                     default:
-                        Preconditions.unreachable();
+                        CommonOps.throwNoWhenBranch();
                         return result;
                 }
                 // Navigation happens only when the tab's route differs from the current one.
@@ -248,7 +248,7 @@ public final class DispatchFunction implements f01 {
                                 Unreachable.fail("Sequence is empty.");
                                 return result;
                             }
-                            Preconditions.illegalState("You must call setGraph() before calling getGraph()");
+                            SharedHelpers.failState("You must call setGraph() before calling getGraph()");
                             return result;
                         }
                         navEntry = (cy1) it2.next();
@@ -575,7 +575,7 @@ public final class DispatchFunction implements f01 {
                 return ev3.a;
             }
             default: {
-                ServerDao binder4 = (ServerDao) this.firstArg;
+                ItemsBinder binder4 = (ItemsBinder) this.firstArg;
                 CacheEntry payload3 = (CacheEntry) this.secondArg;
                 ViewScope bind4 = (ViewScope) obj;
                 binder4.target.bind(bind4, payload3);

@@ -26,7 +26,7 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
                 return unitValue;
             case 1:
                 ActionCallback actionCallback = (ActionCallback) obj;
-                Composer composer2 = (Composer) arg1;
+                b11 composer2 = (b11) arg1;
                 ((Integer) arg2).intValue();
                 SetupScreenComposables.SetupCompleteScreen(actionCallback, composer2, ViewModelProviderFactory.of(1));
                 return unitValue;

@@ -13,14 +13,14 @@ public final class FieldSetter implements Invokable {
      * Receives every updateConfig call, and for field 0 supplies the viewModelScope passed on with
      * the continuation.
      */
-    public final ConfigHolder listener;
+    public final SettingsViewModel listener;
     /**
      * Holds a String when fieldId is 0 and a SettingsUiState for every other fieldId. Each branch
      * casts getValue() to that type, so a holder of the wrong kind fails with ClassCastException.
      */
     public final MutableValueHolder state;
 
-    public FieldSetter(ConfigHolder configHolder, MutableValueHolder mutableValueHolder, int fieldId) {
+    public FieldSetter(SettingsViewModel configHolder, MutableValueHolder mutableValueHolder, int fieldId) {
         this.fieldId = fieldId;
         this.listener = configHolder;
         this.state = mutableValueHolder;
@@ -35,7 +35,7 @@ public final class FieldSetter implements Invokable {
         int i = this.fieldId;
         Object unitValue = UnitValue.INSTANCE;
         MutableValueHolder mutableValueHolder = this.state;
-        ConfigHolder configHolder = this.listener;
+        SettingsViewModel configHolder = this.listener;
         // Mapping: 0 is the short code kept in state; 1–5 set awgI1–awgI5; 6–9 set awgH1–awgH4;
         // 10–13 set awgS1–awgS4; 14 sets awgJc; 15 sets awgJmin; any other value, negative ones
         // included, sets awgJmax.

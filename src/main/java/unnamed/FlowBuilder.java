@@ -14,6 +14,11 @@ public final class FlowBuilder {
         return () -> context;
     }
 
+    /** coroutineScope(block): runs the suspend block in a child scope of the caller's. */
+    public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** awaitEachGesture on a pointer-input node: no pointer event reaches the stand-in, so block never runs. */
     public static void build(Object node, Object block) {
     }

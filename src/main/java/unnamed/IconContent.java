@@ -141,7 +141,7 @@ public final class IconContent implements SuspendFunction2 {
                         remembered = new StateAction(state, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowEmitter.iconButton((ActionCallback) remembered, null, false, null, null, null, VpnComposablesKt.toggleButtonContent, composer, 805306374, 510);
+                    FlowEmitter.iconButton((ActionCallback) remembered, null, false, null, null, null, SharedLambdas.toggleButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class IconContent implements SuspendFunction2 {
                     }
                     // The row's content is another IconContent with variant 8, which falls to the
                     // default branch.
-                    SetupScreenComposables.ToggleRowCard((ActionCallback) remembered, null, false, null, null, FocusChecks.composableLambda(519259817, new IconContent(state, 8), composer), composer, 1572870, 62);
+                    SetupScreenComposables.ToggleRowCard((uz0) remembered, null, false, null, null, FocusChecks.composableLambda(519259817, new IconContent(state, 8), composer), (b11) composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class IconContent implements SuspendFunction2 {
                             ImageBuilder imageBuilder = new ImageBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.fillType;
                             SolidFill solidColor = new SolidFill(Colors.black);
-                            VectorPathBuilder f = HashCombiner.startAt(12.0f, 4.5f);
+                            VectorPathBuilder f = VectorPathBuilder.startAt(12.0f, 4.5f);
                             f.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                             f.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
                             f.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
@@ -207,7 +207,7 @@ public final class IconContent implements SuspendFunction2 {
                             ImageBuilder imageBuilder2 = new ImageBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.fillType;
                             SolidFill solidColor2 = new SolidFill(Colors.black);
-                            VectorPathBuilder f2 = HashCombiner.startAt(12.0f, 7.0f);
+                            VectorPathBuilder f2 = VectorPathBuilder.startAt(12.0f, 7.0f);
                             f2.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                             f2.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
                             f2.lineToRelative(2.92f, 2.92f);

@@ -12,7 +12,7 @@ public final class LazyContentHost implements Loader {
    }
 
    @Override
-   public final Object load(LoadTarget target, ContinuationBase continuation) {
+   public final Object load(LoadTarget target, kotlin.coroutines.Continuation continuation) {
       // The load runs as a block through the host's mutex at Default priority.
       LoadCallback callback = new LoadCallback(target);
       LoadLambda block = new LoadLambda(this, callback, null, 2);

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class ResultChecker2 {
+    /** The Rounded.Save icon, built once by the settings save button. */
+    public static ImageVector cachedSaveIcon;
+
     private ResultChecker2() {
     }
 

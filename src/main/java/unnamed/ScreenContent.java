@@ -100,7 +100,7 @@ public final class ScreenContent implements ThreeArgFunction {
     switch (this.screenKind) {
       case 0: {
         // About screen: community title and two rows of link buttons.
-        Composer composer = (Composer) p2;
+        b11 composer = (b11) p2;
         int flags = (Integer) p3;
         // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example flags
         // 16 or 18. Flags 0 or 17 make it true. Every case guards its body with this same test.
@@ -112,7 +112,7 @@ public final class ScreenContent implements ThreeArgFunction {
             String telegramUrl = (String) this.quaternarySlot;
             String crowdinUrl = (String) this.quinarySlot;
             RowScope rowScope = RowScope.a;
-            Modifier columnModifier = SetupScreenComposables.R(rowScope, 16.0f, 0.0f, 2);
+            Modifier columnModifier = mb1.R(rowScope, 16.0f, 0.0f, 2);
             RememberedRef columnPolicy = Remember.a(Arrangement.c, DefaultTarget.u, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as the high half XOR the low half.
             // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -133,9 +133,9 @@ public final class ScreenContent implements ThreeArgFunction {
             String communityTitle = ComposeStrings.M(StringResources.about_community, composer);
             TextStyle titleStyle = TextStyle.a(((ThemeHolder) composer.j(ThemeKey.a)).b.h, 0L, 0L, FontWeights.o, null, 0L, 0L, null, 16777211);
             long titleColor = profileState.o;
-            TextKt.b(communityTitle, SetupScreenComposables.S(ModifierFactory.a, 12.0f, 0.0f, 0.0f, 12.0f, 6), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            Modifier firstRowModifier = ComposeHelpers.withDrawCallback(ModifierFactory.a, IntrinsicSize.Max);
-            DpSpec rowSpacing = new DpSpec(12.0f, new Errors(1));
+            TextKt.b(communityTitle, mb1.S(ModifierFactory.a, 12.0f, 0.0f, 0.0f, 12.0f, 6), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            Modifier firstRowModifier = ModifierFactory.height(ModifierFactory.a, IntrinsicSize.Max);
+            DpSpec rowSpacing = new DpSpec(12.0f, new c(1));
             Alignment rowAlignment = DefaultTarget.r;
             Layout firstRowPolicy = RowLayout.a(rowSpacing, rowAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.T);
@@ -174,9 +174,9 @@ public final class ScreenContent implements ThreeArgFunction {
                 composer.h0(codebergAction);
             }
             ProfileFormComposable.b(codebergLabel, 2131231115, (ActionCallback) codebergAction, ModifierFactory.c(WeightHolder.a.a(rowScope, 1.0f), 1.0f), composer, 0);
-            HashAndStringHelper.t(composer, true, rowScope, 12.0f, composer);
-            Modifier secondRowModifier = ComposeHelpers.withDrawCallback(ModifierFactory.a, IntrinsicSize.Max);
-            Layout secondRowPolicy = RowLayout.a(new DpSpec(12.0f, new Errors(1)), rowAlignment, composer, 6);
+            f62.t(composer, true, rowScope, 12.0f, composer);
+            Modifier secondRowModifier = ModifierFactory.height(ModifierFactory.a, IntrinsicSize.Max);
+            Layout secondRowPolicy = RowLayout.a(new DpSpec(12.0f, new c(1)), rowAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.T);
             LocalScope secondRowLocalScope = composer.l();
             Modifier secondRowMaterialized = NodeTraversalKt.materialize(composer, secondRowModifier);
@@ -206,7 +206,7 @@ public final class ScreenContent implements ThreeArgFunction {
                 composer.h0(crowdinAction);
             }
             ProfileFormComposable.b(crowdinLabel, 2131231116, (ActionCallback) crowdinAction, ModifierFactory.c(WeightHolder.a.a(rowScope, 1.0f), 1.0f), composer, 0);
-            HashAndStringHelper.t(composer, true, rowScope, 24.0f, composer);
+            f62.t(composer, true, rowScope, 24.0f, composer);
             composer.p(true);
         } else {
             composer.S();
@@ -221,13 +221,13 @@ public final class ScreenContent implements ThreeArgFunction {
         ActionCallback onSecondaryServerClick = (ActionCallback) this.quaternarySlot;
         ActionCallback onShowServerList = (ActionCallback) this.quinarySlot;
         ActionCallback onPickServer = (ActionCallback) this.senarySlot;
-        Composer composer = (Composer) p2;
+        b11 composer = (b11) p2;
         int flags = (Integer) p3;
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
             boolean connected = state.connected;
             boolean alwaysOn = state.alwaysOn;
-            ServerInfo primaryServer = state.primaryServer;
-            ServerInfo secondaryServer = state.secondaryServer;
+            LocationLabel primaryServer = state.primaryServer;
+            LocationLabel secondaryServer = state.secondaryServer;
             boolean expanded = state.expanded;
             String serverCity = state.cityName;
             String serverCountry = state.countryName;
@@ -247,13 +247,13 @@ public final class ScreenContent implements ThreeArgFunction {
             int serverStability = LogicalServer.$stable;
             // Shifts bind tighter than |, so this is (s << 12) | (s << 15): the same value placed
             // at bit 12 and at bit 15. With s = 1 the argument is 4096 | 32768 = 36864.
-            VpnComposablesKt.c(connected, alwaysOn, primaryServer, secondaryServer, expanded, serverCity, serverCountry, nameLabel, onToggle, serverToggle, onShowServerList, onPickServer, null, vpnStatus, logicalServer, addressLabel, composer, 0, serverStability << 12 | serverStability << 15);
+            VpnComposablesKt.ConnectionCard(connected, alwaysOn, primaryServer, secondaryServer, expanded, serverCity, serverCountry, nameLabel, onToggle, serverToggle, onShowServerList, onPickServer, null, vpnStatus, logicalServer, addressLabel, composer, 0, serverStability << 12 | serverStability << 15);
             // Statistics are drawn only while connected. The else branch still calls Y with its
             // own key and then p(false), so both branches end with the same pairing.
             if (state.connected) {
                 composer.Y(183375108);
-                Modifier statsModifier = SetupScreenComposables.R(ModifierFactory.a, 0.0f, 8.0f, 1);
-                RememberedRef statsPolicy = Remember.a(new DpSpec(12.0f, new Errors(1)), DefaultTarget.u, composer, 6);
+                Modifier statsModifier = mb1.R(ModifierFactory.a, 0.0f, 8.0f, 1);
+                RememberedRef statsPolicy = Remember.a(new DpSpec(12.0f, new c(1)), DefaultTarget.u, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.T);
                 LocalScope statsLocalScope = composer.l();
                 Modifier statsMaterialized = NodeTraversalKt.materialize(composer, statsModifier);
@@ -272,9 +272,9 @@ public final class ScreenContent implements ThreeArgFunction {
                 String speed = state.speed;
                 // A null speed shows "0 B/s". The download and upload values below fall back to "0
                 // B" instead.
-                VpnComposablesKt.r(speedLabel, speed == null ? "0 B/s" : speed, ProbeStrategyKt.D(), SetupScreenComposables.R(ModifierFactory.a, 16.0f, 0.0f, 2), composer, 3072);
-                Modifier transferModifier = SetupScreenComposables.R(ModifierFactory.a, 16.0f, 0.0f, 2);
-                Layout transferPolicy = RowLayout.a(new DpSpec(12.0f, new Errors(1)), DefaultTarget.r, composer, 6);
+                VpnComposablesKt.StatTile(speedLabel, speed == null ? "0 B/s" : speed, ProbeStrategyKt.D(), mb1.R(ModifierFactory.a, 16.0f, 0.0f, 2), composer, 3072);
+                Modifier transferModifier = mb1.R(ModifierFactory.a, 16.0f, 0.0f, 2);
+                Layout transferPolicy = RowLayout.a(new DpSpec(12.0f, new c(1)), DefaultTarget.r, composer, 6);
                 int transferKeyHash = Long.hashCode(composer.T);
                 LocalScope transferLocalScope = composer.l();
                 Modifier transferMaterialized = NodeTraversalKt.materialize(composer, transferModifier);
@@ -298,15 +298,15 @@ public final class ScreenContent implements ThreeArgFunction {
                 }
                 // The weight is capped at Float.MAX_VALUE. A weight of 1.0 passes through
                 // unchanged, so download and upload get equal weights.
-                VpnComposablesKt.r(downloadLabel, downloadText, downloadIcon, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
+                VpnComposablesKt.StatTile(downloadLabel, downloadText, downloadIcon, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                 String uploadLabel = ComposeStrings.M(StringResources.label_upload, composer);
                 String upload = state.uploadSpeed;
                 String uploadText = upload == null ? "0 B" : upload;
-                ImageVector uploadIcon = Preconditions.r();
+                ImageVector uploadIcon = new ImageVector();
                 if (!(1.0f > 0.0)) {
                     RequireHelper.a("invalid weight; must be greater than zero");
                 }
-                VpnComposablesKt.r(uploadLabel, uploadText, uploadIcon, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                VpnComposablesKt.StatTile(uploadLabel, uploadText, uploadIcon, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                 // The two p(true) calls pair with the two node blocks opened above, the transfer
                 // row first and then the stats column. The p(false) pairs with Y(183375108).
                 composer.p(true);
@@ -329,10 +329,10 @@ public final class ScreenContent implements ThreeArgFunction {
         ProfileState profileState = (ProfileState) this.primarySlot;
         MutableValueHolder configExpanded = (MutableValueHolder) this.quinarySlot;
         List presets = (List) this.senarySlot;
-        Composer composer = (Composer) p2;
+        b11 composer = (b11) p2;
         int flags = (Integer) p3;
         if (composer.P(flags & 1, (flags & 17) != 16)) {
-            RememberedRef columnPolicy = Remember.a(new DpSpec(16.0f, new Errors(1)), DefaultTarget.u, composer, 6);
+            RememberedRef columnPolicy = Remember.a(new DpSpec(16.0f, new c(1)), DefaultTarget.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalScope localScope = composer.l();
             RowScope rowScope = RowScope.a;
@@ -349,9 +349,9 @@ public final class ScreenContent implements ThreeArgFunction {
             RangeUtils.z(composer, ComposeNodeFactory.h);
             RangeUtils.H(ComposeNodeFactory.d, composer, materialized);
             String infoDescription = ComposeStrings.M(StringResources.obfuscation_info_desc, composer);
-            ComposeHelpers.k(infoDescription, null, composer, 0);
+            ComposeHelpers.infoBanner(infoDescription, null, composer, 0);
             SurfaceBox.g(ModifierFactory.a, 0.0f, ComposableLambdas.O(-620137697, new InfoCardContent(configHolder, profileState, settingsState), composer), composer, 390);
-            ComposeHelpers.c(ComposeStrings.M(StringResources.obfuscation_config, composer), null, composer, 0);
+            ComposeHelpers.sectionHeader(ComposeStrings.M(StringResources.obfuscation_config, composer), null, composer, 0);
             boolean expanded = (Boolean) configExpanded.getValue();
             Object toggleExpanded = composer.M();
             // This is created only on the first pass, with no change check. Later passes keep the
@@ -367,26 +367,26 @@ public final class ScreenContent implements ThreeArgFunction {
             // Both branches end with the advanced category, built with a different argument order.
             if (!((SettingsUiState) settingsState.getValue()).isObfuscationAdvancedMode) {
                 composer.Y(1901165711);
-                ComposeHelpers.c(ComposeStrings.M(StringResources.obfuscation_junk_level, composer), null, composer, 0);
-                ComposeHelpers.q(null, ComposableLambdas.O(-902902136, new ComposeContentLambda3(preset, configHolder, profileState, settingsState), composer), composer, 48);
-                ComposeHelpers.c(ComposeStrings.M(StringResources.obfuscation_category_advanced, composer), null, composer, 0);
-                ComposeHelpers.q(null, ComposableLambdas.O(1214302705, new ComposeContentLambda3(profileState, preset, configHolder, settingsState), composer), composer, 48);
+                ComposeHelpers.sectionHeader(ComposeStrings.M(StringResources.obfuscation_junk_level, composer), null, composer, 0);
+                ComposeHelpers.cardColumn(null, ComposableLambdas.O(-902902136, new ComposeContentLambda3(preset, configHolder, profileState, settingsState), composer), composer, 48);
+                ComposeHelpers.sectionHeader(ComposeStrings.M(StringResources.obfuscation_category_advanced, composer), null, composer, 0);
+                ComposeHelpers.cardColumn(null, ComposableLambdas.O(1214302705, new ComposeContentLambda3(profileState, preset, configHolder, settingsState), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.Y(1911691358);
-                ComposeHelpers.c(ComposeStrings.M(StringResources.obfuscation_category_junk, composer), null, composer, 0);
-                ComposeHelpers.q(null, ComposableLambdas.O(-1462630561, new ComposeContentLambda3(preset, configHolder, settingsState, profileState), composer), composer, 48);
-                ComposeHelpers.c(ComposeStrings.M(StringResources.obfuscation_category_magic, composer), null, composer, 0);
-                ComposeHelpers.q(null, ComposableLambdas.O(1055770888, new ComposeContentLambda4(preset, configHolder, settingsState, 0), composer), composer, 48);
-                ComposeHelpers.c(ComposeStrings.M(StringResources.obfuscation_category_headers, composer), null, composer, 0);
-                ComposeHelpers.q(null, ComposableLambdas.O(-246143193, new ComposeContentLambda4(preset, configHolder, settingsState, 1), composer), composer, 48);
-                ComposeHelpers.c(ComposeStrings.M(StringResources.obfuscation_category_advanced, composer), null, composer, 0);
-                ComposeHelpers.q(null, ComposableLambdas.O(-1548057274, new ComposeContentLambda4(preset, configHolder, settingsState, 2), composer), composer, 48);
+                ComposeHelpers.sectionHeader(ComposeStrings.M(StringResources.obfuscation_category_junk, composer), null, composer, 0);
+                ComposeHelpers.cardColumn(null, ComposableLambdas.O(-1462630561, new ComposeContentLambda3(preset, configHolder, settingsState, profileState), composer), composer, 48);
+                ComposeHelpers.sectionHeader(ComposeStrings.M(StringResources.obfuscation_category_magic, composer), null, composer, 0);
+                ComposeHelpers.cardColumn(null, ComposableLambdas.O(1055770888, new ComposeContentLambda4(preset, configHolder, settingsState, 0), composer), composer, 48);
+                ComposeHelpers.sectionHeader(ComposeStrings.M(StringResources.obfuscation_category_headers, composer), null, composer, 0);
+                ComposeHelpers.cardColumn(null, ComposableLambdas.O(-246143193, new ComposeContentLambda4(preset, configHolder, settingsState, 1), composer), composer, 48);
+                ComposeHelpers.sectionHeader(ComposeStrings.M(StringResources.obfuscation_category_advanced, composer), null, composer, 0);
+                ComposeHelpers.cardColumn(null, ComposableLambdas.O(-1548057274, new ComposeContentLambda4(preset, configHolder, settingsState, 2), composer), composer, 48);
                 composer.p(false);
             }
-            // The apply card appears only while the preset is not applied. Its callback is rebuilt
+            // The apply card appears only while the preset is not read-only. Its callback is rebuilt
             // when the preset, the settings holder or the config holder changes.
-            if (!preset.applied) {
+            if (!preset.isReadOnly) {
                 composer.Y(1925359816);
                 boolean applyChanged = composer.h(preset) | composer.f(settingsState) | composer.h(configHolder);
                 Object applyAction = composer.M();
@@ -456,10 +456,10 @@ public final class ScreenContent implements ThreeArgFunction {
         ValueState settings = (ValueState) this.quaternarySlot;
         MutableValueHolder manualStEditorVisible = (MutableValueHolder) this.quinarySlot;
         MutableValueHolder secondaryEditorVisible = (MutableValueHolder) this.senarySlot;
-        Composer composer = (Composer) p2;
+        b11 composer = (b11) p2;
         int flags = (Integer) p3;
         if (composer.P(flags & 1, (flags & 17) != 16)) {
-            ProfileFormComposable.x(ComposeStrings.M(StringResources.category_advanced, composer), SetupScreenComposables.R(modifier, 16.0f, 0.0f, 2), ComposableLambdas.O(-758888954, new ComposeContentLambda2(onCheckedChange, manualStInput, settings, manualStEditorVisible, secondaryEditorVisible), composer), composer, 384);
+            ProfileFormComposable.x(ComposeStrings.M(StringResources.category_advanced, composer), mb1.R(modifier, 16.0f, 0.0f, 2), ComposableLambdas.O(-758888954, new ComposeContentLambda2(onCheckedChange, manualStInput, settings, manualStEditorVisible, secondaryEditorVisible), composer), composer, 384);
         } else {
             composer.S();
         }
@@ -473,7 +473,7 @@ public final class ScreenContent implements ThreeArgFunction {
         ActionCallback onPickKillSwitch = (ActionCallback) this.quaternarySlot;
         Invokable onToggleNotifications = (Invokable) this.quinarySlot;
         Invokable onToggleLanAccess = (Invokable) this.senarySlot;
-        Composer composer = (Composer) p2;
+        b11 composer = (b11) p2;
         int flags = (Integer) p3;
         if (composer.P(flags & 1, (flags & 17) != 16)) {
             composer.Y(-1988711178);
@@ -482,7 +482,7 @@ public final class ScreenContent implements ThreeArgFunction {
             // Otherwise the stored value is shown as it is.
             String dnsSummary = StringUtils.o0(customDns) ? ComposeStrings.M(StringResources.settings_custom_dns_default, composer) : customDns;
             composer.p(false);
-            ImageVector dnsIcon = FlowBuilder.F();
+            ImageVector dnsIcon = new ImageVector();
             ProfileFormComposable.t(ComposeStrings.M(StringResources.settings_custom_dns, composer), null, dnsIcon, dnsSummary, false, 0L, onPickDns, null, composer, 0, 178);
             ImageVector spoofingIcon = SelectionUtils.y();
             String spoofingTitle = ComposeStrings.M(StringResources.settings_country_spoofing_title, composer);
@@ -557,7 +557,7 @@ public final class ScreenContent implements ThreeArgFunction {
         ActionCallback onPickIps = (ActionCallback) this.quaternarySlot;
         ActionCallback onPickDomains = (ActionCallback) this.quinarySlot;
         ValueState uiState = (ValueState) this.senarySlot;
-        Composer composer = (Composer) p2;
+        b11 composer = (b11) p2;
         int flags = (Integer) p3;
         if (composer.P(flags & 1, (flags & 17) != 16)) {
             RememberedRef columnPolicy = Remember.a(Arrangement.c, DefaultTarget.u, composer, 0);
@@ -576,14 +576,14 @@ public final class ScreenContent implements ThreeArgFunction {
             RangeUtils.H(ComposeNodeFactory.g, composer, Integer.valueOf(keyHash));
             RangeUtils.z(composer, ComposeNodeFactory.h);
             RangeUtils.H(ComposeNodeFactory.d, composer, materialized);
-            Modifier topDividerModifier = SetupScreenComposables.R(rowScope, 16.0f, 0.0f, 2);
-            VpnComposablesKt.h(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, topDividerModifier);
+            UiModifier topDividerModifier = mb1.R(rowScope, 16.0f, 0.0f, 2);
+            VpnComposablesKt.LineDivider(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, topDividerModifier);
             // Locale.ROOT makes the upper-casing the same on every device. Under a Turkish default
             // locale, "i" would otherwise become a dotted capital "İ".
             String modeTitle = ComposeStrings.M(StringResources.settings_st_mode, composer).toUpperCase(Locale.ROOT);
             TextStyle modeStyle = ((ThemeHolder) composer.j(ThemeKey.a)).b.n;
             long labelColor = profile.q;
-            TextKt.b(modeTitle, SetupScreenComposables.S(rowScope, 24.0f, 16.0f, 0.0f, 8.0f, 4), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 48, 0, 131064);
+            TextKt.b(modeTitle, mb1.S(rowScope, 24.0f, 16.0f, 0.0f, 8.0f, 4), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 48, 0, 131064);
             String excludeTitle = ComposeStrings.M(StringResources.st_mode_exclude, composer);
             String excludeDesc = ComposeStrings.M(StringResources.st_mode_exclude_desc, composer);
             // The mode string is compared with "exclude" and with "include" separately. A value
@@ -608,8 +608,8 @@ public final class ScreenContent implements ThreeArgFunction {
                 composer.h0(selectInclude);
             }
             ButtonComposable.i(includeTitle, includeDesc, includeSelected, (ActionCallback) selectInclude, null, composer, 0);
-            Modifier modeDividerModifier = SetupScreenComposables.Q(rowScope, 16.0f, 8.0f);
-            VpnComposablesKt.h(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, modeDividerModifier);
+            UiModifier modeDividerModifier = mb1.Q(rowScope, 16.0f, 8.0f);
+            VpnComposablesKt.LineDivider(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, modeDividerModifier);
             // Any mode other than "exclude", including an unknown one, makes the three lists below
             // use their "included" titles.
             boolean excludeMode = VpnComposablesKt.areEqual(((SettingsUiState) uiState.getValue()).splitTunnelingMode, "exclude");
@@ -685,16 +685,16 @@ public final class ScreenContent implements ThreeArgFunction {
             // argument array. For 3 apps, both values are 3.
             String appsSummary = QuantityStrings.get(2131755009, ((SettingsUiState) uiState.getValue()).excludedApps.size(), new Object[]{((SettingsUiState) uiState.getValue()).excludedApps.size()}, composer);
             ProfileFormComposable.t(appsTitle, null, appsIcon, appsSummary, false, 0L, onPickApps, null, composer, 0, 178);
-            Modifier appsDividerModifier = SetupScreenComposables.R(rowScope, 16.0f, 0.0f, 2);
-            VpnComposablesKt.h(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, appsDividerModifier);
-            ImageVector ipIcon = FlowBuilder.F();
+            UiModifier appsDividerModifier = mb1.R(rowScope, 16.0f, 0.0f, 2);
+            VpnComposablesKt.LineDivider(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, appsDividerModifier);
+            ImageVector ipIcon = new ImageVector();
             // This uses the same mapping as the apps title with the test written the other way
             // round: when excludeMode is false, the included title is chosen.
             String ipTitle = ComposeStrings.M(!excludeMode ? StringResources.settings_included_ips : StringResources.settings_excluded_ips, composer);
             String ipSummary = QuantityStrings.get(2131755011, ((SettingsUiState) uiState.getValue()).excludedIps.size(), new Object[]{((SettingsUiState) uiState.getValue()).excludedIps.size()}, composer);
             ProfileFormComposable.t(ipTitle, null, ipIcon, ipSummary, false, 0L, onPickIps, null, composer, 0, 178);
-            Modifier ipDividerModifier = SetupScreenComposables.R(rowScope, 16.0f, 0.0f, 2);
-            VpnComposablesKt.h(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, ipDividerModifier);
+            UiModifier ipDividerModifier = mb1.R(rowScope, 16.0f, 0.0f, 2);
+            VpnComposablesKt.LineDivider(0.0f, 6, 2, ColorUtils.b(0.5f, dividerColor), composer, ipDividerModifier);
             ImageVector domainIcon = SelectionUtils.y();
             String domainTitle = ComposeStrings.M(!excludeMode ? StringResources.settings_included_domains : StringResources.settings_excluded_domains, composer);
             String domainSummary = QuantityStrings.get(2131755010, ((SettingsUiState) uiState.getValue()).excludedDomains.size(), new Object[]{((SettingsUiState) uiState.getValue()).excludedDomains.size()}, composer);

@@ -46,7 +46,7 @@ public final class ScreenContent2 implements j01 {
 			        // This builds a placeholder layout. An outer column holds a 36 by 6 bar, a row
 			        // with a 24 by 16 block and a column of 60 by 8 and 40 by 6 bars, then a
 			        // 28-high box holding a 50 by 8 fill.
-			        qt1 modifier = SetupScreenComposables.P(mod, 10.0f);
+			        qt1 modifier = SetupScreenComposables.withPadding(mod, 10.0f);
 			        ym vertical = DefaultTarget.u;
 			        ih horizontal = oh.c;
 			        fz materialized = dz.a(horizontal, vertical, composer, 0);
@@ -176,7 +176,7 @@ public final class ScreenContent2 implements j01 {
 			    b11 composer = (b11) composerArg;
 			    int changed = ((Integer) changedArg).intValue();
 			    if (composer.P(changed & 1, (changed & 3) != 2)) {
-			        qt1 outerModifier = SetupScreenComposables.P(mod, 16.0f);
+			        qt1 outerModifier = SetupScreenComposables.withPadding(mod, 16.0f);
 			        var verticalAlignment = DefaultTarget.s;
 			        wp2 layoutPolicy = vp2.a(rowArrangement, verticalAlignment, composer, 48);
 			        int ck = Long.hashCode(composer.T);
@@ -286,7 +286,7 @@ public final class ScreenContent2 implements j01 {
 			    b11 composer = (b11) composerArg;
 			    int changed = ((Integer) changedArg).intValue();
 			    if (composer.P(changed & 1, (changed & 3) != 2)) {
-			        n61 backIcon = ComposeHelpers.x;
+			        n61 backIcon = IconCache.backIcon;
 			        // Build the icon on first use and cache it
 			        if (backIcon == null) {
 			            m61 autoMirroredAnchor = new m61("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -306,7 +306,7 @@ public final class ScreenContent2 implements j01 {
 			            pathContent.d();
 			            m61.a(autoMirroredAnchor, pathContent.b, solidFill);
 			            backIcon = autoMirroredAnchor.b();
-			            ComposeHelpers.x = backIcon;
+			            IconCache.backIcon = backIcon;
 			        }
 			        String contentDescription = ew3.M(StringResources.desc_back_button, composer);
 			        g61.a(backIcon, contentDescription, null, palette.o, composer, 0, 4);

@@ -57,7 +57,7 @@ public final class SelectionResolver {
 
                // If re-resolving leaves the handle where it was, the existing selection object is
                // returned as is.
-               if (VpnComposablesKt.equalsNullSafe(anchor, handleA)) {
+               if (VpnComposablesKt.areEqual(anchor, handleA)) {
                   result = selection;
                } else {
                   boolean handlesCrossed;
@@ -115,18 +115,18 @@ public final class SelectionResolver {
                         if (offset == 0) {
                            int endIdx = TextBoundaries.findWordStart(0, text);
                            if (state.getForward()) {
-                              // In the copy$default calls, mask 2 keeps the adjusted end and mask
+                              // In the copy calls, mask 2 keeps the adjusted end and mask
                               // 1 keeps the adjusted start.
-                              result = TextSelection2.copy$default(adjusted, SelectionUtils.positionIn(adjustedStart, run, endIdx), null, true, 2);
+                              result = TextSelection2.copy(adjusted, SelectionUtils.positionIn(adjustedStart, run, endIdx), null, true, 2);
                            } else {
-                              result = TextSelection2.copy$default(adjusted, null, SelectionUtils.positionIn(adjustedEnd, run, endIdx), false, 1);
+                              result = TextSelection2.copy(adjusted, null, SelectionUtils.positionIn(adjustedEnd, run, endIdx), false, 1);
                            }
                         } else if (offset == length) {
                            int endIdx = TextBoundaries.findWordEnd(length, text);
                            if (state.getForward()) {
-                              result = TextSelection2.copy$default(adjusted, SelectionUtils.positionIn(adjustedStart, run, endIdx), null, false, 2);
+                              result = TextSelection2.copy(adjusted, SelectionUtils.positionIn(adjustedStart, run, endIdx), null, false, 2);
                            } else {
-                              result = TextSelection2.copy$default(adjusted, null, SelectionUtils.positionIn(adjustedEnd, run, endIdx), true, 1);
+                              result = TextSelection2.copy(adjusted, null, SelectionUtils.positionIn(adjustedEnd, run, endIdx), true, 1);
                            }
                         } else {
                            TextSelection2 currentState = state.selection();
@@ -145,9 +145,9 @@ public final class SelectionResolver {
                            }
 
                            if (state.getForward()) {
-                              result = TextSelection2.copy$default(adjusted, SelectionUtils.positionIn(adjustedStart, run, endIdx), null, currentCrossed, 2);
+                              result = TextSelection2.copy(adjusted, SelectionUtils.positionIn(adjustedStart, run, endIdx), null, currentCrossed, 2);
                            } else {
-                              result = TextSelection2.copy$default(adjusted, null, SelectionUtils.positionIn(adjustedEnd, run, endIdx), currentCrossed, 1);
+                              result = TextSelection2.copy(adjusted, null, SelectionUtils.positionIn(adjustedEnd, run, endIdx), currentCrossed, 1);
                            }
                         }
                      }

@@ -22,9 +22,31 @@ data class ServerSelection(val serverId: String? = null, val country: String? = 
 /** A server list to store in one go. */
 class ServerUpdate(val servers: List<RawServer>)
 
-/** Room's transaction under its shortened name. */
+/** Room's transaction under its shortened name; the toolkit's layout modifiers J, s share it (stand-ins: they keep the chain). */
 object cp2 {
     suspend fun <R> N(block: suspend () -> R, db: RoomDatabase): R = db.withTransaction(block)
+
+    /** The modifier with the window insets padding (safe drawing) added. */
+    @JvmStatic fun J(modifier: Any?): ComposeModifier = Ui.modifier(modifier)
+
+    /** The modifier with an aspect ratio. */
+    @JvmStatic fun s(modifier: Any?, ratio: Float, matchHeight: Boolean): ComposeModifier = Ui.modifier(modifier)
+
+    /**
+     * AndroidView(factory, modifier, update): the view is made once from the host's context (the
+     * factory keeps it where the page needs it), shown as a box node, and handed to update.
+     */
+    @JvmStatic fun a(factory: Any?, modifier: Any?, update: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        val view = Ui.remember(c) { Fn.call(factory, Ui.context(c)) }
+        Ui.node(c, NodePolicy.box, modifier, null)
+        Fn.call(update, view)
+    }
+
+    /** The card's shape key (for aa3.b), its horizontal padding and its minimum content width, in dp. */
+    @JvmField val o: Any = "card"
+    @JvmField val p: Float = 16f
+    @JvmField val q: Float = 24f
 }
 
 /** ServerRepository.saveServers: replaces the stored servers (kind 7). */

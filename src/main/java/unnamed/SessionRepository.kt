@@ -17,6 +17,7 @@ class SessionRepository(context: Context) {
     val networkState: MutableStateFlow<Boolean> get() = isConnected
     var wasConnected = false
     val lastConnectedAt = MutableStateFlow(0L)
+    val isVpnActive = MutableStateFlow(false)
 
     init {
         // NetworkStateCallback(1, this), registered as the default network callback, keeps the

@@ -5,7 +5,7 @@ package unnamed;
  * unlisted id only dismiss the page. Id 19 opens "home" with arguments instead of navigating by
  * route.
  */
-public final class SettingsNavigationAction implements Action {
+public final class SettingsNavigationAction implements ActionCallback {
    public final int actionId;
    public final ScopeOwner page;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of thirty fixed composable bodies, picked by screenId when the object is built, and
@@ -143,7 +144,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     // TextLayoutHolder(3) is the only explicit layout holder among these bodies.
                     // Passing null in its place would change the text layout used for this
                     // description.
-                    TextKt.Text(text, SetupScreenComposables.withPaddingFlagged(ModifierFactory.empty, 16.0f, 0.0f, 2), secondaryText, 0L, (FontWeight) null, 0L, new TextLayoutHolder(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
+                    TextKt.Text(text, SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(ModifierFactory.empty, 16.0f, 0.0f, 2), secondaryText, 0L, (FontWeight) null, 0L, new TextLayoutHolder(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +184,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     RangeUtils.set(ComposeNode.setCompositeKeyHash, composer, integer);
                     RangeUtils.setDefault(composer, ComposeNode.defaultInit);
                     RangeUtils.set(ComposeNode.setModifier, composer, materialized);
-                    ComposeHelpers.SpacerBox(null, colors.backgroundColor, composer, 0, 1);
+                    ComposeHelpers.themedDivider(null, colors.backgroundColor, (UiComposer) composer, 0, 1);
                     // This closes the Box opened by startReusableNode. Leaving it out would leave
                     // the node open and attach the next siblings as its children.
                     composer.end(true);
@@ -266,7 +267,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     RangeUtils.set(ComposeNode.setCompositeKeyHash, composer, integer);
                     RangeUtils.setDefault(composer, ComposeNode.defaultInit);
                     RangeUtils.set(ComposeNode.setModifier, composer, materialized);
-                    ComposeHelpers.SpacerBox(null, colors.backgroundColor, composer, 0, 1);
+                    ComposeHelpers.themedDivider(null, colors.backgroundColor, (UiComposer) composer, 0, 1);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -281,7 +282,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Bodies 5 and 6 share this padded, centred layout. Only the empty-list
                     // message differs.
-                    Modifier modifier = SetupScreenComposables.withPaddingFlagged(ModifierFactory.empty, 0.0f, 32.0f, 1);
+                    Modifier modifier = SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(ModifierFactory.empty, 0.0f, 32.0f, 1);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -312,7 +313,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 int changedFlags = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    Modifier modifier = SetupScreenComposables.withPaddingFlagged(ModifierFactory.empty, 0.0f, 32.0f, 1);
+                    Modifier modifier = SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(ModifierFactory.empty, 0.0f, 32.0f, 1);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -539,7 +540,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16 ? true : falseValue)) {
                     // Without a modifier, the icon keeps its own default size. Bodies 26 and the
                     // default case set it to 18 units.
-                    IconKt.Icon(SetupScreenComposables.getRoundedAddIcon(), (String) null, (Modifier) null, colors.backgroundColor, composer, 48, 4);
+                    IconKt.Icon(SetupScreenComposables.getAddIcon(), (String) null, (Modifier) null, colors.backgroundColor, composer, 48, 4);
                     SpacerKt.Spacer(composer, ModifierFactory.width(base, 8.0f));
                     TextKt.Text(ResourcesKt.stringResource(StringResources.btn_create_new_config, composer), null, colors.backgroundColor, 0L, (FontWeight) null, 0L, (TextLayoutHolder) null, 0L, 0, false, 0, 0, null, (TextStyle) null, composer, 0, 0, 262138);
                 } else {
@@ -595,7 +596,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16 ? true : falseValue)) {
-                    IconKt.Icon(SetupScreenComposables.getRoundedAddIcon(), (String) null, ModifierFactory.size(base, 18.0f), colors.backgroundColor, composer, 432, 0);
+                    IconKt.Icon(SetupScreenComposables.getAddIcon(), (String) null, ModifierFactory.size(base, 18.0f), colors.backgroundColor, composer, 432, 0);
                     SpacerKt.Spacer(composer, ModifierFactory.width(base, 8.0f));
                     TextKt.Text(ResourcesKt.stringResource(StringResources.obfuscation_save_config, composer), null, colors.backgroundColor, 0L, (FontWeight) null, 0L, (TextLayoutHolder) null, 0L, 0, false, 0, 0, null, (TextStyle) null, composer, 0, 0, 262138);
                 } else {

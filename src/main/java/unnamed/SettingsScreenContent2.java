@@ -54,7 +54,7 @@ public final class SettingsScreenContent2 implements Function3 {
      * Used by case 4. obj becomes the SearchViewModel in thirdCapture and snapshotState the search
      * state in firstCapture.
      */
-    public SettingsScreenContent2(Object obj, ProfileState profileState, SnapshotState snapshotState, int i) {
+    public SettingsScreenContent2(Object obj, ProfileState profileState, ag3 snapshotState, int i) {
         this.caseIndex = i;
         this.thirdCapture = obj;
         this.secondCapture = profileState;
@@ -182,14 +182,14 @@ public final class SettingsScreenContent2 implements Function3 {
             String themeTitle = ResourceStrings.M(StringResources.settings_app_theme, composer);
             // This icon is fetched on every pass; only the bar chart icon below is kept in a
             // static field.
-            EmptyMarker themeIcon = FlowUtils.q();
-            // The click lambda read back from M() is reused. A new ActionLambda is built and
+            ImageVector themeIcon = FlowUtils.q();
+            // The click lambda read back from M() is reused. A new StateToggleLambda is built and
             // stored with h0 only when f(action) is true or M() returned the ComposerKey.a marker.
             boolean changed = composer.f(action);
             Object onThemeClick = composer.M();
             Object empty = ComposerKey.a;
             if (changed || onThemeClick == empty) {
-                onThemeClick = new ActionLambda(13, action);
+                onThemeClick = new StateToggleLambda(action, 13);
                 composer.h0(onThemeClick);
             }
             Database.t(themeTitle, null, themeIcon, themeLabel, false, 0, (Action) onThemeClick, null, composer, 0, 178);
@@ -225,11 +225,11 @@ public final class SettingsScreenContent2 implements Function3 {
             }
             String loadModeTitle = ResourceStrings.M(StringResources.settings_load_display_mode, composer);
             // The icon is built once and cached in a static field.
-            EmptyMarker barChartIcon = ConfigHolder.y;
+            ImageVector barChartIcon = ConfigHolder.y;
             if (barChartIcon == null) {
                 String str = "Rounded.BarChart";
                 VectorBuilder vectorBuilder = new VectorBuilder(str, 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                int i = ThemeKey.a;
+                int i = VectorDefaults.DefaultTint;
                 long fillColor = Color.b;
                 SolidColor solidColor = new SolidColor(fillColor);
                 // The icon is made of three paths added to the same VectorBuilder, all with the
@@ -275,12 +275,12 @@ public final class SettingsScreenContent2 implements Function3 {
                 barChartIcon = vectorBuilder.b();
                 ConfigHolder.y = barChartIcon;
             }
-            // Reuses the changed flag for action2. The same reuse rule applies, with ActionLambda
+            // Reuses the changed flag for action2. The same reuse rule applies, with StateToggleLambda
             // tag 14 instead of 13.
             changed = composer.f(action2);
             Object onLoadModeClick = composer.M();
             if (changed || onLoadModeClick == empty) {
-                onLoadModeClick = new ActionLambda(14, action2);
+                onLoadModeClick = new StateToggleLambda(action2, 14);
                 composer.h0(onLoadModeClick);
             }
             Database.t(loadModeTitle, null, barChartIcon, loadModeLabel, false, 0, (Action) onLoadModeClick, null, composer, 0, 178);
@@ -293,7 +293,7 @@ public final class SettingsScreenContent2 implements Function3 {
     /**
      * Renders three rows in order: About with the version string, backup export, and logout. The
      * first two pass action and action2 through unchanged. Logout's click goes through a
-     * StateLambda built on mutableState.
+     * StateToggleLambda built on mutableState.
      */
     private final Object renderAbout(Object obj, Object obj2, Object obj3) {
         Action action = (Action) this.firstCapture;
@@ -304,24 +304,24 @@ public final class SettingsScreenContent2 implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         screenContent.getClass();
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-            EmptyMarker aboutIcon = AnimationKt.y();
+            ImageVector aboutIcon = AnimationKt.y();
             String aboutTitle = ResourceStrings.M(StringResources.settings_about, composer);
             // The version shown is this literal formatted into settings_version. It changes only
             // if this line is edited.
             String str = "12.0.0-alpha2";
             String versionText = ResourceStrings.N(StringResources.settings_version, new Object[]{str}, composer);
             Database.t(aboutTitle, null, aboutIcon, versionText, false, 0, action, null, composer, 0, 178);
-            EmptyMarker backupIcon = SetupScreenComposables.z;
-            // Built on first use and kept in SetupScreenComposables.z, so later calls skip path
+            ImageVector backupIcon = IconCache.backupIcon;
+            // Built on first use and kept in IconCache.backupIcon, so later calls skip path
             // construction. The null check and the store are not guarded, so concurrent first
             // calls may each build one; the last store is kept.
             if (backupIcon == null) {
                 str = "Rounded.Backup";
                 VectorBuilder vectorBuilder = new VectorBuilder(str, 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                int i = ThemeKey.a;
+                int i = VectorDefaults.DefaultTint;
                 long fillColor = Color.b;
                 SolidColor solidColor = new SolidColor(fillColor);
-                PathBuilder pathBuilder = HashCombiner.f(19.0f, 11.0f);
+                PathBuilder pathBuilder = HashUtils.moveTo(19.0f, 11.0f);
                 pathBuilder.f(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
                 pathBuilder.e(8.78f, 4.0f, 6.07f, 6.18f, 5.26f, 9.15f);
                 pathBuilder.e(2.82f, 9.71f, 1.0f, 11.89f, 1.0f, 14.5f);
@@ -347,19 +347,19 @@ public final class SettingsScreenContent2 implements Function3 {
                 pathBuilder.d();
                 VectorBuilder.a(vectorBuilder, pathBuilder.b, solidColor);
                 backupIcon = vectorBuilder.b();
-                SetupScreenComposables.z = backupIcon;
+                IconCache.backupIcon = backupIcon;
             }
             String backupTitle = ResourceStrings.M(StringResources.backup_title, composer);
             String backupDescription = ResourceStrings.M(StringResources.backup_export_desc, composer);
             Database.t(backupTitle, null, backupIcon, backupDescription, false, 0, action2, null, composer, 0, 178);
             composer.Y(89854283);
             composer.p(false);
-            EmptyMarker logoutIcon = ComposeHelpers.h;
-            // Same lazy static cache as the backup icon, held in ComposeHelpers.h.
+            ImageVector logoutIcon = IconCache.logoutIcon;
+            // Same lazy static cache as the backup icon, held in IconCache.logoutIcon.
             if (logoutIcon == null) {
                 str = "AutoMirrored.Rounded.Logout";
                 VectorBuilder vectorBuilder = new VectorBuilder(str, 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
-                int i = ThemeKey.a;
+                int i = VectorDefaults.DefaultTint;
                 long fillColor = Color.b;
                 SolidColor solidColor = new SolidColor(fillColor);
                 PathBuilder pathBuilder = new PathBuilder(1);
@@ -398,17 +398,17 @@ public final class SettingsScreenContent2 implements Function3 {
                 pathBuilder2.d();
                 VectorBuilder.a(vectorBuilder, pathBuilder2.b, solidColor2);
                 logoutIcon = vectorBuilder.b();
-                ComposeHelpers.h = logoutIcon;
+                IconCache.logoutIcon = logoutIcon;
             }
             String logoutTitle = ResourceStrings.M(StringResources.btn_logout, composer);
             String logoutDescription = ResourceStrings.M(StringResources.desc_toggle_connection, composer);
             long j = ((ProfileState) composer.j(ThemeHolder.a)).L;
-            // Unlike the other click handlers, this one has no change check. The StateLambda is
+            // Unlike the other click handlers, this one has no change check. The StateToggleLambda is
             // built only when M() returns the ComposerKey.a marker, so it keeps the mutableState
             // seen on the first pass even if a different instance is passed later.
             Object onLogoutClick = composer.M();
             if (onLogoutClick == ComposerKey.a) {
-                onLogoutClick = new StateLambda(mutableState, 18);
+                onLogoutClick = new StateToggleLambda(mutableState, 18);
                 composer.h0(onLogoutClick);
             }
             Database.t(logoutTitle, null, logoutIcon, logoutDescription, false, j, (Action) onLogoutClick, null, composer, 1572864, 146);
@@ -463,7 +463,7 @@ public final class SettingsScreenContent2 implements Function3 {
                     // Clicking anywhere on the default row runs StateToggleLambda tag 24 on
                     // mutableState; the radio button inside has its own handler, tag 25. Tags 26
                     // and 27 play the same roles for the custom row below.
-                    Modifier defaultRowModifier = SetupScreenComposables.P(AnimationSpecs.n(fillMaxWidth, false, null, (Action) onDefaultRowClick, 15), 16.0f);
+                    Modifier defaultRowModifier = SetupScreenComposables.withPadding(AnimationSpecs.n(fillMaxWidth, false, null, (Action) onDefaultRowClick, 15), 16.0f);
                     VerticalAlignment centerVertically = DefaultTarget.s;
                     HorizontalArrangement start = Arrangements.a;
                     RowMeasurePolicy rowPolicy = RowLayout.a(start, centerVertically, composer, 48);
@@ -521,21 +521,21 @@ public final class SettingsScreenContent2 implements Function3 {
                     TextStyle categoryStyle = ((ConfigHolderState) composer.j(typographyKey)).b.j;
                     TextWeight textWeight = TextWeight.m;
                     TextStyle defaultStyle = TextStyle.a(categoryStyle, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
-                    TextComposable.b(defaultLabel, null, profileState.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, defaultStyle, composer, 0, 0, 131066);
+                    TextKt.Text(defaultLabel, null, profileState.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, defaultStyle, composer, 0, 0, 131066);
                     // The row and the column above each began with b0(), and these two p(true)
                     // calls pair with them, inner column first. If a nested node is added or
                     // removed, this count must change with it.
                     composer.p(true);
                     composer.p(true);
-                    Modifier dividerModifier = SetupScreenComposables.R(companion, 16.0f, 0.0f, 2);
-                    VpnComposablesKt.h(0.0f, 6, 2, Color.b(0.5f, profileState.f), composer, dividerModifier);
+                    Modifier dividerModifier = SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(companion, 16.0f, 0.0f, 2);
+                    VpnComposablesKt.LineDivider(0.0f, 6, 2, Color.b(0.5f, profileState.f), (ComposerHandle) composer, (UiModifier) dividerModifier);
                     boolean changed3 = composer.f(mutableState);
                     Object onCustomRowClick = composer.M();
                     if (changed3 || onCustomRowClick == empty) {
                         onCustomRowClick = new StateToggleLambda(mutableState, 26);
                         composer.h0(onCustomRowClick);
                     }
-                    Modifier customRowModifier = SetupScreenComposables.P(AnimationSpecs.n(fillMaxWidth, false, null, (Action) onCustomRowClick, 15), 16.0f);
+                    Modifier customRowModifier = SetupScreenComposables.withPadding(AnimationSpecs.n(fillMaxWidth, false, null, (Action) onCustomRowClick, 15), 16.0f);
                     RowMeasurePolicy rowPolicy2 = RowLayout.a(start, centerVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     LocalMap localMap2 = composer.l();
@@ -563,7 +563,7 @@ public final class SettingsScreenContent2 implements Function3 {
                     SpacerBox.j(composer, Spacing.l(companion, 12.0f));
                     String customLabel = ResourceStrings.M(StringResources.settings_custom_dns, composer);
                     TextStyle customStyle = TextStyle.a(((ConfigHolderState) composer.j(typographyKey)).b.j, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
-                    TextComposable.b(customLabel, null, profileState.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, customStyle, composer, 0, 0, 131066);
+                    TextKt.Text(customLabel, null, profileState.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, customStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     // The custom DNS content is shown only while the state value is false, the
                     // same condition that selects the custom row. Only the bits of intValue under
@@ -590,7 +590,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 }
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
                     FillModifier fillMaxSize = Spacing.c;
-                    Modifier paddedModifier = SetupScreenComposables.O(fillMaxSize, contentPadding);
+                    Modifier paddedModifier = SetupScreenComposables.withPaddingValues(fillMaxSize, contentPadding);
                     BoxMeasurePolicy boxPolicy = BoxLayout.c(DefaultTarget.i, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
@@ -622,7 +622,7 @@ public final class SettingsScreenContent2 implements Function3 {
                     long transparent = Color.g;
                     gradientColors[1] = new Color(transparent);
                     BoxLayout.a(ScreenWidgets.v(headerModifier, Brush.t(ListUtils.H(gradientColors)), null, 6), composer, 0);
-                    Modifier columnModifier = SetupScreenComposables.S(SetupScreenComposables.X(ConfigHolder.J(fillMaxSize), SetupScreenComposables.T(composer)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier columnModifier = SetupScreenComposables.withPaddingAll(SetupScreenComposables.withProgressBar(ConfigHolder.J(fillMaxSize), SetupScreenComposables.rememberSavedStateArray((b11) composer)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.a(top, DefaultTarget.v, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     LocalMap localMap1 = composer.l();
@@ -654,7 +654,7 @@ public final class SettingsScreenContent2 implements Function3 {
                     FlowUtils.H(setLocalMap, composer, localMap2);
                     LayoutHelpers.r(hashCode2, composer, setCompositeKey, composer, setCompositeKeyHash);
                     FlowUtils.H(setModifier, composer, materialized2);
-                    EmptyMarker shieldIcon = ProfilesScreen.w();
+                    ImageVector shieldIcon = ProfilesScreen.w();
                     long iconTint = profileState.l;
                     IconComposable.a(shieldIcon, null, Spacing.h(companion, 40.0f), iconTint, composer, 432, 0);
                     LayoutHelpers.t(composer, true, companion, 24.0f, composer);
@@ -662,13 +662,13 @@ public final class SettingsScreenContent2 implements Function3 {
                     LocalKey typographyKey = ConfigKey.a;
                     TextStyle subtitleStyle = TextStyle.a(((ConfigHolderState) composer.j(typographyKey)).b.f, 0L, 0L, TextWeight.o, null, 0L, 0L, null, 16777211);
                     long subtitleColor = profileState.o;
-                    TextComposable.b(subtitle, SetupScreenComposables.R(companion, 24.0f, 0.0f, 2), subtitleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+                    TextKt.Text(subtitle, SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(companion, 24.0f, 0.0f, 2), subtitleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                             composer, 48, 0, 130040);
                     SpacerBox.j(composer, Spacing.d(companion, 16.0f));
                     String description = ResourceStrings.M(StringResources.kill_switch_desc, composer);
                     TextStyle descriptionStyle = ((ConfigHolderState) composer.j(typographyKey)).b.j;
                     long descriptionColor = profileState.q;
-                    TextComposable.b(description, SetupScreenComposables.R(companion, 24.0f, 0.0f, 2), descriptionColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                    TextKt.Text(description, SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(companion, 24.0f, 0.0f, 2), descriptionColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                             composer, 48, 0, 130040);
                     SpacerBox.j(composer, Spacing.d(companion, 32.0f));
                     String step1 = ResourceStrings.M(StringResources.kill_switch_step_1, composer);
@@ -684,7 +684,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         steps = ComposeUtils.c0(ListUtils.H(new String[]{step1, step2, step3}));
                         composer.h0(steps);
                     }
-                    StepList.e((ImmutableItems) steps, SetupScreenComposables.R(companion, 24.0f, 0.0f, 2), composer, 48);
+                    StepList.e((ImmutableItems) steps, SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(companion, 24.0f, 0.0f, 2), composer, 48);
                     SpacerBox.j(composer, Spacing.d(companion, 32.0f));
                     // The ContextLambda is rebuilt only when h(context) is true or nothing is
                     // stored yet.
@@ -695,10 +695,10 @@ public final class SettingsScreenContent2 implements Function3 {
                         composer.h0(onOpenSettings);
                     }
                     Action onButtonClick = (Action) onOpenSettings;
-                    Modifier buttonModifier = Spacing.d(SetupScreenComposables.R(fillMaxWidth, 24.0f, 0.0f, 2), 56.0f);
+                    Modifier buttonModifier = Spacing.d(SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(fillMaxWidth, 24.0f, 0.0f, 2), 56.0f);
                     CornerShape buttonShape = ZeroValue.a(16.0f);
                     PaddingSpec defaultPadding = ButtonStyles.a;
-                    ButtonWidget.a(onButtonClick, buttonModifier, false, buttonShape, ButtonStyles.a(profileState.l, profileState.t, 0L, composer, 12), null, null, null, VpnComposablesKt.k, composer, 805306416,
+                    ButtonWidget.a(onButtonClick, buttonModifier, false, buttonShape, ButtonStyles.a(profileState.l, profileState.t, 0L, composer, 12), null, null, null, VpnComposablesKt.fastSpecK, composer, 805306416,
                             484);
                     composer.p(true);
                     composer.p(true);
@@ -721,7 +721,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 }
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
                     FillModifier fillMaxSize = Spacing.c;
-                    Modifier paddedModifier = SetupScreenComposables.O(fillMaxSize, contentPadding);
+                    Modifier paddedModifier = SetupScreenComposables.withPaddingValues(fillMaxSize, contentPadding);
                     BoxMeasurePolicy boxPolicy = BoxLayout.c(DefaultTarget.i, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
@@ -748,7 +748,7 @@ public final class SettingsScreenContent2 implements Function3 {
                     gradientColors[1] = new Color(background);
                     BoxLayout.a(ScreenWidgets.v(headerModifier, Brush.t(ListUtils.H(gradientColors)), null, 6), composer, 0);
                     Modifier listModifier = ConfigHolder.J(fillMaxSize);
-                    PaddingSpec listPadding = SetupScreenComposables.j(0.0f, 0.0f, 16.0f, 7);
+                    PaddingSpec listPadding = SetupScreenComposables.paddingValuesOf(0.0f, 0.0f, 16.0f, 7);
                     SpacedArrangement itemSpacing = new SpacedArrangement(12.0f, new CommonHelpers(1));
                     // Because of |, both checks run, and the list content lambda is rebuilt when
                     // either the action or the list reports a change.
@@ -758,7 +758,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         listContent = new ListContentLambda(0, list, action);
                         composer.h0(listContent);
                     }
-                    ComposeHelpers.f(24960, 490, null, null, itemSpacing, null, (Callback) listContent, composer, null, listModifier, listPadding, false);
+                    ListsAndProviders.lazyColumn(24960, 490, null, null, itemSpacing, null, (Callback) listContent, (ComposerHandle) composer, null, listModifier, listPadding, false);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -779,7 +779,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 }
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
                     FillModifier fillMaxSize = Spacing.c;
-                    Modifier paddedModifier = SetupScreenComposables.O(fillMaxSize, contentPadding);
+                    Modifier paddedModifier = SetupScreenComposables.withPaddingValues(fillMaxSize, contentPadding);
                     BoxMeasurePolicy boxPolicy = BoxLayout.c(DefaultTarget.i, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
@@ -840,13 +840,13 @@ public final class SettingsScreenContent2 implements Function3 {
                 SearchViewModel viewModel = (SearchViewModel) obj4;
                 ProfileState profileState = (ProfileState) obj6;
                 long hintColor = profileState.G;
-                SnapshotState searchState = (SnapshotState) obj5;
+                ag3 searchState = (ag3) obj5;
                 SectionScope scope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier paddedModifier = SetupScreenComposables.R(Spacing.c, 16.0f, 0.0f, 2);
+                    Modifier paddedModifier = SetupScreenComposables.withPaddingHorizontalVerticalOrDefault(Spacing.c, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.a(top, DefaultTarget.u, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
@@ -879,7 +879,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         onQueryChange = reference;
                     }
                     FunctionRef setSearchQuery = (FunctionRef) onQueryChange;
-                    Modifier fieldModifier = ClipModifiers.g(SetupScreenComposables.S(Spacing.a, 0.0f, 8.0f, 0.0f, 16.0f, 5), ZeroValue.a(12.0f));
+                    Modifier fieldModifier = ClipModifiers.g(SetupScreenComposables.withPaddingAll(Spacing.a, 0.0f, 8.0f, 0.0f, 16.0f, 5), ZeroValue.a(12.0f));
                     // Both container colors come from the same call on the same value.
                     long focusedContainer = Color.b(0.7f, hintColor);
                     long unfocusedContainer = Color.b(0.7f, hintColor);
@@ -931,7 +931,7 @@ public final class SettingsScreenContent2 implements Function3 {
             }
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) obj5;
-                SnapshotState settingsState = (SnapshotState) obj6;
+                ag3 settingsState = (ag3) obj6;
                 MutableState dialogState = (MutableState) obj4;
                 SectionScope scope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
@@ -1059,13 +1059,13 @@ public final class SettingsScreenContent2 implements Function3 {
                             frequencyLabel = settingsState.otaUpdateFrequency;
                             break;
                     }
-                    EmptyMarker frequencyIcon = IconSet.t();
+                    ImageVector frequencyIcon = IconSet.t();
                     String frequencyTitle = ResourceStrings.M(StringResources.ota_check_frequency, composer);
-                    // Built once with no change check, so the StateLambda keeps the first
+                    // Built once with no change check, so the StateToggleLambda keeps the first
                     // frequencyDialogState it saw.
                     Object onFrequencyClick = composer.M();
                     if (onFrequencyClick == empty) {
-                        onFrequencyClick = new StateLambda(frequencyDialogState, 19);
+                        onFrequencyClick = new StateToggleLambda(frequencyDialogState, 19);
                         composer.h0(onFrequencyClick);
                     }
                     Database.t(frequencyTitle, null, frequencyIcon, frequencyLabel, false, 0L, (Action) onFrequencyClick, null, composer, 1572864, 178);
@@ -1085,7 +1085,7 @@ public final class SettingsScreenContent2 implements Function3 {
                         status = ResourceStrings.M(StringResources.ota_status_up_to_date, composer);
                         composer.p(false);
                     }
-                    EmptyMarker checkIcon = UiDefaults.C();
+                    ImageVector checkIcon = UiDefaults.C();
                     // The rows above pass false in the fifth position, while this row passes
                     // !checking, which ties it to the in-progress state.
                     Database.t(ResourceStrings.M(StringResources.ota_btn_check, composer), null, checkIcon, status, !checking, 0L, onCheckClick, null, composer, 0, 162);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import ru.cydetro.next.data.network.byedpi.ByeDpiStrategyTester
 import ru.cydetro.next.vpn.IpSubnetCalculatorImpl
 
 /**
@@ -18,7 +19,11 @@ import ru.cydetro.next.vpn.IpSubnetCalculatorImpl
  * (stored settings through the settings collectors, plus the live states the screens show), and
  * the setters that write a setting to the DataStore and its SharedPreferences mirror.
  */
-class SettingsViewModel(val context: Context, val settingsRepository: SettingsRepositoryImpl) : ViewModel() {
+class SettingsViewModel @JvmOverloads constructor(
+    val context: Context,
+    val settingsRepository: SettingsRepositoryImpl,
+    val strategyTester: ByeDpiStrategyTester? = null,
+) : ViewModel() {
     val repository: SettingsRepositoryImpl get() = settingsRepository
 
     // Live states, fed by the tunnel, the ByeDPI tester and the update check.
@@ -27,7 +32,7 @@ class SettingsViewModel(val context: Context, val settingsRepository: SettingsRe
     val byeDpiTesting = MutableStateFlow(false)
     val byeDpiProgress = MutableStateFlow(0f)
     val byeDpiCurrentStrategy = MutableStateFlow("")
-    val byeDpiResults = MutableStateFlow<List<String>>(emptyList())
+    val byeDpiResults = MutableStateFlow<List<ByeDpiStrategyTester.TestResult>>(emptyList())
     val checkingForUpdates = MutableStateFlow(false)
     val updateAvailable = MutableStateFlow(false)
 
@@ -112,6 +117,31 @@ class SettingsViewModel(val context: Context, val settingsRepository: SettingsRe
 
     fun setByeDpiFlags(flags: String) = update(AppConstants.DPI_BYPASS_ARGS_KEY, flags)
     fun setByeDpiSni(sni: String) = update(AppConstants.FRONTING_SNI_KEY, sni)
+
+    /**
+     * Runs the ByeDPI strategy test of a mode ("fast", "medium", "full") with the SNI setting: the
+     * tester's progress, current strategy and results (best first) feed the screen's state. Nothing
+     * starts while a test runs, or without a tester.
+     */
+    fun testByeDpiStrategies(mode: String) {
+        val tester = strategyTester ?: return
+        if (byeDpiTesting.value) return
+        byeDpiTesting.value = true
+        viewModelScope.launch {
+            val feed = launch {
+                launch { tester.progress.collect { byeDpiProgress.value = it } }
+                launch { tester.currentStrategy.collect { byeDpiCurrentStrategy.value = it } }
+                launch { tester.results.collect { byeDpiResults.value = it } }
+            }
+            try {
+                byeDpiResults.value = tester.runTests(mode, uiState.value.byeDpiSni?.takeIf { it.isNotEmpty() } ?: "google.com")
+            } finally {
+                feed.cancel()
+                byeDpiCurrentStrategy.value = ""
+                byeDpiTesting.value = false
+            }
+        }
+    }
     fun setSpoofCountryEnabled(enabled: Boolean) = update(AppConstants.SPOOF_COUNTRY_KEY, enabled)
     fun setSpoofCountryNull(enabled: Boolean) = update(AppConstants.SPOOF_COUNTRY_NULL_KEY, enabled)
     fun setSpoofCountryCode(code: String) = update(AppConstants.SPOOF_COUNTRY_CODE_KEY, code)
@@ -135,6 +165,17 @@ class SettingsViewModel(val context: Context, val settingsRepository: SettingsRe
     fun setAwgInt(index: Int, value: Int) = update(AWG_INT_KEYS[index], value)
     fun setAwgText(index: Int, value: String) = update(AWG_TEXT_KEYS[index], value)
     fun setAwgJunkLevel(level: Int) = update(AppConstants.KEY_INT_0, level)
+
+    /** Writes every AmneziaWG parameter at once with the junk level (FieldSetter: 3 after a field is edited). */
+    fun updateConfig(
+        jc: Int, jmin: Int, jmax: Int, s1: Int, s2: Int, s3: Int, s4: Int,
+        h1: String, h2: String, h3: String, h4: String, i1: String, i2: String, i3: String, i4: String, i5: String,
+        junkLevel: Int,
+    ) {
+        listOf(jc, jmin, jmax, s1, s2, s3, s4).forEachIndexed { index, value -> setAwgInt(index, value) }
+        listOf(h1, h2, h3, h4, i1, i2, i3, i4, i5).forEachIndexed { index, value -> setAwgText(index, value) }
+        setAwgJunkLevel(junkLevel)
+    }
 
     companion object {
         /** Every field at its default (all bits of both masks set). */

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * is handed on in the main dispatcher's context.
  */
 class SvgBitmapRenderer(
-    @JvmField val items: List<ItemBuffer>,
+    @JvmField val items: List<FillEntry>,
     @JvmField val source: VpnConnectionManager,
     @JvmField val viewport: Viewport,
     @JvmField val scope: BitmapCanvas,
@@ -124,7 +124,7 @@ class SvgBitmapRenderer(
             hasStroke = if (items.any { it.key in activeKeys }) 1 else 0
             val colors = q.colors
             strokeColor = if (hasStroke != 0) colors.primary else colors.secondary
-            val containerId = HashAndStringHelper.concat(
+            val containerId = HashAndStringHelper.startBuilder(
                 rawSvg,
                 " path { fill: ",
                 ColorFormat.toCss(colors.primary),

@@ -56,7 +56,7 @@ public final class TaggedActionFunction implements Invokable {
                         controller.stateHolder.compareAndSet(null, ControllerState.ShuttingDown);
                         job.cancel(cancellation);
                         controller.runnerJob = null;
-                        job.invokeOnCompletion(new DispatchFunction(21, controller, th));
+                        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new DispatchFunction(21, controller, th));
                     } else {
                         controller.closeCause = cancellation;
                         controller.stateHolder.compareAndSet(null, ControllerState.ShutDown);
@@ -116,7 +116,7 @@ public final class TaggedActionFunction implements Invokable {
                 Flag flag = (Flag) this.captured;
                 // Only non-empty text clears the flag.
                 if (((TextRun) obj).result.layoutInput.text.content.length() > 0) {
-                    flag.active = false;
+                    flag.value = false;
                 }
                 return result;
             case 10:
@@ -128,7 +128,7 @@ public final class TaggedActionFunction implements Invokable {
                 SnapshotSubscriptionManager manager = (SnapshotSubscriptionManager) this.captured;
                 Subscription subscription = manager.subscription;
                 subscription.getClass();
-                if (!VpnComposablesKt.equalsNullSafe(manager.subscription, subscription)) {
+                if (!VpnComposablesKt.areEqual(manager.subscription, subscription)) {
                     ErrorReporter.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 // The first watched object is stored alone, and a second one promotes both into a
@@ -155,7 +155,7 @@ public final class TaggedActionFunction implements Invokable {
                 return result;
             case 12:
                 ScopeKey scopeKey = (ScopeKey) this.captured;
-                return Boolean.valueOf(VpnComposablesKt.equalsNullSafe(((KeyEntry) obj).key, scopeKey));
+                return Boolean.valueOf(VpnComposablesKt.areEqual(((KeyEntry) obj).key, scopeKey));
             case 13:
                 ObserverRegistry registry = (ObserverRegistry) this.captured;
                 synchronized (registry.lock) {
@@ -224,7 +224,7 @@ public final class TaggedActionFunction implements Invokable {
                 // Only menu data nodes are accepted. After passing their menu data to the wrapped
                 // action, TRUE is returned.
                 if (!(valueSupplier instanceof MenuDataNode)) {
-                    Preconditions.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    Errors.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     return null;
                 }
                 boolAction2.invoke(((MenuDataNode) valueSupplier).menuData);
@@ -281,15 +281,15 @@ public final class TaggedActionFunction implements Invokable {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Preconditions.unreachable();
+                            Errors.throwNoWhenBranchMatched();
                             return null;
                         }
-                        result = HashCombiner.concat("#", str2, " { fill: ", ViewModelProviderFactory.cssColor(palette.tertiary), "; }");
+                        result = String.join("", "#", str2, " { fill: ", ViewModelProviderFactory.cssColor(palette.tertiary), "; }");
                     } else {
-                        result = HashCombiner.concat("#", str2, " { fill: ", ViewModelProviderFactory.cssColor(palette.secondary), "; }");
+                        result = String.join("", "#", str2, " { fill: ", ViewModelProviderFactory.cssColor(palette.secondary), "; }");
                     }
                 } else {
-                    result = HashCombiner.concat("#", str2, " { fill: ", ViewModelProviderFactory.cssColor(palette.primary), "; }");
+                    result = String.join("", "#", str2, " { fill: ", ViewModelProviderFactory.cssColor(palette.primary), "; }");
                 }
                 return result;
             default:

@@ -77,7 +77,8 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
                 c.settingsRepositoryProvider, c.vpnControllerProvider, c.contextHelperProvider, c.statusProvider,
                 c.logsRepositoryProvider, 2));
         map.put(SettingsViewModel.class, () -> new SettingsViewModel(c.contextProvider.get(),
-                (SettingsRepositoryImpl) c.logsRepositoryProvider.get()));
+                (SettingsRepositoryImpl) c.logsRepositoryProvider.get(),
+                (ru.cydetro.next.data.network.byedpi.ByeDpiStrategyTester) c.byeDpiStrategyTesterProvider.get()));
         map.put(OtaUpdateViewModel.class, () -> new OtaUpdateViewModel(c.contextProvider.get(),
                 (OtaUpdateManager) c.updateRepositoryProvider.get(), (okhttp3.OkHttpClient) c.networkClientProvider.get()));
         map.put(ProfilesViewModel.class, () -> new ProfilesViewModel((android.app.Application) c.contextProvider.get(),

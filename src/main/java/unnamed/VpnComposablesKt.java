@@ -1164,7 +1164,7 @@ public abstract class VpnComposablesKt {
      * Lays out the home screen as a two-column row when wideLayout is true, and as a single lazy
      * list otherwise.
      */
-    public static final void HomeContent(HomeUiState state, Callback onRecentClick, Action onConnect, Action onDisconnect, Action onPause, Action onResume, Action onRefreshCertificate, Action onLocationClick, Action onChangeServer, UiModifier modifier,
+    public static final void HomeContent(NetworkState.Ready state, Callback onRecentClick, Action onConnect, Action onDisconnect, Action onPause, Action onResume, Action onRefreshCertificate, Action onLocationClick, Action onChangeServer, UiModifier modifier,
             boolean wideLayout, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-780238467);
         int dirty;
@@ -1297,9 +1297,9 @@ public abstract class VpnComposablesKt {
                 LocationLabel localLocation = state.localLocation;
                 LocationLabel vpnLocation = state.vpnLocation;
                 boolean maskLocation = state.maskLocation;
-                String selectionType = state.selectionType;
-                String selectionId = state.selectionId;
-                StableList profiles = ComposeUtils.toStableList(state.profiles);
+                String selectionType = state.getSelectionType();
+                String selectionId = state.getSelectionId();
+                StableList profiles = ComposeUtils.toStableList(state.getProfiles());
                 int stateBits = dirtyAll & 0xe;
                 // The main action is rebuilt when state, onDisconnect (slot 3) or onConnect (slot
                 // 2) is marked changed. With bit 8 set, state also counts as changed when
@@ -1460,14 +1460,14 @@ public abstract class VpnComposablesKt {
         }
     }
 
-    public static final void HomeScreen(UiModifier modifier, HomeViewModel viewModel, ComposerHandle composer, int changed) {
+    public static final void HomeScreen(UiModifier modifier, DashboardViewModel viewModel, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1755088580);
         // 0x16 marks both parameter slots as unchanged without comparing them. As a result (dirty
         // & 0x13) is 0x12 or 0x13, and the second argument below is true only when bit 0 of
         // changed is set.
         int dirty = changed | 0x16;
         UiModifier resolvedModifier;
-        HomeViewModel resolvedViewModel;
+        DashboardViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             // The passed arguments are kept only when bit 0 of changed is set and the composer
@@ -1487,13 +1487,13 @@ public abstract class VpnComposablesKt {
                 }
                 ViewModelFactory factory = ButtonsAndIcons.viewModelFactory(owner, composer);
                 ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtrasHolder.instance;
-                resolvedViewModel = (HomeViewModel) StateFactories.resolveViewModel(Reflection.kotlinClass(HomeViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (DashboardViewModel) StateFactories.resolveViewModel(Reflection.kotlinClass(DashboardViewModel.class), owner, factory, extras, composer);
                 // On this path the passed modifier is replaced by EmptyModifier.
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             Palette palette = (Palette) composer.consume(ColorLocals.localPalette);
-            MutableValue uiState = StateAndEffects.collectState(resolvedViewModel.uiState, composer);
+            MutableValue uiState = StateAndEffects.collectState(resolvedViewModel.getServersState(), composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object rememberedError = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1553,7 +1553,7 @@ public abstract class VpnComposablesKt {
             MutableExtras insets = new MutableExtras();
             long backgroundColor = palette.background;
             ScaffoldAndIcons.scaffold(screenModifier, null, SharedLambdas.topBarSlot, null, null, 0, backgroundColor, 0L, insets,
-                    UiSupport.rememberLambda(2141848459, new HomeScreenContent(palette, wideScreen, uiState, resolvedViewModel, connect, requestPermission, sheetVisible, dialogVisible), composer), composer, 805306752, 186);
+                    UiSupport.rememberLambda(2141848459, new HomeScreenBody(palette, wideScreen, uiState, resolvedViewModel, connect, requestPermission, sheetVisible, dialogVisible), composer), composer, 805306752, 186);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

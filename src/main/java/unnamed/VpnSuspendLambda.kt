@@ -469,7 +469,7 @@ class VpnSuspendLambda private constructor(
                         if (!failed) {
                             latest.value = received
                         }
-                        val collector = target as Collector
+                        val collector = target as Collector<Any?>
                         if (!failed) {
                             return unit
                         }
@@ -766,7 +766,7 @@ class VpnSuspendLambda private constructor(
                                 stateLabel = 1
                                 // Lock and holder go into slots so state 1 can restore them after
                                 // the wait.
-                                if (holderLock.lock(this) === suspended) {
+                                if (holderLock.lock(null, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -854,14 +854,14 @@ class VpnSuspendLambda private constructor(
                     when (stateLabel) {
                         0 -> {
                             CoroutineUtils.throwOnFailure(result)
-                            val mutex = capturedC as SimpleMutex
+                            val mutex = capturedC as MutexLock
                             host = target as InteractionHost
                             capturedA = mutex
                             capturedB = host
                             stateLabel = 1
                             // If lock returns without suspending, lock is set here. After a
                             // suspension, state 1 restores it from capturedA.
-                            if (mutex.lock(this) === suspended) {
+                            if (mutex.lock(null, this) === suspended) {
                                 return suspended
                             }
                             lock = mutex
@@ -1369,7 +1369,7 @@ class VpnSuspendLambda private constructor(
                             // from any status outside 2xx. For example, a 404 yields "Failed to
                             // fetch VPN info: 404".
                             if (response.isSuccessful && content != null) {
-                                val json = VpnRepository.json
+                                val json = ServerMapper.json
                                 json.decode(VpnInfoResponse.serializer() as Deserializer, rawBody)
                             } else {
                                 val error = Exception("Failed to fetch VPN info: " + response.code())
@@ -1456,13 +1456,13 @@ class VpnSuspendLambda private constructor(
         val tracker = capturedB as TableTracker
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         val failure: Throwable = run failed@{
-            lateinit var collector: Collector
+            lateinit var collector: Collector<Any?>
             run synced@{
                 var dbContext: Any? = null
                 when (stateLabel) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        collector = capturedA as Collector
+                        collector = capturedA as Collector<Any?>
                         val counts = tracker.tableCounts
                         val lock = counts.lock
                         lock.lock()
@@ -1501,12 +1501,12 @@ class VpnSuspendLambda private constructor(
                         }
                     }
                     1 -> {
-                        collector = capturedA as Collector
+                        collector = capturedA as Collector<Any?>
                         CoroutineUtils.throwOnFailure(result)
                         dbContext = result
                     }
                     2 -> {
-                        collector = capturedA as Collector
+                        collector = capturedA as Collector<Any?>
                         CoroutineUtils.throwOnFailure(result)
                         return@synced
                     }

@@ -137,7 +137,7 @@ public final class WebViewContent implements k01 {
                 composer.h0(app);
                 current = app;
             }
-            rd0.V(url, headers, webView, (j01) current, composer);
+            rd0.V(url, headers, webView, (kotlin.jvm.functions.Function2) current, composer);
             w60 config = this.scope;
             boolean configChanged = composer.h(config);
             f01 ct = this.handler;

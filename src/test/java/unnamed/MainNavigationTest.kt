@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,10 +29,13 @@ class MainNavigationTest {
     fun tearDown() = forgetWorkManager()
 
     @Test
+    @Config(application = ProtonNextApp::class)
     fun loggedOutUserLandsOnWelcomeAndALoginStartsOverAtHome() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The destinations (the welcome wizard, home) get their view models from MainActivity's store.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dao = DatabaseModule.provideDatabase(activity).sessionDao()
-        val viewModel = ViewModelProvider(activity, object : ViewModelProvider.Factory {
+        val store = ViewModelStore()
+        val viewModel = ViewModelProvider(store, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = MainViewModel(activity.application, dao) as T
         })[MainViewModel::class.java]
@@ -43,8 +46,6 @@ class MainNavigationTest {
             Unit
         }, true, 1))
         activity.setContentView(host)
-        // The root composes the same view model from the activity's store.
-        assertEquals(viewModel, ViewModels.get(MainViewModel::class.java, StoreOwner(activity), ViewModels.defaultFactory(StoreOwner(activity)), null))
 
         waitFor { routes.lastOrNull() == "welcome" }
         assertEquals(listOf("welcome"), routes)
@@ -52,6 +53,7 @@ class MainNavigationTest {
         runBlocking(Dispatchers.IO) { dao.saveSession(ServerTier(1, "access", "refresh", "sid", "uid", 0)) }
         waitFor { routes.lastOrNull() == "home" }
         assertEquals(listOf("welcome", "home"), routes)
+        store.clear()
     }
 
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (UI toolkit internals): CounterTag, with just the members its callers use. */
+public class CounterTag {
+    public int tag;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (UI toolkit internals): LazyListController, with just the members its callers use. */
+public class LazyListController {
+    public ScrollPosition scrollPosition = new ScrollPosition();
+}

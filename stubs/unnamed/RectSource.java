@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (UI toolkit internals): RectSource, with just the members its callers use. */
+public class RectSource {
+    public Bounds bounds;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (UI toolkit internals): Sync, with just the members its callers use. */
+public class Sync {
+    public long target;
+}
