@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): ad2, with the members its callers use; they return plain values. */
 /** The privacy policy screen's bar (composer, changed): a back icon calling onBack. */
 public class ad2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final uz0 onBack;

@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): ed2, with the members its callers use; they return plain values. */
 /** A background's draw lambda (drawing: nothing). */
 public class ed2 implements f01 {
     public ed2() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): eo1, with the members its callers use; they return plain values. */
 /** A no-argument factory lambda: kind 17 makes the scroll state a column remembers. */
 public class eo1 implements uz0 {
     private final int kind;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): hn1, with the members its callers use; they return plain values. */
 /** The indicator's draw lambda (drawing: the stand-in draws nothing). */
 public class hn1 implements f01 {
     public hn1() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): j5, with the members its callers use; they return plain values. */
 /** Another name of {@link StartupTaskLambda} (kind, target): a thin alias holding one; kind 8 logs the wizard's step change. */
 public class j5 implements j01 {
     private final StartupTaskLambda task;

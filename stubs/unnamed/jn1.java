@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): jn1, with the members its callers use; they return plain values. */
 /** The indicator's morph animation effect (a suspend lambda of the effect's scope; animation: the stand-in runs none). */
 public class jn1 implements j01 {
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): ke2, with the members its callers use; they return plain values. */
 /** A click lambda of two captured values: kind 14 is the wizard's skip (the step is kept as COMPLETE, then onComplete). */
 public class ke2 implements uz0 {
     private final int kind;

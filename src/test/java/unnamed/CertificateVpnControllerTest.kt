@@ -116,8 +116,8 @@ class CertificateVpnControllerTest : VpnTestBase() {
         assertTrue(settings.pausedUntil.first() > System.currentTimeMillis())
 
         // the auto-resume (SuspendDispatcher kind 10) waits out the rest of the pause, then resumes
-        waitFor("resumed") { !controller.isPaused }
-        assertEquals(0L, settings.pausedUntil.first())
+        // resumeVpn clears the in-memory flag before the stored timestamp
+        waitFor("resumed") { !controller.isPaused && runBlocking { settings.pausedUntil.first() } == 0L }
     }
 
     @Test

@@ -58,23 +58,10 @@ class SetupWizardFlowTest {
     @Test
     fun wizardSignsInStoresTheChoicesAndCompletes() {
         server.addAccount("alice@example.org", "correct horse", null)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // The wizard finds its view model in the activity's store.
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel() as T
-        })[LoginViewModel::class.java]
         var completed = 0
-        val none = uz0 { Unit }
         // The callbacks stay the same over the passes, as the navigation's remembered ones do.
-        val onComplete = uz0 { completed++; Unit }
-        val host = ComposeHostView(activity)
-        host.setContent(ComposableLambda(TwoArgFunction { composer, _ ->
-            SetupScreenComposables.SetupWizardScreen(onComplete, none, none, none, null, null, composer as b11, 0)
-            Unit
-        }, true, 1))
-        activity.setContentView(host)
-
+        val host = wizard(uz0 { completed++; Unit })
+        val activity = host.context
         click(host, activity.getString(StringKeys.welcome_get_started))
         type(host, "alice@example.org")
         click(host, activity.getString(StringKeys.troubleshoot_btn_next))
@@ -82,12 +69,17 @@ class SetupWizardFlowTest {
         click(host, activity.getString(StringKeys.btn_login))
         // Signed in, the wizard goes on to the port step.
         waitFor { texts(host).contains(activity.getString(StringKeys.settings_port)) }
+        click(host, "443")
         click(host, activity.getString(StringKeys.troubleshoot_btn_next))
         waitFor { texts(host).contains(activity.getString(StringKeys.obfuscation_title)) }
+        // The card turns obfuscation (on by default) off.
+        click(host, activity.getString(StringKeys.obfuscation_enable))
         click(host, activity.getString(StringKeys.troubleshoot_btn_next))
         waitFor { texts(host).contains(activity.getString(StringKeys.settings_load_display_mode)) }
+        click(host, activity.getString(StringKeys.load_mode_percent))
         click(host, activity.getString(StringKeys.troubleshoot_btn_next))
         waitFor { texts(host).contains(activity.getString(StringKeys.settings_app_theme)) }
+        click(host, activity.getString(StringKeys.theme_nord))
         click(host, activity.getString(StringKeys.troubleshoot_btn_next))
         waitFor { texts(host).contains(activity.getString(StringKeys.setup_complete_title)) }
         click(host, activity.getString(StringKeys.setup_btn_finish))
@@ -95,11 +87,46 @@ class SetupWizardFlowTest {
 
         val prefs = settings.preferences
         waitFor { prefs.contains(AppConstants.KEY_ENUM.name) }
-        assertEquals(0, prefs.getInt(AppConstants.INT_SETTING_KEY.name, -1))
-        assertTrue(prefs.getBoolean(AppConstants.OBFUSCATION_ENABLED_KEY.name, false))
-        assertEquals("ALL", prefs.getString(AppConstants.LOG_LEVEL_KEY.name, null))
-        assertEquals("DARK", prefs.getString(AppConstants.KEY_ENUM.name, null))
+        // The port step's choice is kept as the port itself, as the port setting reads it.
+        assertEquals(443, prefs.getInt(AppConstants.INT_SETTING_KEY.name, -1))
+        assertEquals(false, prefs.getBoolean(AppConstants.OBFUSCATION_ENABLED_KEY.name, true))
+        assertEquals("PERCENT", prefs.getString(AppConstants.LOG_LEVEL_KEY.name, null))
+        assertEquals("NORD", prefs.getString(AppConstants.KEY_ENUM.name, null))
         assertTrue(prefs.getBoolean(AppConstants.LOGGED_IN_KEY.name, false))
+    }
+
+    @Test
+    fun accountWithSecondFactorAsksForTheCodeBeforeTheSetupSteps() {
+        val secret = java.util.Base64.getEncoder().encodeToString("12345678901234567890".toByteArray())
+        server.addAccount("bob@example.org", "pw", secret)
+        val host = wizard(uz0 { Unit })
+        val activity = host.context
+        click(host, activity.getString(StringKeys.welcome_get_started))
+        type(host, "bob@example.org")
+        click(host, activity.getString(StringKeys.troubleshoot_btn_next))
+        type(host, "pw")
+        click(host, activity.getString(StringKeys.btn_login))
+        waitFor { texts(host).contains(activity.getString(StringKeys.title_2fa)) }
+        type(host, ApiStandInServer.totp(secret, System.currentTimeMillis() / 30_000L))
+        click(host, activity.getString(StringKeys.btn_verify))
+        waitFor { texts(host).contains(activity.getString(StringKeys.settings_port)) }
+    }
+
+    /** The wizard in an activity whose store holds its view model. */
+    private fun wizard(onComplete: uz0): ComposeHostView {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel() as T
+        })[LoginViewModel::class.java]
+        val none = uz0 { Unit }
+        val host = ComposeHostView(activity)
+        host.setContent(ComposableLambda(TwoArgFunction { composer, _ ->
+            SetupScreenComposables.SetupWizardScreen(onComplete, none, none, none, null, null, composer as b11, 0)
+            Unit
+        }, true, 1))
+        activity.setContentView(host)
+        return host
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.concurrent.Callable;
 
@@ -28,7 +32,8 @@ import unnamed.ComposeHostView;
 import unnamed.OtaUpdateManager;
 
 /**
- * The program's start: ProtonNextApp.onCreate runs to its end, then MainActivity shows its Compose root.
+ * The program's start: ProtonNextApp.onCreate runs to its end, then MainActivity shows its Compose root,
+ * whose start route for a logged-out user is the setup wizard's welcome step.
  * The other tests run on a plain Application (robolectric.properties); this one on the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +64,23 @@ public class StartTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+        // A logged-out user lands on the setup wizard's welcome step.
+        waitFor(() -> texts(content).contains(app.getString(unnamed.R.string.welcome_title)));
+        assertTrue(texts(content).contains(app.getString(unnamed.R.string.welcome_subtitle)));
+        assertTrue(texts(content).contains(app.getString(unnamed.R.string.welcome_get_started)));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
