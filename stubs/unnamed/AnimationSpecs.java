@@ -1,21 +1,24 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): AnimationSpecs, with the members its callers use; they return plain values. */
 public class AnimationSpecs {
     public AnimationSpecs() {
     }
+    /** The theme screen (theme_selection): SettingsSubScreens.theme. */
     public static void animatedIcon(int a0, ActionCallback a1, Composer a2, Object a3, Object a4) {
-        Ui.generic(a2, new Object[]{a0, a1, a2, a3, a4});
+        SettingsSubScreens.theme(a2, a1);
     }
+    /** The auto-open URL screen (auto_open_url: current URL, back, save): SettingsSubScreens.autoOpenUrl. */
     public static void animatedText(String a0, ActionCallback a1, Invokable a2, Object a3, Composer a4, int a5) {
-        Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
+        SettingsSubScreens.autoOpenUrl(a4, a0, a1, a2);
     }
     public static ComposeModifier attach(Modifier a0, InteractionChannel a1, PlayAction a2) {
         return Ui.modifier(a0);
     }
+    /** clickable$default, as {@link Motion#clickable}: a click that runs a3 unless disabled. */
     public static ComposeModifier clickable(Modifier a0, boolean a1, Object a2, Action a3, int a4) {
-        return Ui.modifier(a0);
+        return Motion.clickable(a0, a1, a2, a3, a4);
     }
     public static ComposeModifier n(Modifier a0, boolean a1, Object a2, Action a3, int a4) {
         return Ui.modifier(a0);

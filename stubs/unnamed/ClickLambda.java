@@ -5,8 +5,11 @@ package unnamed;
 public class ClickLambda implements ActionCallback {
     public ClickLambda() {
     }
+    /** A card's click (kind 8, TextComposable.ServerItem): runs the card's onClick. */
     public ClickLambda(int a0, Action a1) {
+        this.action = a1;
     }
+    Action action;
     /** The add button of a split tunnelling list (kind 22 domains, 23 addresses): the model, its scope and the input. */
     public ClickLambda(ListModel a0, ActionScope a1, MutableState a2, int a3) {
     }
@@ -21,6 +24,8 @@ public class ClickLambda implements ActionCallback {
     public Object invoke() {
         if (scope != null) {
             navigate();
+        } else if (action != null) {
+            return action.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,6 +30,9 @@ public class ComposeHostView extends FrameLayout {
         this.content = content;
         if (composer == null) {
             composer = new GroupComposer(this);
+            // A process has one application: hosts of an earlier one (the host re-creates it
+            // between runs) are gone.
+            StateWrites.hosts.removeIf(h -> h.getContext().getApplicationContext() != getContext().getApplicationContext());
             StateWrites.hosts.add(this);
         }
         recompose();

@@ -17,7 +17,8 @@ public interface ComposeUtils {
     static ImageVector closeIcon() {
         return new ImageVector();
     }
+    /** toImmutableList, under the type ConnectionCard iterates. */
     static StableList toStableList(Object a0) {
-        return new StableList();
+        return new StableList((java.util.List) a0);
     }
 }

@@ -10,6 +10,8 @@ public class NavEntry extends ViewModelHolder {
     public final String route;
     public final Bundle arguments;
     public NavDestinationRef destination = new NavDestinationRef();
+    /** The entry's saved values (what a picker above it hands back). */
+    public final ScreenEntry screen = new ScreenEntry();
 
     public NavEntry(String route, Bundle arguments) {
         this.route = route;

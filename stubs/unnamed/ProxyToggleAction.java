@@ -1,10 +1,22 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): ProxyToggleAction, with the members its callers use; they return plain values. */
-public class ProxyToggleAction {
-    public ProxyToggleAction() {
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/**
+ * Stand-in (UI toolkit internals): ProxyToggleAction, a split tunnelling mode option's click
+ * (ScreenContent's split tunnelling body): kind 11 picks "exclude", kind 12 "include".
+ */
+public class ProxyToggleAction implements ActionCallback {
+    final SettingsViewModel viewModel;
+    final int kind;
+
+    public ProxyToggleAction(SettingsViewModel a0, int a1) {
+        viewModel = a0;
+        kind = a1;
     }
-    public ProxyToggleAction(ConfigHolder a0, int a1) {
+
+    @Override
+    public Object invoke() {
+        viewModel.setSplitTunnelingMode(kind == 11 ? "exclude" : "include");
+        return kotlin.Unit.INSTANCE;
     }
 }

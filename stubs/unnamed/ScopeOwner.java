@@ -122,8 +122,9 @@ public class ScopeOwner {
         popBackStack();
     }
 
+    /** The entry below the current one (previousBackStackEntry), which a picker hands its choice to; null when none. */
     public ScreenEntry getEntry() {
-        return new ScreenEntry();
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2).screen;
     }
 
     public static void navigate(ScopeOwner owner, String route) {

@@ -1,13 +1,20 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): StableList, with the members its callers use; they return plain values. */
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/** Stand-in (UI toolkit internals): StableList, the toolkit's immutable list (ComposeUtils.toStableList): the items it was made from. */
 public class StableList {
+    private final List items;
     public StableList() {
+        this(Collections.emptyList());
+    }
+    public StableList(List items) {
+        this.items = items;
     }
     public Iterator iterator() {
-        return null;
+        return items.iterator();
     }
 }

@@ -11,22 +11,27 @@ import java.util.ArrayList;
  */
 public final class StateWrites {
     static final ArrayList<ComposeHostView> hosts = new ArrayList<>();
-    static boolean scheduled;
+    static Handler main;
+    static Runnable pending;
 
     private StateWrites() {
     }
 
     /** A state changed: recompose every host once, after what runs now. */
     public static void changed() {
-        if (scheduled) {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        // A pass that is still queued covers this write too (a queue that was reset has none).
+        if (pending != null && main.hasCallbacks(pending)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
+        pending = () -> {
+            pending = null;
             for (ComposeHostView host : new ArrayList<>(hosts)) {
                 host.recompose();
             }
-        });
+        };
+        main.post(pending);
     }
 }

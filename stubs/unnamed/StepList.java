@@ -5,12 +5,11 @@ package unnamed;
 public class StepList {
     public StepList() {
     }
-    /** A column of the numbered steps, one text each. */
+    /** A column of the steps, one text each (the step texts carry their numbers). */
     public static void e(ImmutableItems steps, Object modifier, Composer composer, int changed) {
         Ui.node(composer, NodePolicy.column, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            int n = 1;
             for (Object step : steps.items) {
-                Ui.text((Composer) c, (n++) + ". " + step, null);
+                Ui.text((Composer) c, String.valueOf(step), null);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -7,7 +7,8 @@ public class ThemeHolder {
     }
     public ThemeHolder(MutableState a0, int a1) {
     }
-    public static A a = new A();
+    /** The colour scheme local (SettingsScreenContent2 reads a ProfileState from it). */
+    public static LocalKey a = ColorSchemeLocal.key;
     public TypographyStyles b = new TypographyStyles();
     public Theme theme = new Theme();
     public Typography typography = new Typography();

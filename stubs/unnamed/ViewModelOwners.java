@@ -1,11 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Stand-in (UI toolkit internals): ViewModelOwners, with the members its callers use; they return plain values. */
 public class ViewModelOwners {
     public ViewModelOwners() {
     }
+    /** LocalViewModelStoreOwner.current (see StoreOwnerLocal). */
     public static StoreOwner current(Composer a0) {
-        return null;
+        return StoreOwnerLocal.current(a0);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): o04, with the members its callers use; they return plain values. */
 /** The wizard's step transition spec (animation: no transform in the stand-in). */
 public class o04 implements f01 {
     public o04() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): sj, with the members its callers use; they return plain values. */
 /** Another name of {@link ActionTask}: a thin alias holding one (kind 24 is the wizard's back step). */
 public class sj implements uz0 {
     private final ActionTask task;

@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): sm0, with the members its callers use; they return plain values. */
 /** A click lambda: kind 1 hands the selected index (the port step's choice) to onNext. */
 public class sm0 implements uz0 {
     private final f01 onNext;

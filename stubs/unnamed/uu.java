@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): uu, with the members its callers use; they return plain values. */
 /** Another name of {@link CoroutineTask} (holder, argument, extra, continuation, kind): a thin alias holding one; kind 6 restores the wizard's saved step once. */
 public class uu implements j01 {
     private final CoroutineTask task;

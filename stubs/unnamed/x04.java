@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): x04, with the members its callers use; they return plain values. */
 /** A title's text-layout callback that shrinks the font to fit (the stand-in measures no text). */
 public class x04 implements f01 {
     public x04() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): x22, with the members its callers use; they return plain values. */
 /**
  * The wizard's text-button labels, as a button's row content (scope, composer, changed): kind 4
  * the welcome step's second button (log in with tokens), kind 5 the skip button.

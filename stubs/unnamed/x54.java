@@ -8,8 +8,11 @@ public class x54 {
     public static ComposeModifier C(qt1 a0, f01 a1) {
         return Ui.modifier(a0);
     }
+    /** Animated visibility in a column scope: while visible (a1), a column running content a6 (visibility scope, composer, changed). */
     public static void b(A a0, boolean a1, Object a2, iq0 a3, lr0 a4, Object a5, r00 a6, Composer a7, int a8, int a9) {
-        Ui.generic(a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        if (a1) {
+            UiContent.scoped(a7, NodePolicy.column, a2, a6, new yh1());
+        }
     }
     /** Animated visibility in a column: while visible, a column running content (visibility scope, composer, changed). */
     public static void d(boolean a0, Object a1, iq0 a2, lr0 a3, Object a4, Object a5, Composer a6, int a7, int a8) {

@@ -11,8 +11,8 @@ public class xo {
     public static ComposeModifier I(Object a0, float a1, float a2, float a3, float a4, float a5, Object a6, boolean a7, int a8) {
         return Ui.modifier(a0);
     }
+    /** A back handler (enabled a0, calling a1): the stand-in shows nothing for it and takes no system back. */
     public static void c(boolean a0, uz0 a1, b11 a2, int a3) {
-        Ui.generic(a2, new Object[]{a0, a1, a2, a3});
     }
     public static void t(String a0, Object a1, n61 a2, String a3, boolean a4, long a5, uz0 a6, Object a7, b11 a8, int a9, int a10) {
         Ui.generic(a8, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});

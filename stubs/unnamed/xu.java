@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): xu, with the members its callers use; they return plain values. */
 /** Another name of {@link OtaUpdateContinuation} (subject, captured, continuation, kind): a thin alias holding one; kind 12 moves the wizard to LOADING when ready. */
 public class xu implements j01 {
     private final OtaUpdateContinuation task;

@@ -1,7 +1,6 @@
 package unnamed;
 
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (UI toolkit internals): ye, with the members its callers use; they return plain values. */
 /** A range of an annotated text: its item (a style or an annotation), start, end and tag. */
 public class ye {
     public Object item;

@@ -454,9 +454,9 @@ public final class ComposableSwitch implements ComposableFunction4 {
                extras = EmptyCreationExtras.INSTANCE;
             }
 
-            // The same owner and key return the same ServerListRepository across recompositions,
+            // The same owner and key return the same ProfilesViewModel across recompositions,
             // so it is not remembered here.
-            ServerListRepository viewModel = (ServerListRepository)ViewModelProviderFactory.get(KotlinClasses.kotlinClass(ServerListRepository.class), owner, key, extras, composer);
+            ProfilesViewModel viewModel = (ProfilesViewModel)ViewModelProviderFactory.get(KotlinClasses.kotlinClass(ProfilesViewModel.class), owner, key, extras, composer);
             // This re-reads the field rather than using the local copy. It is the same reference,
             // because the field is final.
             ScopeOwner owningScope = this.scope;

@@ -415,8 +415,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 long backgroundColor = state.F;
                 long containerColor = state.l;
                 ActionCallback action = (ActionCallback) callback;
-                ConfigHolder config = (ConfigHolder) extra;
-                StateHolder settingsHolder = (StateHolder) primary;
+                SettingsViewModel config = (SettingsViewModel) extra;
+                MutableValueHolder settingsHolder = (MutableValueHolder) primary;
                 ActionCallback action1 = (ActionCallback) secondary;
                 ActionCallback action2 = (ActionCallback) tertiary;
                 ActionCallback action3 = (ActionCallback) quaternary;
@@ -671,7 +671,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
      * Builds case 5. primary is read as the settings holder, and secondary, tertiary and
      * quaternary are three separate actions handed to the options content.
      */
-    public ComposeScreenLambda(ProfileState state, ActionCallback callback, ConfigHolder extra, MutableValueHolder primary, ActionCallback secondary, ActionCallback tertiary, ActionCallback quaternary) {
+    public ComposeScreenLambda(ProfileState state, ActionCallback callback, SettingsViewModel extra, MutableValueHolder primary, ActionCallback secondary, ActionCallback tertiary, ActionCallback quaternary) {
         this.caseIndex = 5;
         this.state = state;
         this.callback = callback;

@@ -552,7 +552,7 @@ public final class ScreenContent implements ThreeArgFunction {
         ProfileState profile = (ProfileState) this.primarySlot;
         // This one colour feeds all four dividers on this screen.
         long dividerColor = profile.I;
-        ConfigHolder configHolder = (ConfigHolder) this.secondarySlot;
+        SettingsViewModel configHolder = (SettingsViewModel) this.secondarySlot;
         ActionCallback onPickApps = (ActionCallback) this.tertiarySlot;
         ActionCallback onPickIps = (ActionCallback) this.quaternarySlot;
         ActionCallback onPickDomains = (ActionCallback) this.quinarySlot;

@@ -543,13 +543,13 @@ public abstract class SetupScreenComposables {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void SetupViewModelScreen(int changed, uz0 onBack, b11 composer, qt1 modifier, ConfigHolder viewModel) {
+    public static final void SetupViewModelScreen(int changed, uz0 onBack, b11 composer, qt1 modifier, SettingsViewModel viewModel) {
         composer.Z(-1054953842);
         // The 6 and 0x80 preset the first and third fields, so only the onBack field comes from
         // composer.h.
         int dirty = changed | 6 | (composer.h(onBack) ? 32 : 16) | 0x80;
         qt1 resolvedModifier;
-        ConfigHolder resolvedViewModel;
+        SettingsViewModel resolvedViewModel;
         // Each argument owns three bits of dirty, starting at bit 1, and composer.h or composer.f
         // contributes 4 or 2 to them. Mask 0x93 is bit 0 plus the low bit of three fields
         // (2+16+128). The else branch runs only when bit 0 is clear and all three fields hold
@@ -569,7 +569,7 @@ public abstract class SetupScreenComposables {
                 }
                 ny3 factory = nr.u(owner, composer);
                 q80 extras = owner instanceof d31 ? ((d31) owner).d() : o80.b;
-                resolvedViewModel = (ConfigHolder) lz1.C(kl2.a(ConfigHolder.class), owner, factory, extras, composer);
+                resolvedViewModel = (SettingsViewModel) lz1.C(kl2.a(SettingsViewModel.class), owner, factory, extras, composer);
                 resolvedModifier = nt1.a;
             }
             composer.q();
@@ -1376,13 +1376,13 @@ public abstract class SetupScreenComposables {
         }
     }
 
-    public static final void TroubleshootingScreen(qt1 modifier, uz0 onBack, LayoutFlag viewModel, b11 composer, int changed) {
+    public static final void TroubleshootingScreen(qt1 modifier, uz0 onBack, SettingsViewModel viewModel, b11 composer, int changed) {
         composer.Z(567073374);
         // Same layout as SetupViewModelScreen: modifier and viewModel fields are preset, and only
         // onBack is checked.
         int dirty = changed | 6 | (composer.h(onBack) ? 32 : 16) | 0x80;
         qt1 resolvedModifier;
-        LayoutFlag resolvedViewModel;
+        SettingsViewModel resolvedViewModel;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             composer.U();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -1397,7 +1397,7 @@ public abstract class SetupScreenComposables {
                 }
                 ny3 factory = nr.u(owner, composer);
                 q80 extras = owner instanceof d31 ? ((d31) owner).d() : o80.b;
-                resolvedViewModel = (LayoutFlag) lz1.C(kl2.a(LayoutFlag.class), owner, factory, extras, composer);
+                resolvedViewModel = (SettingsViewModel) lz1.C(kl2.a(SettingsViewModel.class), owner, factory, extras, composer);
                 resolvedModifier = nt1.a;
             }
             composer.q();

@@ -41,6 +41,9 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
         keys.put(ProfilesViewModel.class, true);
         keys.put(MainViewModel.class, true);
         keys.put(DashboardViewModel.class, true);
+        keys.put(BackupViewModel.class, true);
+        keys.put(ServerConnectionViewModel.class, true);
+        keys.put(IpEntriesViewModel.class, true);
         return keys;
     }
 
@@ -90,7 +93,13 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
                 (AppConstants) c.logsRepositoryProvider.get(), (CertificateVpnController) c.vpnControllerProvider.get(),
                 (ProfileRepository) c.statisticsProvider.get(), (SettingsStore) c.contextHelperProvider.get(),
                 (StatusStore) c.statusProvider.get(), (RecentConnectionDao) c.connectionStoreProvider.get()));
-        // ServerConnectionViewModel joins the map once it compiles.
+        map.put(BackupViewModel.class, () -> new BackupViewModel((android.app.Application) c.contextProvider.get(),
+                new BackupRepository(c.contextProvider.get(), (AppConstants) c.logsRepositoryProvider.get(), (ru.cydetro.next.data.local.AppDatabase) c.dataStoreProvider.get())));
+        map.put(ServerConnectionViewModel.class, () -> new ServerConnectionViewModel(c.contextProvider.get(),
+                (ServerRepository) c.vpnRepositoryProvider.get(), (ServiceAccess) c.settingsRepositoryProvider.get(),
+                (CertificateVpnController) c.vpnControllerProvider.get(), (SettingsStore) c.contextHelperProvider.get(),
+                (AppConstants) c.logsRepositoryProvider.get()));
+        map.put(IpEntriesViewModel.class, () -> new IpEntriesViewModel((SettingsRepositoryImpl) c.logsRepositoryProvider.get()));
         return map;
     }
 

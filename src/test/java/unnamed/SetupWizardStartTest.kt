@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.cydetro.next.data.network.ProtonAuthApi
@@ -69,7 +68,6 @@ class SetupWizardStartTest {
             Unit
         }, true, 1))
         activity.setContentView(host)
-        ShadowLooper.idleMainLooper()
 
         val welcome = texts(host)
         assertEquals(context.getString(StringKeys.welcome_title), welcome.first())
@@ -77,7 +75,8 @@ class SetupWizardStartTest {
         assertTrue(welcome.contains("By continuing you agree to the Privacy policy and the Disclaimer."))
 
         clickable(host, context.getString(StringKeys.welcome_get_started))!!.performClick()
-        ShadowLooper.idleMainLooper()
+        // The step is a state: the host composes again (what the state write schedules).
+        host.recompose()
         val email = texts(host)
         assertTrue(email.toString(), email.contains(context.getString(StringKeys.login_title)))
         assertTrue(!email.contains(context.getString(StringKeys.welcome_title)))

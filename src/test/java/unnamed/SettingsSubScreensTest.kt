@@ -1,0 +1,154 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import ru.cydetro.next.MainActivity
+import ru.cydetro.next.ProtonNextApp
+
+/**
+ * The settings sub-screens of the main navigation keep what a person changes there: a pick on a
+ * picker (theme), a flipped switch (split tunnelling, whose modes then show), an address added to
+ * the split-tunnelling list,
+ * and a profile saved from its form with the port picked for it on the port picker.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ProtonNextApp::class)
+class SettingsSubScreensTest {
+    @After
+    fun tearDown() = forgetWorkManager()
+
+    @Test
+    fun themePickedOnItsScreenIsStored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
+        val host = show(activity, "theme_selection")
+        click(host, activity.getString(StringIds.theme_nord))
+        waitFor { settings.uiState.value.appTheme == AppTheme.NORD }
+        assertEquals(AppTheme.NORD, settings.uiState.value.appTheme)
+    }
+
+    @Test
+    fun splitTunnelingSwitchedOnShowsItsModesAndKeepsThePickedOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
+        waitFor { settings.uiState.value !== SettingsViewModel.DEFAULT_STATE }
+        val host = show(activity, "split_tunneling_main")
+        assertEquals(listOf(false), switches(host))
+        assertTrue(activity.getString(StringIds.st_mode_include) !in texts(host))
+
+        switchAt(host, 0).performClick()
+        waitFor { settings.uiState.value.splitTunnelingEnabled && activity.getString(StringIds.st_mode_include) in texts(host) }
+        assertTrue(settings.uiState.value.splitTunnelingEnabled)
+        click(host, activity.getString(StringIds.st_mode_include))
+        waitFor { settings.uiState.value.splitTunnelingMode == "include" }
+        assertEquals("include", settings.uiState.value.splitTunnelingMode)
+        waitFor { activity.getString(StringIds.settings_included_ips) in texts(host) }
+        assertTrue(activity.getString(StringIds.settings_included_ips) in texts(host))
+    }
+
+    @Test
+    fun splitTunnelingAddressAddedIsListedAndStored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
+        val host = show(activity, "split_tunneling_ips")
+        field(host).setText("300.1.2.3")
+        ShadowLooper.idleMainLooper()
+        click(host, activity.getString(StringIds.st_add_ip_desc))
+        assertTrue(texts(host).contains(activity.getString(StringIds.st_invalid_ip_error)))
+
+        field(host).setText("10.0.0.1")
+        ShadowLooper.idleMainLooper()
+        click(host, activity.getString(StringIds.st_add_ip_desc))
+        waitFor { texts(host).contains("10.0.0.1/32") }
+        assertTrue(texts(host).contains("10.0.0.1/32"))
+        waitFor { settings.uiState.value.excludedIps?.contains("10.0.0.1/32") == true }
+        assertEquals(setOf("10.0.0.1/32"), settings.uiState.value.excludedIps)
+    }
+
+    private fun show(activity: MainActivity, start: String, controller: AppNavController = AppNavController(activity)): ComposeHostView {
+        val mainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val host = ComposeHostView(activity)
+        host.setContent(ComposableLambda(TwoArgFunction { composer, _ ->
+            StyleSupport.collectAsState(controller.current, composer as Composer)
+            NavHosts.show(controller, start, DispatchFunction(2, controller, mainViewModel), composer)
+            Unit
+        }, true, 1))
+        activity.setContentView(host)
+        ShadowLooper.idleMainLooper()
+        return host
+    }
+
+    @Test
+    fun profileFormTakesThePortPickedForItAndSavesTheProfile() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val profiles = ViewModelProvider(activity)[ProfilesViewModel::class.java]
+        val controller = AppNavController(activity)
+        val host = show(activity, "edit_profile", controller)
+        field(host).setText("Work")
+        ShadowLooper.idleMainLooper()
+        click(host, activity.getString(StringIds.settings_port_auto))
+        assertEquals("port_selection?currentPort={currentPort}&isGlobal={isGlobal}", controller.currentRoute())
+        click(host, "1194")
+        waitFor { controller.currentRoute() == "edit_profile?profileId={profileId}" && texts(host).contains("1194") }
+        assertTrue(texts(host).contains("1194"))
+        assertEquals("Work", field(host).text.toString())
+
+        click(host, activity.getString(StringIds.btn_save))
+        waitFor { profiles.profiles.value.any { it.name == "Work" } }
+        val saved = profiles.profiles.value.single { it.name == "Work" }
+        assertEquals(1194, saved.port)
+        assertEquals("AmneziaWG", saved.protocol)
+    }
+
+    private fun views(root: View): List<View> {
+        val out = ArrayList<View>()
+        fun collect(v: View) {
+            out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(root)
+        return out
+    }
+
+    private fun texts(root: View) = views(root).filter { it is TextView && it !is CompoundButton }.map { (it as TextView).text.toString() }
+
+    private fun switches(root: View) = views(root).filterIsInstance<CompoundButton>().map { it.isChecked }
+
+    private fun switchAt(root: View, index: Int) = views(root).filterIsInstance<CompoundButton>()[index]
+
+    private fun field(root: View) = views(root).filterIsInstance<EditText>().single()
+
+    /** Clicks the clickable view holding the text (a title of the same text is not clickable). */
+    private fun click(root: View, text: String) {
+        val target = views(root).filter { it is TextView && it !is CompoundButton && it.text.toString() == text }
+            .mapNotNull { v ->
+                var view: View? = v
+                while (view != null && view !== root && !view.isClickable) view = view.parent as? View
+                view?.takeIf { it.isClickable }
+            }.firstOrNull() ?: throw AssertionError("no clickable \"$text\"")
+        target.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+}

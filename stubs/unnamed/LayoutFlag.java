@@ -1,9 +1,0 @@
-package unnamed;
-
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): LayoutFlag, with the members its callers use; they return plain values. */
-public class LayoutFlag {
-    public LayoutFlag() {
-    }
-    public Object uiState = null;
-}
