@@ -28,6 +28,8 @@ public class LayoutNode {
     /** A click on the node's view. */
     public Runnable onClick;
     public boolean enabled = true;
+    /** A view made by the screen itself (AndroidView): shown as it is. */
+    public android.view.View view;
 
     /** Every text under this node, in order (for tests and the start command). */
     public final void collectTexts(java.util.List<String> out) {

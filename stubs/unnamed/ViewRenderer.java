@@ -25,7 +25,12 @@ public final class ViewRenderer {
 
     public static View build(Context context, LayoutNode node) {
         View view;
-        if (node.onValueChange != null) {
+        if (node.view != null) {
+            view = node.view;
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        } else if (node.onValueChange != null) {
             EditText field = new EditText(context);
             field.setText(node.text == null ? "" : node.text);
             java.util.function.Consumer<String> onChange = node.onValueChange;

@@ -27,6 +27,7 @@ public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Objec
     private final f01 navigate;
     private final uz0 onComplete;
     private final qw1 currentStep;
+    private final qw1 mirror;
     private final qw1 progress;
     private final qw1 currentStrategy;
 
@@ -38,6 +39,7 @@ public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Objec
         navigate = a4;
         onComplete = a5;
         currentStep = a6;
+        mirror = a7;
         progress = a10;
         currentStrategy = a11;
     }
@@ -53,6 +55,8 @@ public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Objec
             address = (String) pending.getValue();
         }
         String user = address;
+        // The typed password, kept for the sign-in again after a passed captcha.
+        StateCell password = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(""));
         uz0 back = new ActionTask(viewModel, currentStep, authState, 24);
         switch ((LoginScreen) step) {
             case WELCOME:
@@ -72,6 +76,7 @@ public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Objec
                 SetupScreenComposables.LoginPasswordStep(user, (AuthState) authState.getValue(), new f01() {
                     @Override
                     public Object invoke(Object value) {
+                        password.setValue(value);
                         viewModel.loginWithCredentials(user, (String) value, "");
                         return kotlin.Unit.INSTANCE;
                     }
@@ -122,9 +127,32 @@ public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Objec
             case COMPLETE:
                 SetupScreenComposables.SetupCompleteScreen(onComplete, c, 0);
                 break;
-            default:
-                // CAPTCHA: the human-verification page is shown by the captcha screen, not here.
+            case CAPTCHA: {
+                // The sign-in's human-verification page, loaded through the app's API client; the
+                // token its bridge hands over signs in again. Keyed by the state, so each page has
+                // its own holders (a passed captcha, the WebView's visibility).
+                Object state = authState.getValue();
+                if (!(state instanceof CaptchaState)) {
+                    break;
+                }
+                c.startMovableGroup(-1749853862, state);
+                android.content.Context app = viewModel.getContext().getApplicationContext();
+                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) ((AppComponent)
+                        ((dagger.hilt.internal.GeneratedComponentManagerHolder) app).generatedComponent()).networkClientProvider.get();
+                StateCell passed = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(false));
+                StateCell visible = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(false));
+                new WebViewContent((ph2) c.j(ei2.a), app.getResources().getConfiguration().screenWidthDp >= 600,
+                        (app.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0,
+                        (String) mirror.getValue(), ((CaptchaState) state).getUrl(), null, new w60(), new f01() {
+                            @Override
+                            public Object invoke(Object token) {
+                                viewModel.loginWithCredentials(user, (String) password.getValue(), (String) token);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, back, client, passed, new ColorHolder(), visible).invoke(new r72(), c, 0);
+                c.p(false);
                 break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

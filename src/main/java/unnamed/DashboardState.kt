@@ -141,11 +141,12 @@ class DashboardObserverTask(private val viewModel: DashboardViewModel, continuat
     }
 }
 
-/** Kind 4: loadServers reads the stored server list. */
+/** Kind 4: loadServers fetches the server list of the session's tier (a fresh cache is kept), as the start's refresh does. */
 class ViewModelTask(private val kind: Int, continuation: Any?, private val viewModel: DashboardViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.serverRepository.loadServers()
+        val session = viewModel.serverRepository.serverDao.getSession() ?: return
+        viewModel.serverRepository.fetchServers(session.accessToken, if (session.userTier > 0) "plus" else "free", session.userTier, false)
     }
 }
 

@@ -50,7 +50,10 @@ class NavRequestEffect(
     }
 }
 
-/** When the start route changes (a login or logout), the back stack starts over at it. */
+/**
+ * When a logout makes the start route "welcome", the back stack starts over at it; a login leaves
+ * the wizard on its setup steps, whose finish goes home itself.
+ */
 class RouteEffect(
     @JvmField val route: String?,
     @JvmField val controller: AppNavController,
@@ -61,7 +64,7 @@ class RouteEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val start = startRoute.value as String
         val current = controller.currentRoute()
-        if (start.isNotEmpty() && current != null && current != start) {
+        if (start == "welcome" && current != null && current != start) {
             controller.reset(start)
         }
         return Unit

@@ -34,12 +34,12 @@ object cp2 {
 
     /**
      * AndroidView(factory, modifier, update): the view is made once from the host's context (the
-     * factory keeps it where the page needs it), shown as a box node, and handed to update.
+     * factory keeps it where the page needs it), shown as the node's view, and handed to update.
      */
     @JvmStatic fun a(factory: Any?, modifier: Any?, update: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
         val view = Ui.remember(c) { Fn.call(factory, Ui.context(c)) }
-        Ui.node(c, NodePolicy.box, modifier, null)
+        Ui.node(c, NodePolicy.box, modifier, null).view = view as android.view.View
         Fn.call(update, view)
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The main navigation (ComposeHelpers.mainNavigation) over MainViewModel, as MainActivity's root
- * composes it: a logged-out user lands on "welcome", and a saved session moves the start to "home";
+ * composes it: a logged-out user lands on "welcome", a login leaves the wizard in place and a logout starts over at "welcome";
  * MainActivity's root gets the view model from the activity's store.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ class MainNavigationTest {
 
     @Test
     @Config(application = ProtonNextApp::class)
-    fun loggedOutUserLandsOnWelcomeAndALoginStartsOverAtHome() {
+    fun loggedOutUserLandsOnWelcomeAndALogoutStartsOverThere() {
         // The destinations (the welcome wizard, home) get their view models from MainActivity's store.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dao = DatabaseModule.provideDatabase(activity).sessionDao()
@@ -50,9 +50,15 @@ class MainNavigationTest {
         waitFor { routes.lastOrNull() == "welcome" }
         assertEquals(listOf("welcome"), routes)
 
+        // A login leaves the wizard on its setup steps (its finish goes home); a logout starts over at welcome.
         runBlocking(Dispatchers.IO) { dao.saveSession(ServerTier(1, "access", "refresh", "sid", "uid", 0)) }
+        waitFor { viewModel.startRoute.value == "home" }
+        assertEquals(listOf("welcome"), routes)
+        viewModel.navRequest.value = NavRequest("home")
         waitFor { routes.lastOrNull() == "home" }
-        assertEquals(listOf("welcome", "home"), routes)
+        runBlocking(Dispatchers.IO) { dao.deleteSession() }
+        waitFor { routes.lastOrNull() == "welcome" }
+        assertEquals(listOf("welcome", "home", "welcome"), routes)
         store.clear()
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -28,7 +30,7 @@ import ru.cydetro.next.ProtonNextApp
 
 /**
  * The settings route of the main navigation (DispatchFunction case 2 / ComposableSwitch): a switch
- * changed there is kept and shown again after the activity is recreated; the about page leads to
+ * changed on the settings tab is kept and shown again by a new activity; the about page leads to
  * the licences and the privacy policy; the backup page exports the chosen categories through the
  * document picker and imports them back after the confirmation.
  */
@@ -39,23 +41,34 @@ class SettingsRouteTest {
     fun tearDown() = forgetWorkManager()
 
     @Test
-    fun aSwitchChangedOnTheSettingsRouteIsKeptAcrossARecreatedActivity() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var host = show(activity, "settings")
-        val lan = activity.getString(StringIds.settings_allow_lan)
-        assertEquals(false, toggleBeside(host, lan).isChecked)
-        toggleBeside(host, lan).performClick()
-        val store = AppConstants(activity)
+    fun aSwitchChangedOnTheSettingsTabIsKeptAcrossARecreatedActivity() {
+        // A signed-in user starts at home, with the bottom bar.
+        val dao = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()).sessionDao()
+        runBlocking(Dispatchers.IO) { dao.saveSession(ServerTier(1, "access", "refresh", "sid", "uid", 0)) }
+        val lan = RuntimeEnvironment.getApplication().getString(StringIds.settings_allow_lan)
+        var root = openSettingsTab()
+        assertEquals(false, toggleBeside(root, lan).isChecked)
+        toggleBeside(root, lan).performClick()
+        val store = AppConstants(RuntimeEnvironment.getApplication())
         waitFor { runBlocking { store.data.first()[AppConstants.LAN_ACCESS_KEY] } == true }
         assertEquals(true, runBlocking { store.data.first()[AppConstants.LAN_ACCESS_KEY] })
 
-        // The recreated activity's settings route shows the kept value.
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val settings = ViewModelProvider(again)[SettingsViewModel::class.java]
-        waitFor { settings.uiState.value.allowLanEnabled }
-        host = show(again, "settings")
-        waitFor { toggleBeside(host, lan).isChecked }
-        assertTrue(toggleBeside(host, lan).isChecked)
+        // A new activity (new view models) shows the kept value.
+        root = openSettingsTab()
+        waitFor { toggleBeside(root, lan).isChecked }
+        assertTrue(toggleBeside(root, lan).isChecked)
+    }
+
+    /** Starts the activity and picks the settings tab of its bottom bar. */
+    private fun openSettingsTab(): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val tab = activity.getString(StringIds.settings_title)
+        val lan = activity.getString(StringIds.settings_allow_lan)
+        waitFor { texts(root).contains(tab) }
+        click(root, tab)
+        waitFor { texts(root).contains(lan) }
+        return root
     }
 
     @Test

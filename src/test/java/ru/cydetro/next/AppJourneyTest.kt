@@ -1,0 +1,132 @@
+package ru.cydetro.next
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import ru.cydetro.next.vpn.ProtonVpnService
+import standin.server.ApiStandInServer
+import unnamed.AppComponent
+import unnamed.AppConstants
+import unnamed.CertificateVpnController
+import unnamed.R
+import unnamed.ServerRepository
+import unnamed.VpnStatus
+
+/**
+ * The program from its start, as a person uses it: ProtonNextApp and MainActivity with the stand-in
+ * server; sign in through the welcome wizard with the server's demo account and go through the setup
+ * steps; home; the countries tab lists the server's servers; a pick connects (the VPN service and the
+ * AmneziaWG backend stand-in), and the disconnect brings the tunnel down.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ProtonNextApp::class)
+class AppJourneyTest {
+    private val app = RuntimeEnvironment.getApplication() as ProtonNextApp
+    private val server = ApiStandInServer.startForApp(app)
+    private var service: ProtonVpnService? = null
+
+    @After
+    fun tearDown() {
+        service?.run { stopTunnel(); onDestroy() }
+        app.vpnRepository.refreshJob?.cancel(null)
+        server.stop()
+        unnamed.forgetWorkManager()
+    }
+
+    @Test
+    fun signInPickACountryServerConnectAndDisconnect() {
+        val component = app.generatedComponent() as AppComponent
+        val vpn = component.vpnControllerProvider.get() as CertificateVpnController
+        // The tunnel's peer is the stand-in server's UDP port: the port setting points at it.
+        val settings = component.logsRepositoryProvider.get() as AppConstants
+        runBlocking { settings.save(AppConstants.STRING_KEY_17, server.vpn.peerPort().toString()) }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        click(root, app.getString(R.string.welcome_get_started))
+        type(root, "demo")
+        click(root, app.getString(R.string.troubleshoot_btn_next))
+        type(root, "demo-password")
+        click(root, app.getString(R.string.btn_login))
+        for (step in listOf(R.string.settings_port, R.string.obfuscation_title, R.string.settings_load_display_mode, R.string.settings_app_theme)) {
+            waitFor("setup step ${app.getString(step)}", root) { texts(root).contains(app.getString(step)) }
+            click(root, app.getString(R.string.troubleshoot_btn_next))
+        }
+        click(root, app.getString(R.string.setup_btn_finish))
+
+        waitFor("home", root) { texts(root).contains(app.getString(R.string.btn_quick_connect)) }
+        // Home fetches the server list of the account's tier.
+        val servers = component.vpnRepositoryProvider.get() as ServerRepository
+        waitFor("the server list", root) { runBlocking { servers.loadServers() }.isNotEmpty() }
+        click(root, app.getString(R.string.countries_title))
+        waitFor("the stand-in server's servers", root) { texts(root).containsAll(listOf("CH#1", "NL#1", "NL#2")) }
+        click(root, "NL#2")
+        waitFor("connected", root) { vpn.connectionState.value == VpnStatus.CONNECTED }
+        waitFor("the disconnect button", root) { texts(root).contains(app.getString(R.string.btn_disconnect)) }
+        click(root, app.getString(R.string.btn_disconnect))
+        waitFor("disconnected", root) { vpn.connectionState.value == VpnStatus.DISCONNECTED }
+    }
+
+    /** Does what Android does with the intents the app starts its VPN service with. */
+    private fun runStartedServices() {
+        while (true) {
+            val intent: Intent = shadowOf(app).nextStartedService ?: break
+            val running = service ?: Robolectric.buildService(ProtonVpnService::class.java, intent).create().get()
+            service = running
+            running.onStartCommand(intent, 0, 1)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(what: String, root: View, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < until) {
+            runStartedServices()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out waiting for $what; the screen shows ${texts(root)}", done())
+    }
+
+    private fun click(root: View, label: String) {
+        waitFor("\"$label\"", root) { clickable(root, label)?.isEnabled == true }
+        clickable(root, label)!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun type(root: View, text: String) {
+        waitFor("a text field", root) { views(root).any { it is EditText } }
+        (views(root).last { it is EditText } as EditText).setText(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The clickable view that holds the label (the label itself or its nearest clickable parent). */
+    private fun clickable(root: View, label: String): View? {
+        var view: View? = views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == label }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return view
+    }
+
+    private fun texts(root: View): List<String> =
+        views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun views(root: View): List<View> {
+        val out = mutableListOf(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) out += views(root.getChildAt(i))
+        return out
+    }
+}
