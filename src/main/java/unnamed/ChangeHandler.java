@@ -1,8 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (hand-written): the port picker's choice (ComposableSwitch, port_selection, kind 1).
+ * The port picker's choice (ComposableSwitch, port_selection, kind 1).
  * The global port goes to the settings; a profile's port is handed to the entry's state as
  * "selectedPort" (as SelectionCallback hands a protocol); then the picker closes.
  */

@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** A click lambda of two captured values: kind 14 is the wizard's skip (the step is kept as COMPLETE, then onComplete). */
 public class ke2 implements uz0 {
     private final int kind;

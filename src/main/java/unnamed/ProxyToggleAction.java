@@ -1,8 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (UI toolkit internals): ProxyToggleAction, a split tunnelling mode option's click
+ * ProxyToggleAction: a split tunnelling mode option's click
  * (ScreenContent's split tunnelling body): kind 11 picks "exclude", kind 12 "include".
  */
 public class ProxyToggleAction implements ActionCallback {

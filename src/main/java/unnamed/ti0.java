@@ -1,8 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since: kind 3 is the scaffold content of TroubleshootingScreen
 /**
- * Stand-in (UI toolkit internals): ti0, with the members its callers use. Built with the view
+ * ti0: Built with the view
  * model (kind 3), it is the excluded domains screen's scaffold content (padding, composer,
  * changed): SettingsSubScreens.domains; the other body shows nothing of its own.
  */

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since: the scaffold content of SetupViewModelScreen
-/** Stand-in (UI toolkit internals): m80, the country spoofing screen's scaffold content (padding, composer, changed): SettingsSubScreens.countrySpoofing. */
+/** m80: the country spoofing screen's scaffold content (padding, composer, changed): SettingsSubScreens.countrySpoofing. */
 public class m80 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     uz0 onBack;
     SettingsViewModel viewModel;

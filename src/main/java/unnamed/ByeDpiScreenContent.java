@@ -6,9 +6,8 @@ import java.util.List;
 
 import ru.cydetro.next.data.network.byedpi.ByeDpiStrategyTester;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (hand-written): the scaffold content of ByeDpiComposables.ByeDpiScreen, whose body the
+ * The scaffold content of ByeDpiComposables.ByeDpiScreen, whose body the
  * first commit lacks. A column with the back button, the title and description, the mode selector
  * (fast / medium / full, kept in the screen's selectedMode state), the button that starts the
  * test through the settings view model, the progress while it runs, and the results (best first)

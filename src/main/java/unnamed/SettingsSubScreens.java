@@ -6,7 +6,7 @@ import java.util.TreeSet;
 import java.util.function.Consumer;
 
 /**
- * Stand-in (hand-written): the bodies of the settings sub-screens whose composables the first
+ * The bodies of the settings sub-screens whose composables the first
  * commit lacks (ComposableSwitch calls them under generated names: SettingsScreens.batteryHint*,
  * ActionScreens.checkAction, AnimationSpecs.animatedIcon/animatedText, FormComposable.formHeader/
  * formSelector, ProfileFormComposable.profileRow/profileForm, and the scaffold contents

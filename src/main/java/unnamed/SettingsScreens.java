@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (hand-written): the settings screens that ComposableSwitch calls as
+ * The settings screens that ComposableSwitch calls as
  * BatteryHint.batteryHint* (kill switch, server-load display mode, backup, API bypass). The
  * first commit holds no such members (its BatteryHint is the permission-request contract) and no
  * such screens, so each shows a back button and its title (the API bypass screen also a button to

@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** A lambda of three captured values: kind 26 the wizard's navigate (shows the step and keeps it in the view model; 27: the port list's items). */
 public class b2 implements f01 {
     private final Object first;

@@ -1,7 +1,6 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since: the scaffold content of ComposeHelpers.customValueScreen
-/** Stand-in (UI toolkit internals): SettingTextContent, the custom DNS screen's scaffold content (padding, composer, changed): SettingsSubScreens.customDns. */
+/** SettingTextContent: the custom DNS screen's scaffold content (padding, composer, changed): SettingsSubScreens.customDns. */
 public class SettingTextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Lambda0 onBack;
     MutableValueState draft;

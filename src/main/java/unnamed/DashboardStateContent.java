@@ -1,8 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (UI toolkit internals): DashboardStateContent, the animated content of the dashboard's
+ * DashboardStateContent: the animated content of the dashboard's
  * states (0 loading, 1 error, 2 ready); it keeps its arguments and emits nothing more.
  */
 public class DashboardStateContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

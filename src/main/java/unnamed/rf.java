@@ -1,8 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (UI toolkit internals): rf, a settings switch's handler of its new value (a Boolean):
+ * rf: a settings switch's handler of its new value (a Boolean):
  * kind 10 the obfuscation switch, kind 11 the split tunnelling switch of the settings view model.
  */
 public class rf implements f01, Invokable {

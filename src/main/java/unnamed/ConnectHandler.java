@@ -7,9 +7,8 @@ import android.net.VpnService;
 
 import ru.cydetro.next.data.network.LogicalServer;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (switch lambda of the home screen): ConnectHandler, a click on a recent connection:
+ * A switch lambda of the home screen: ConnectHandler, a click on a recent connection:
  * with the VPN permission granted it connects to that server, otherwise it asks for the
  * permission through the launcher. Errors show as with PermissionAction, in errorMessage.
  */

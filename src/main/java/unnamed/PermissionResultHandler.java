@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import androidx.activity.result.ActivityResult;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
-/** Stand-in (switch lambda of the home screen): PermissionResultHandler, the VPN permission's result: granted quick-connects. */
+/** A switch lambda of the home screen: PermissionResultHandler, the VPN permission's result: granted quick-connects. */
 public class PermissionResultHandler implements Callback {
     public final DashboardViewModel viewModel;
     public final MutableValue pending;

@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since: the scaffold content of ComposeHelpers.obfuscationConfigScreen
-/** Stand-in (UI toolkit internals): ConfigListContent, the obfuscation screen's scaffold content (padding, composer, changed): SettingsSubScreens.obfuscation. */
+/** ConfigListContent: the obfuscation screen's scaffold content (padding, composer, changed): SettingsSubScreens.obfuscation. */
 public class ConfigListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Lambda0 onBack;
     MutableValueState state;

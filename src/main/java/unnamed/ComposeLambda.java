@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in (hand-written) for the content lambdas the activities set on their Compose host. Kind
+ * The content lambdas the activities set on their Compose host. Kind
  * 13 (MainActivity's root, with the activity) gets the main view model from the activity's store
  * and composes the main navigation from its start route. Other kinds compose nothing.
  */

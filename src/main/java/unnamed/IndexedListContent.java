@@ -4,9 +4,8 @@ import android.content.Context;
 
 import ru.cydetro.next.data.network.LogicalServer;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (switch lambda of the home screen): IndexedListContent, the recent connections list
+ * A switch lambda of the home screen: IndexedListContent, the recent connections list
  * (kind 14): a row per recent server with its country and city; a click hands the server to
  * onRecentClick.
  */

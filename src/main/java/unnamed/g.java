@@ -1,8 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (UI toolkit internals): g, with the members its callers use. Built with kind 5 it is
+ * g: Built with kind 5 it is
  * the split tunnelling screen's options content (visibility scope, composer, changed): the mode
  * and the lists, ScreenContent's split tunnelling body.
  */

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (switch lambda of the home screen): PermissionAction, the connect button. With the VPN
+ * A switch lambda of the home screen: PermissionAction, the connect button. With the VPN
  * permission granted it quick-connects; otherwise it asks for it through the launcher (the result
  * handler connects). A system that blocks the permission shows appOpsError, a missing dialog
  * dialogMissingError.

@@ -1,8 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (hand-written): the policy_acceptance destination's content (DispatchFunction case 2,
+ * The policy_acceptance destination's content (DispatchFunction case 2,
  * kind 3 with the main view model), whose screen the first commit lacks: it composes nothing.
  */
 public class PolicyCallback implements ComposableFunction4 {
