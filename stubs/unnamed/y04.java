@@ -11,10 +11,11 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Stand-in for the setup wizard's step content (the compiled lambda SetupWizardScreen hands to its
  * animated content; its body is not in the first commit): shows the step it is given, and wires
- * each step's callbacks. Login steps go on through navigate; the password and code go to the view
- * model, whose auth state the wizard's auth effect follows; the port, obfuscation, server-load
- * display and theme steps store their choice in the settings and go on; back goes to the step
- * before (ActionTask kind 24); the last step calls onComplete.
+ * each step's callbacks. Login steps go on through navigate; the password, the code and a passed
+ * captcha's token (with the kept password) go to the view model, whose auth state the wizard's
+ * auth effect follows; the port, obfuscation, server-load display and theme steps store their
+ * choice in the settings and go on; back goes to the step before (ActionTask kind 24); the last
+ * step calls onComplete.
  */
 public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /** The ports the port step lists, in its order. */

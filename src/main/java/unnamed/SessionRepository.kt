@@ -20,10 +20,10 @@ class SessionRepository(context: Context) {
     val isVpnActive = MutableStateFlow(false)
 
     init {
-        // NetworkStateCallback(1, this), registered as the default network callback, keeps the
-        // state current once that callback is in the build.
         isConnected.value = isAvailable()
         wasConnected = isConnected.value
+        // NetworkStateCallback(1, this), the default network callback, keeps the state current.
+        connectivityManager.registerDefaultNetworkCallback(NetworkStateCallback(1, this))
     }
 
     fun isAvailable(): Boolean {
