@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Another name of {@link WelcomeScreenEffect} (the wizard's auth effect, same 8 arguments): a thin alias holding one. */
 public class g14 implements j01 {
     private final WelcomeScreenEffect effect;

@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Another name of {@link OtaUpdateContinuation} (subject, captured, continuation, kind): a thin alias holding one; kind 12 moves the wizard to LOADING when ready. */
 public class xu implements j01 {
     private final OtaUpdateContinuation task;

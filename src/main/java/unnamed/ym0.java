@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** A click lambda over a state: kind 24 flips a Boolean state (the obfuscation step's card). */
 public class ym0 implements uz0 {
     private final qw1 state;

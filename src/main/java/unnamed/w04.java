@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
  * A lambda over a state: kinds 0, 1 and 4 are a title's draw gate (drawing: nothing more), kinds
  * 2, 3 and 5 a text field's value change (the state takes the new text), kind 6 the theme grid's

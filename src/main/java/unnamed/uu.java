@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Another name of {@link CoroutineTask} (holder, argument, extra, continuation, kind): a thin alias holding one; kind 6 restores the wizard's saved step once. */
 public class uu implements j01 {
     private final CoroutineTask task;

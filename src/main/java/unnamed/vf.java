@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** A button's click: the state's current value goes to the callback (the wizard's Next/Login/Verify, kinds 2 and 5-10). */
 public class vf implements uz0 {
     private final f01 callback;

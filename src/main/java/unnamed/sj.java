@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Another name of {@link ActionTask}: a thin alias holding one (kind 24 is the wizard's back step). */
 public class sj implements uz0 {
     private final ActionTask task;

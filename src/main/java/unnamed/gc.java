@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** A value-change lambda over a state: kinds 1 and 28 store the new value (29: the load display modes' list items). */
 public class gc implements f01 {
     private final qw1 state;

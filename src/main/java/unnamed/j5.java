@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** Another name of {@link StartupTaskLambda} (kind, target): a thin alias holding one; kind 8 logs the wizard's step change. */
 public class j5 implements j01 {
     private final StartupTaskLambda task;

@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /** A click lambda: kind 1 hands the selected index (the port step's choice) to onNext. */
 public class sm0 implements uz0 {
     private final f01 onNext;

@@ -7,9 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in for the setup wizard's step content (the compiled lambda SetupWizardScreen hands to its
+ * The setup wizard's step content (the compiled lambda SetupWizardScreen hands to its
  * animated content; its body is not in the first commit): shows the step it is given, and wires
  * each step's callbacks. Login steps go on through navigate; the password, the code and a passed
  * captcha's token (with the kept password) go to the view model, whose auth state the wizard's

@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
  * The wizard's text-button labels, as a button's row content (scope, composer, changed): kind 4
  * the welcome step's second button (log in with tokens), kind 5 the skip button.

@@ -1,8 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (UI toolkit internals): la3, a button's row content (scope, composer, changed) that
+ * la3: a button's row content (scope, composer, changed) that
  * shows a text: kind 1 the label of the wizard's next button.
  */
 public class la3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

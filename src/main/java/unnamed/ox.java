@@ -1,6 +1,5 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
  * A keyboard action of a wizard field: the field's value goes to onSubmit when the step's button
  * would be enabled too (kind 5 the email and 7 the password, not blank; kind 6 the 6-digit code).

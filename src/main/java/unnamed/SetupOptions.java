@@ -5,7 +5,7 @@ import java.util.function.IntFunction;
 import java.util.function.IntPredicate;
 
 /**
- * Stand-in helper of the setup wizard's option lists (the item lambdas b2 kind 27, gc kind 29 and
+ * Helper of the setup wizard's option lists (the item lambdas b2 kind 27, gc kind 29 and
  * w04 kind 6, whose bodies are not in the first commit): one SelectableOptionCard per option in
  * the list's {@link LazyListBuilder}; clicking a card selects its option.
  */

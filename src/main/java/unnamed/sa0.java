@@ -1,8 +1,7 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (UI toolkit internals): sa0, composable content (composer, changed): kind 7 the
+ * sa0: composable content (composer, changed): kind 7 the
  * password field's trailing icon button, which flips the visibility state it holds.
  */
 public class sa0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

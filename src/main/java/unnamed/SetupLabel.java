@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the setup wizard's constant composable lambdas (the compiled class of its label
+ * The setup wizard's constant composable lambdas (the compiled class of its label
  * and icon singletons, read through gt3, is not in the first commit): a text from a string
  * resource, or an icon. Runs as content of (composer, changed) or, for a button's row, of
  * (scope, composer, changed).
