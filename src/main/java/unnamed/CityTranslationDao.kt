@@ -68,6 +68,20 @@ class CityTranslationDao(@JvmField val db: RoomDatabase) {
         }
     }
 
+    /** Clears the translations and their last-update times (city_cache). */
+    suspend fun deleteAll() {
+        performSuspending(db, false, true) { connection ->
+            for (sql in arrayOf("DELETE FROM city_translations", "DELETE FROM city_cache")) {
+                val statement = connection.prepare(sql)
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+        }
+    }
+
     /** Translated city names of a language, keyed by country code and city name. */
     suspend fun getTranslations(language: String): Map<Pair<String, String>, String> =
         performSuspending(db, true, false) { connection ->

@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun ConfigApplier(
-    holder: ConfigHolder,
+    holder: SettingsViewModel,
     intSet: Int,
     intNever: Int,
     intSchedule: Int,
@@ -22,7 +22,7 @@ suspend fun ConfigApplier(
 ) {
     // Arguments are passed by position in declaration order, so reordering parameters here would
     // silently swap values of the same type.
-    holder.constants.applyConfig(
+    holder.updateConfig(
         intSet,
         intNever,
         intSchedule,

@@ -27,6 +27,6 @@ public final class FetchContinuation extends ContinuationBase2 {
         if (servers == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return servers;
         }
-        return new Result(servers);
+        return VpnRepository.boxResult(servers);
     }
 }

@@ -42,6 +42,8 @@ class RecentConnectionDao(@JvmField val database: RoomDatabase) {
     fun observeRecent(limit: Int): Flow<List<RecentConnection>> =
         createFlow(database, false, arrayOf("recent_connections")) { readRecent(it, limit) }
 
+    suspend fun deleteRecents() = deleteAll()
+
     suspend fun deleteAll() {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM recent_connections")

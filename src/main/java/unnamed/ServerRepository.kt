@@ -79,11 +79,23 @@ open class ServerRepository(
         }
     }
 
+    // The DAO names VpnRepositoryCoroutine uses, on this repository's stores (the session's is serverDao).
+    val sessionDao get() = serverDao
+    val countryDao get() = dispatchers
+    val favoriteDao get() = settings
+    val userDao get() = preferences
+    val settingsDao get() = translationDao
+
+    /** The list refresh after a network change: the existing fetch for the session's tier. */
+    suspend fun refreshServers(sessionId: String, accessToken: String, tier: Int, force: Boolean) =
+        fetchServers(accessToken, if (tier > 0) "plus" else "free", tier, force)
+
     suspend fun saveServers(update: ServerUpdate) =
         cp2.N(TransactionTask(database, update, null, 7), database)
 
     suspend fun loadServers() = withContext(scopeProvider.io, LoadServersTask(this, null))
 
+    @JvmName("fetchServers")
     suspend fun fetchServers(
         accessToken: String,
         tierName: String,

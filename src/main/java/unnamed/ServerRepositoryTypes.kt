@@ -123,6 +123,7 @@ class DaoCall(private val kind: Int, private val dao: CityTranslationDao, privat
 /** City names in the device's language, read once per language from the stored translations. */
 class CityTranslationCache(private val dao: CityTranslationDao) {
     val cache = java.util.concurrent.ConcurrentHashMap<String, Map<Pair<String, String>, String>>()
+    val entries get() = cache
 
     suspend fun localize(country: String?, city: String?): String? {
         if (country == null || city == null) return city

@@ -45,6 +45,11 @@ class VpnRepository(
     /** The servers stored by the last list refresh. */
     suspend fun fetchServers(): List<LogicalServer> = serverStore.loadAll().map { ServerMapper.toLogical(it) }
 
+    companion object {
+        /** kotlin.Result's box (private to Java) for the Java continuation of fetchServers. */
+        @JvmStatic fun boxResult(value: Any?): Any = Result.success(value)
+    }
+
     /** The city names refresh that ActionHandler kind 10 starts, one at a time. */
     @JvmField var cityRefreshJob: kotlinx.coroutines.Job? = null
 

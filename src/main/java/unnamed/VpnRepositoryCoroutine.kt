@@ -11,7 +11,7 @@ class VpnRepositoryCoroutine(private val repository: ServerRepository, private v
                 ProtonLogger.d("VpnRepository", "Clearing VPN cache and user data...")
                 // Clears every table in turn, then the in-memory translation cache. The session
                 // table is left untouched.
-                repository.serverDao.deleteAll()
+                repository.serverStore.deleteAll()
                 repository.countryDao.deleteAll()
                 repository.favoriteDao.deleteAll()
                 repository.favoriteDao.deleteRecents()
