@@ -92,6 +92,9 @@ class LoginViewModel(
     /** Signs in; code is the human-verification token of a passed captcha, if any. */
     suspend fun submitLogin(username: String, password: String, code: String) {
         busyFlow.value = true
+        // The address signed in with: after an error the wizard goes back to the password step
+        // (WelcomeScreenEffect reads it as the e-mail input), not to welcome.
+        _inputFlow.value = username.trim()
         _loginState.value = LoadingState
         try {
             _loginState.value = authRepository.login(username.trim(), password, code)

@@ -112,6 +112,23 @@ class SetupWizardFlowTest {
         waitFor { texts(host).contains(activity.getString(StringKeys.settings_port)) }
     }
 
+    @Test
+    fun wrongPasswordShowsTheErrorAndStaysOnThePasswordStep() {
+        server.addAccount("carol@example.org", "right", null)
+        val host = wizard(uz0 { Unit })
+        val activity = host.context
+        click(host, activity.getString(StringKeys.welcome_get_started))
+        type(host, "carol@example.org")
+        click(host, activity.getString(StringKeys.troubleshoot_btn_next))
+        type(host, "wrong")
+        click(host, activity.getString(StringKeys.btn_login))
+        val viewModel = ViewModelProvider(activity as ComponentActivity)[LoginViewModel::class.java]
+        waitFor { viewModel.authState.value is ErrorState }
+        val error = (viewModel.authState.value as ErrorState).message
+        waitFor { texts(host).contains(error) }
+        assertTrue(texts(host).contains(activity.getString(StringKeys.btn_login)))
+    }
+
     /** The wizard in an activity whose store holds its view model. */
     private fun wizard(onComplete: uz0): ComposeHostView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
