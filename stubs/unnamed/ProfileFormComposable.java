@@ -20,7 +20,8 @@ public class ProfileFormComposable {
     /**
      * The about screen (ComposableSwitch about_app: back, licences, privacy policy, modifier), whose
      * body the first commit lacks: its header (SettingsScreenLambda kind 0: title with back, logo,
-     * version), then a row opening the licences and one opening the privacy policy.
+     * version), then a row opening the licences and one opening the privacy policy, then the
+     * updates section (UpdateSection).
      */
     public static void profileActions(ActionCallback a0, ActionCallback a1, ActionCallback a2, Object a3, Composer a4, int a5) {
         ColorScheme colors = (ColorScheme) a4.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
@@ -30,6 +31,7 @@ public class ProfileFormComposable {
         new SettingsScreenLambda(0, a0, colors).invoke(null, a4, 0);
         SettingsScreens.entry(a4, StringIds.settings_licenses, a1);
         SettingsScreens.entry(a4, StringIds.settings_privacy_policy, a2);
+        UpdateSection.show(a4);
         a4.endNode();
     }
     /** The profile form (edit_profile: id, view model, port/protocol/URL pickers, navigation, back): SettingsSubScreens.profileForm. */
