@@ -146,7 +146,7 @@ class ViewModelTask(private val kind: Int, continuation: Any?, private val viewM
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = viewModel.serverRepository.serverDao.getSession() ?: return
-        viewModel.serverRepository.fetchServers(session.accessToken, if (session.userTier > 0) "plus" else "free", session.userTier, false)
+        viewModel.serverRepository.refreshServers(session.sessionId, session.accessToken, session.userTier, false)
     }
 }
 

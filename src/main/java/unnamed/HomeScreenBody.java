@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -74,8 +72,7 @@ public final class HomeScreenBody implements kotlin.jvm.functions.Function3<Obje
 
     /** Starts a suspend block of (scope, continuation) in the view model's scope. */
     private kotlin.Unit launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, block, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

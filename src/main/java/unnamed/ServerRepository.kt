@@ -86,7 +86,7 @@ open class ServerRepository(
     val userDao get() = preferences
     val settingsDao get() = translationDao
 
-    /** The list refresh after a network change: the existing fetch for the session's tier. */
+    /** The list of the session's tier (tier 0 is "free", any higher "plus"): the start's refresh, home's load and the refresh after a network change. */
     suspend fun refreshServers(sessionId: String, accessToken: String, tier: Int, force: Boolean) =
         fetchServers(accessToken, if (tier > 0) "plus" else "free", tier, force)
 

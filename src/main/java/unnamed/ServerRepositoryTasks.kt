@@ -106,6 +106,6 @@ class VpnRepositoryTask(private val kind: Int, completion: Continuation<*>?, pri
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = repository.serverDao.getSession() ?: return
-        repository.fetchServers(session.accessToken, if (session.userTier > 0) "plus" else "free", session.userTier, false)
+        repository.refreshServers(session.sessionId, session.accessToken, session.userTier, false)
     }
 }

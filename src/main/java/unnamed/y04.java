@@ -3,9 +3,6 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The setup wizard's step content (the compiled lambda SetupWizardScreen hands to its
@@ -181,7 +178,6 @@ public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Objec
     }
 
     private void launch(Object block) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, block, 3);
     }
 }
