@@ -19,9 +19,8 @@ public class FormComposable {
      * a1 (home) (ActionTask kind 9); a0 goes back, also from the empty list's placeholder.
      */
     public static void formField(ActionCallback a0, ActionCallback a1, Object a2, Object a3, Composer a4, int a5) {
-        StoreOwner owner = StoreOwnerLocal.current(a4);
-        TunnelViewModel tunnels = (TunnelViewModel) ViewModels.get(TunnelViewModel.class, owner, ViewModels.defaultFactory(owner), null);
-        ServerConnectionViewModel connection = (ServerConnectionViewModel) ViewModels.get(ServerConnectionViewModel.class, owner, ViewModels.defaultFactory(owner), null);
+        TunnelViewModel tunnels = (TunnelViewModel) ViewModels.current(TunnelViewModel.class, a4);
+        ServerConnectionViewModel connection = (ServerConnectionViewModel) ViewModels.current(ServerConnectionViewModel.class, a4);
         f01 onSelect = new f01() {
             @Override
             public Object invoke(Object server) {
@@ -57,8 +56,7 @@ public class FormComposable {
         for (Object[] entry : entries) {
             SettingsScreens.entry(c, (Integer) entry[0], entry[1]);
         }
-        StoreOwner owner = StoreOwnerLocal.current(c);
-        SettingsViewModel settings = (SettingsViewModel) ViewModels.get(SettingsViewModel.class, owner, ViewModels.defaultFactory(owner), null);
+        SettingsViewModel settings = SettingsSubScreens.settings(c);
         ActionCallback port = () -> a14.invoke(((SettingsUiState) settings.uiState.getValue()).vpnPort);
         SettingsScreens.entry(c, StringIds.settings_port, port);
         SettingsUiState state = (SettingsUiState) StyleSupport.collectAsState(settings.uiState, c).getValue();

@@ -18,6 +18,12 @@ public final class ViewModels {
                 : new ModelFactory(new ViewModelProvider.NewInstanceFactory());
     }
 
+    /** viewModel() in a composition: the view model of a class in the current store owner, by its default factory. */
+    public static ViewModel current(Class<?> type, Composer composer) {
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        return get(type, owner, defaultFactory(owner), null);
+    }
+
     public static ViewModel get(Object kclass, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras) {
         Class type = kclass instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass) : (Class) kclass;
         ViewModelProvider provider = new ViewModelProvider(owner.owner.getViewModelStore(), factory.factory,

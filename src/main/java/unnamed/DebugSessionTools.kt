@@ -17,8 +17,7 @@ import kotlinx.coroutines.launch
 internal object DebugSessionTools {
     @JvmStatic
     fun show(c: Composer, panel: PanelViewModel, input: MutableValueState) {
-        val owner = StoreOwnerLocal.current(c)
-        val login = ViewModels.get(LoginViewModel::class.java, owner, ViewModels.defaultFactory(owner), null) as LoginViewModel
+        val login = ViewModels.current(LoginViewModel::class.java, c) as LoginViewModel
         val loginState = FlowStates.collect(c, login.loginState, null).value
         val init: () -> Any = { StateCell(null) }
         val exported = Ui.remember(c, init) as StateCell

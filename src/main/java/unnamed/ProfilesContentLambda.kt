@@ -23,8 +23,7 @@ class ProfilesContentLambda(
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val owner = StoreOwnerLocal.current(c)
-        val dashboard = ViewModels.get(DashboardViewModel::class.java, owner, ViewModels.defaultFactory(owner), null) as DashboardViewModel
+        val dashboard = ViewModels.current(DashboardViewModel::class.java, c) as DashboardViewModel
         Ui.node(c, NodePolicy.column, null, TwoArgFunction { _, _ ->
             TextComposable.ProfilesHeader(true, onAdd, c, 0)
             @Suppress("UNCHECKED_CAST")

@@ -36,9 +36,8 @@ public final class SettingsScreens {
      * outcome of the last run.
      */
     public static void batteryHintText(ActionCallback onBack, Object modifier, Object viewModel, Composer composer, int changed) {
-        StoreOwner owner = StoreOwnerLocal.current(composer);
         BackupViewModel vm = viewModel instanceof BackupViewModel ? (BackupViewModel) viewModel
-                : (BackupViewModel) ViewModels.get(BackupViewModel.class, owner, ViewModels.defaultFactory(owner), null);
+                : (BackupViewModel) ViewModels.current(BackupViewModel.class, composer);
         BackupViewModel.UiState state = (BackupViewModel.UiState) StyleSupport.collectAsState(vm.state, composer).getValue();
         StateCell dialogVisible = (StateCell) Ui.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(Boolean.FALSE));
         StateCell pickedUri = (StateCell) Ui.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(null));
@@ -122,12 +121,8 @@ public final class SettingsScreens {
 
     /** A column with the back button and the screen's title. */
     static void titled(Composer composer, ActionCallback onBack, int title) {
-        composer.startReusableNode();
-        composer.createNode(NodeSetter.ANY);
-        composer.currentNode().policy = NodePolicy.column;
-        entry(composer, StringIds.desc_back, onBack);
-        Ui.text(composer, Ui.string(composer, title), null);
-        composer.endNode();
+        SettingsSubScreens.begin(composer, onBack, title);
+        SettingsSubScreens.end(composer);
     }
 
     /** A button labelled with the string resource, running the action. */

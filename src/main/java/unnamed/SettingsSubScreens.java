@@ -27,8 +27,7 @@ final class SettingsSubScreens {
 
     /** The settings view model of the current view-model store owner. */
     static SettingsViewModel settings(Composer c) {
-        StoreOwner owner = StoreOwnerLocal.current(c);
-        return (SettingsViewModel) ViewModels.get(SettingsViewModel.class, owner, ViewModels.defaultFactory(owner), null);
+        return (SettingsViewModel) ViewModels.current(SettingsViewModel.class, c);
     }
 
     /** The settings' state, collected so that a stored change recomposes the screen. */
