@@ -33,7 +33,7 @@ class ByeDpiScreenTest {
 
     @Test
     fun pickedModeRunsItsStrategiesAndListsTheResults() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val server = ApiStandInServer.startForApp(activity.application)
         try {
             val proxyPort = ServerSocket(0).use { it.localPort }

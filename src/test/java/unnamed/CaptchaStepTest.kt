@@ -44,7 +44,7 @@ class CaptchaStepTest {
     @Test
     fun passedCaptchaSignsInAndTheWizardGoesOn() {
         server.addAccount("carol@example.org", "pw", null).humanVerification = true
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+        val root = launchMain().findViewById<View>(android.R.id.content)!!
         click(root, app.getString(R.string.welcome_get_started))
         type(root, "carol@example.org")
         click(root, app.getString(R.string.troubleshoot_btn_next))

@@ -62,7 +62,7 @@ class DebugSessionTest {
         val signedIn = runBlocking(Dispatchers.IO) { dao.getSession() }!!
         val uid = signedIn.sessionId
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val controller = AppNavController(activity)
         val mainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         val host = ComposeHostView(activity)

@@ -32,7 +32,7 @@ class MainNavigationTest {
     @Config(application = ProtonNextApp::class)
     fun loggedOutUserLandsOnWelcomeAndALogoutStartsOverThere() {
         // The destinations (the welcome wizard, home) get their view models from MainActivity's store.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val dao = DatabaseModule.provideDatabase(activity).sessionDao()
         val store = ViewModelStore()
         val viewModel = ViewModelProvider(store, object : ViewModelProvider.Factory {
@@ -65,7 +65,7 @@ class MainNavigationTest {
     @Test
     @Config(application = ProtonNextApp::class)
     fun mainActivityRootComposesTheMainViewModelOfItsStore() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         // MainActivity's root made the view model with the activity's default factory.
         assertTrue(activity.viewModelStore.keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MainViewModel"))
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]

@@ -30,7 +30,7 @@ class NavigationRoutesTest {
 
     @Test
     fun portSelectionGetsTypedArgumentsAndKeepsOnlyTheGlobalPort() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
         waitFor { settings.uiState.value !== SettingsViewModel.DEFAULT_STATE }
 
@@ -51,7 +51,7 @@ class NavigationRoutesTest {
 
     @Test
     fun settingsLeadThroughApiBypassToTheByeDpiTestAndBack() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val controller = AppNavController(activity)
         val host = show(activity, "settings", controller)
         click(host, activity.getString(StringIds.settings_api_bypass))

@@ -61,7 +61,7 @@ class SettingsRouteTest {
 
     /** Starts the activity and picks the settings tab of its bottom bar. */
     private fun openSettingsTab(): View {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val root = activity.window.decorView
         val tab = activity.getString(StringIds.settings_title)
         val lan = activity.getString(StringIds.settings_allow_lan)
@@ -73,7 +73,7 @@ class SettingsRouteTest {
 
     @Test
     fun aboutLeadsToTheLicencesAndThePrivacyPolicy() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val controller = AppNavController(activity)
         val host = show(activity, "settings", controller)
         click(host, activity.getString(StringIds.settings_about))
@@ -91,7 +91,7 @@ class SettingsRouteTest {
 
     @Test
     fun thePrivacyPolicySaysSoWhenItCannotBeLoaded() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val broken = object : Resources(activity.assets, activity.resources.displayMetrics, activity.resources.configuration) {
             override fun openRawResource(id: Int) = throw NotFoundException("privacy_policy")
         }
@@ -112,7 +112,7 @@ class SettingsRouteTest {
 
     @Test
     fun backupExportsTheChosenCategoriesAndImportsThemAfterTheConfirmation() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val store = AppConstants(activity)
         runBlocking {
             store.save(AppConstants.KILL_SWITCH_KEY, true)

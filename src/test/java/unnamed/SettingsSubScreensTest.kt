@@ -32,7 +32,7 @@ class SettingsSubScreensTest {
 
     @Test
     fun themePickedOnItsScreenIsStored() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
         val host = show(activity, "theme_selection")
         click(host, activity.getString(StringIds.theme_nord))
@@ -42,7 +42,7 @@ class SettingsSubScreensTest {
 
     @Test
     fun splitTunnelingSwitchedOnShowsItsModesAndKeepsThePickedOne() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
         waitFor { settings.uiState.value !== SettingsViewModel.DEFAULT_STATE }
         val host = show(activity, "split_tunneling_main")
@@ -61,7 +61,7 @@ class SettingsSubScreensTest {
 
     @Test
     fun splitTunnelingAddressAddedIsListedAndStored() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
         val host = show(activity, "split_tunneling_ips")
         field(host).setText("300.1.2.3")
@@ -93,7 +93,7 @@ class SettingsSubScreensTest {
 
     @Test
     fun profileFormTakesThePortPickedForItAndSavesTheProfile() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val profiles = ViewModelProvider(activity)[ProfilesViewModel::class.java]
         val controller = AppNavController(activity)
         val host = show(activity, "edit_profile", controller)

@@ -20,3 +20,7 @@ fun forgetWorkManager() {
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
 }
+
+/** MainActivity from its start, as a person opens it. */
+fun launchMain(): ru.cydetro.next.MainActivity =
+    org.robolectric.Robolectric.buildActivity(ru.cydetro.next.MainActivity::class.java).setup().get()

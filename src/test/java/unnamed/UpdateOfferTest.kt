@@ -34,7 +34,7 @@ class UpdateOfferTest {
 
     @Test
     fun anOfferedUpdateDownloadsFromTheAboutPage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val controller = AppNavController(activity)
         val mainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         val host = ComposeHostView(activity)

@@ -1,5 +1,6 @@
 package ru.cydetro.next
 
+import unnamed.launchMain
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -55,7 +56,7 @@ class AppJourneyTest {
         val settings = component.logsRepositoryProvider.get() as AppConstants
         runBlocking { settings.save(AppConstants.STRING_KEY_17, server.vpn.peerPort().toString()) }
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val root = activity.findViewById<View>(android.R.id.content)!!
         click(root, app.getString(R.string.welcome_get_started))
         type(root, "demo")

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ru.cydetro.next.data.network.SessionRefreshWorker;
 import unnamed.ComposeHostView;
+import unnamed.TestControllersKt;
 import unnamed.OtaUpdateManager;
 
 /**
@@ -60,7 +61,7 @@ public class StartTest {
         waitFor(() -> app.networkMonitor.getNetworkState().getSubscriptionCount().getValue() > 0);
         waitFor(() -> !workManager.getWorkInfosForUniqueWork(OtaUpdateManager.WORK_NAME).get().isEmpty());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = TestControllersKt.launchMain();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
