@@ -21,6 +21,24 @@ fun forgetWorkManager() {
     }
 }
 
-/** MainActivity from its start, as a person opens it. */
-fun launchMain(): ru.cydetro.next.MainActivity =
-    org.robolectric.Robolectric.buildActivity(ru.cydetro.next.MainActivity::class.java).setup().get()
+/** MainActivity from its start, as a person opens it: behind the integrity warning, whose risks they accept unless told not to. */
+@JvmOverloads
+fun launchMain(acceptRisks: Boolean = true): ru.cydetro.next.MainActivity {
+    val activity = org.robolectric.Robolectric.buildActivity(ru.cydetro.next.MainActivity::class.java).setup().get()
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    if (acceptRisks) clickLabel(activity.findViewById<android.view.View>(android.R.id.content)!!, activity.getString(R.string.tamper_btn_accept_risks))
+    return activity
+}
+
+/** Clicks the view that shows the label, or its nearest clickable parent. */
+fun clickLabel(root: android.view.View, label: String) {
+    fun find(view: android.view.View): android.view.View? {
+        if (view is android.widget.TextView && view.text.toString() == label) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    var view = find(root) ?: throw AssertionError("no view shows \"$label\"")
+    while (!view.isClickable) view = view.parent as android.view.View
+    view.performClick()
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+}

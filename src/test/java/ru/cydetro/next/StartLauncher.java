@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The program's start on the host (README: {@code mvn -B -q test -Dtest=StartLauncher
  * -Dsurefire.failIfNoSpecifiedTests=false}): Robolectric creates the application the manifest names
  * (ProtonNextApp, whose onCreate runs); the stand-in API server starts on a loopback port and the
- * API base URL setting points at it; then MainActivity is created, started and resumed, and the
+ * API base URL setting points at it; then MainActivity is created, started and resumed (its first
+ * screen is the integrity warning), and the
  * texts of its view tree are printed, one per line, indented by depth. Not part of the test run
  * (the name matches none of surefire's test patterns).
  */

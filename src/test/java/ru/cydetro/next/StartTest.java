@@ -34,7 +34,8 @@ import unnamed.OtaUpdateManager;
 
 /**
  * The program's start: ProtonNextApp.onCreate runs to its end, then MainActivity shows its Compose root,
- * whose start route for a logged-out user is the setup wizard's welcome step.
+ * which first shows the integrity warning (the build is not verified); behind it, the start route for a
+ * logged-out user is the setup wizard's welcome step.
  * The other tests run on a plain Application (robolectric.properties); this one on the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,14 +62,21 @@ public class StartTest {
         waitFor(() -> app.networkMonitor.getNetworkState().getSubscriptionCount().getValue() > 0);
         waitFor(() -> !workManager.getWorkInfosForUniqueWork(OtaUpdateManager.WORK_NAME).get().isEmpty());
 
-        MainActivity activity = TestControllersKt.launchMain();
+        MainActivity activity = TestControllersKt.launchMain(false);
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+        assertTrue(texts(content).contains(app.getString(unnamed.R.string.tamper_warning_title)));
+        assertTrue(!texts(content).contains(app.getString(unnamed.R.string.welcome_get_started)));
+        TestControllersKt.clickLabel(content, app.getString(unnamed.R.string.tamper_btn_accept_risks));
         // A logged-out user lands on the setup wizard's welcome step.
         waitFor(() -> texts(content).contains(app.getString(unnamed.R.string.welcome_title)));
         assertTrue(texts(content).contains(app.getString(unnamed.R.string.welcome_subtitle)));
         assertTrue(texts(content).contains(app.getString(unnamed.R.string.welcome_get_started)));
+
+        MainActivity next = TestControllersKt.launchMain(false);
+        TestControllersKt.clickLabel(next.findViewById(android.R.id.content), app.getString(unnamed.R.string.tamper_btn_exit));
+        assertTrue(next.isFinishing());
     }
 
     private static List<String> texts(View view) {
