@@ -20,7 +20,7 @@ public class MessageEffect implements Lambda2 {
     public Object invoke(Object scope, Object continuation) {
         String message = ((PanelUiState) uiState.getValue()).message;
         if (message != null && !message.isEmpty()) {
-            snackbar.message = message;
+            snackbar.show(message);
         }
         return kotlin.Unit.INSTANCE;
     }

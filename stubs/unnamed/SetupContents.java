@@ -1,9 +1,12 @@
 package unnamed;
 
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): SetupContents, with the members its callers use; they return plain values. */
+// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
+/**
+ * Stand-in (UI toolkit internals): SetupContents, the compiler's singleton composable lambdas;
+ * buttonLabel is the danger zone button's label, the nuke text (HomeScreenContent kind 12).
+ */
 public class SetupContents {
     public SetupContents() {
     }
-    public static Object buttonLabel = null;
+    public static Object buttonLabel = new ComposableLambdaWrapper(new HomeScreenContent(12), false, 0);
 }

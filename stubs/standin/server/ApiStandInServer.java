@@ -37,7 +37,7 @@ import ru.cydetro.next.utils.crypto.SrpHasher;
  *
  * Done here: SRP-6a login (auth/v4/info, auth/v4: checks the client proof, answers its own),
  * human verification (captcha page and its tokens), two-factor codes (TOTP, auth/v4/2fa), token refresh (auth/v4/refresh; an expired access token
- * gets 401 everywhere), logout, the user (core/v4/users), DoH JSON answers (dns-query) and the
+ * gets 401 everywhere), logout, the user (core/v4/users), the domains (core/v4/domains/available), DoH JSON answers (dns-query) and the
  * caller's IP/location (ip). Accounts are on the free tier (0).
  *
  * Hooks for the rest (server list and loads, cities, certificate, VPN info, updates):
@@ -151,6 +151,8 @@ public final class ApiStandInServer {
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** Names the DoH route answers for; any other name gets this server's own address. */
     public final Map<String, String> dnsRecords = new ConcurrentHashMap<>();
+    /** The API's domains by type (core/v4/domains/available?type=), as the server offers them. */
+    public final Map<String, java.util.List<String>> domains = new ConcurrentHashMap<>(Map.of("login", java.util.List.of("standin.test", "mail.standin.test")));
     /** Lifetime of access tokens, in milliseconds. */
     public volatile long accessTokenLifetimeMs = 3_600_000L;
 
@@ -190,6 +192,8 @@ public final class ApiStandInServer {
         route("POST", "/auth/v4/refresh", this::refresh);
         route("GET", "/core/v4/users", this::user);
         route("GET", "/dns-query", this::dnsQuery);
+        route("GET", "/core/v4/domains/available", request -> Reply.json(200,
+                new JSONObject().put("domains", new JSONArray(domains.getOrDefault(request.query.getOrDefault("type", ""), java.util.List.of())))));
         route("GET", "/ip", this::ipLocation);
         route("GET", "/captcha", this::captchaPage);
         route("POST", "/captcha/verify", this::captchaVerify);

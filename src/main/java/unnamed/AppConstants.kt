@@ -47,6 +47,12 @@ open class AppConstants(context: Context) {
         preferences.edit().remove(key.name).apply()
     }
 
+    /** Erases every setting, in the DataStore and in the mirror (the debug settings' reset). */
+    suspend fun clear() {
+        dataStore.edit { it.clear() }
+        preferences.edit().clear().apply()
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun mirror(name: String, value: Any) {
         val editor = preferences.edit()

@@ -121,6 +121,20 @@ class AuthRepository(
         )
     }
 
+    /** The API's domains of a type ("login"), for the debug settings' export. */
+    suspend fun fetchDomains(type: String): Result<List<String>> {
+        return try {
+            val response = authApi.domains(type)
+            val body = response.body()
+            if (!response.isSuccessful || body == null) return Result.failure(IllegalStateException("HTTP ${response.code()}"))
+            Result.success(body.domains)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
     /** Forgets a sign-in that waits for its second factor. */
     fun clear() {
         pendingUserId = null

@@ -79,6 +79,9 @@ open class ServerRepository(
         }
     }
 
+    /** Erases the cached server data and the user's tables (VpnRepositoryCoroutine variant 0; not the session). */
+    suspend fun clear() = VpnRepositoryCoroutine(this, 0).run()
+
     // The DAO names VpnRepositoryCoroutine uses, on this repository's stores (the session's is serverDao).
     val sessionDao get() = serverDao
     val countryDao get() = dispatchers

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SettingsActionCoroutine(val viewModel: SettingsViewModel, val caseId: Int) : suspend (CoroutineScope) -> Unit {
+class SettingsActionCoroutine(val viewModel: PanelViewModel, val caseId: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {

@@ -44,6 +44,7 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
         keys.put(BackupViewModel.class, true);
         keys.put(ServerConnectionViewModel.class, true);
         keys.put(IpEntriesViewModel.class, true);
+        keys.put(PanelViewModel.class, true);
         return keys;
     }
 
@@ -100,6 +101,9 @@ public final class ViewModelGraphImpl implements ViewModelComponentBuilder, View
                 (CertificateVpnController) c.vpnControllerProvider.get(), (SettingsStore) c.contextHelperProvider.get(),
                 (AppConstants) c.logsRepositoryProvider.get()));
         map.put(IpEntriesViewModel.class, () -> new IpEntriesViewModel((SettingsRepositoryImpl) c.logsRepositoryProvider.get()));
+        map.put(PanelViewModel.class, () -> new PanelViewModel(c.contextProvider.get(), (AuthRepository) c.vpnServiceHelperProvider.get(),
+                (AppConstants) c.logsRepositoryProvider.get(), (ServerRepository) c.vpnRepositoryProvider.get(),
+                (ru.cydetro.next.data.network.SessionManager) c.sessionManagerProvider.get()));
         return map;
     }
 

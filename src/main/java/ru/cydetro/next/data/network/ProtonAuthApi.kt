@@ -4,8 +4,10 @@ import kotlinx.serialization.Serializable
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Sign-in and session calls of the VPN API. Calls made for a session carry its uid in UID_HEADER
@@ -32,6 +34,9 @@ interface ProtonAuthApi {
 
     @DELETE("auth/v4")
     suspend fun logout(@Header(UID_HEADER) uid: String, @Header("Authorization") authorization: String): Response<Unit>
+
+    @GET("core/v4/domains/available")
+    suspend fun domains(@Query("type") type: String): Response<DomainsResponse>
 
     companion object {
         const val UID_HEADER = "x-pm-uid"
@@ -71,6 +76,9 @@ data class LoginResponse(
     val twoFactor: Int = 0,
     val expiresIn: Long = 0
 )
+
+@Serializable
+data class DomainsResponse(val domains: List<String> = emptyList())
 
 @Serializable
 data class TwoFactorRequest(val code: String)

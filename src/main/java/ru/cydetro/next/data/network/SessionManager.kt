@@ -27,6 +27,9 @@ class SessionManager(private val sessionDao: ServiceAccess, private val authApi:
         sessionDao.deleteSession()
     }
 
+    /** The debug settings' reset of the auth store. */
+    suspend fun clear() = clearSession()
+
     /**
      * Renews the tokens after failedAccessToken was refused. When another caller has already
      * renewed them, its token is returned without a second refresh. Null when there is no session

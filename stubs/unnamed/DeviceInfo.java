@@ -1,8 +1,0 @@
-package unnamed;
-
-// synthesized by .ci/toolkit_synth.py from the callers
-/** Stand-in (UI toolkit internals): DeviceInfo, with the members its callers use; they return plain values. */
-public class DeviceInfo {
-    public DeviceInfo() {
-    }
-}
