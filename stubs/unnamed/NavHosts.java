@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in core of the UI toolkit's navigation host (hand-written): the builder fills the
  * controller's route table once, the start destination opens when the back stack is empty, and
  * the current entry's content is composed in a box (in a group of its own, so each entry keeps
- * its remembered values apart). navigate and back change the entry, which recomposes the host.
+ * its remembered values apart). navigate and back (also the system back key) change the entry,
+ * which recomposes the host.
  */
 public final class NavHosts {
     private NavHosts() {
@@ -14,6 +15,7 @@ public final class NavHosts {
         Composer c = (Composer) composer;
         if (controller.routes.isEmpty()) {
             Fn.call(builder, new hy1(controller));
+            onBack(controller, Ui.context(c));
         }
         if (controller.currentEntry() == null && start != null && start.length() > 0) {
             controller.reset(start);
@@ -29,5 +31,23 @@ public final class NavHosts {
             c.pop();
         }
         c.endNode();
+    }
+
+    /** The system back key pops the back stack while an entry is below the current one; only then does the activity take it (and finish). */
+    private static void onBack(ScopeOwner controller, android.content.Context context) {
+        if (!(context instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (!controller.popBackStack()) {
+                    setEnabled(false);
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
     }
 }

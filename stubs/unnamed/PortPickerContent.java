@@ -5,7 +5,8 @@ import java.util.List;
 // synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
  * Stand-in (switch lambda of the port sheet): PortPickerContent, the sheet's scaffold content: the
- * port title and a row per port (the selected one checked); a click hands the port to onSelect.
+ * back entry (onDismiss), the port title and a row per port (the selected one checked, 0 shown as
+ * Auto); a click hands the port to onSelect.
  */
 public class PortPickerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Action onDismiss;
@@ -24,12 +25,13 @@ public class PortPickerContent implements kotlin.jvm.functions.Function3<Object,
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        SettingsScreens.entry(c, StringIds.desc_back, onDismiss);
         Ui.text(c, Strings.stringRes(StringRes.label_port, c), null);
         for (Object port : ports) {
             Action select = () -> onSelect.invoke(port);
             Ui.node(c, NodePolicy.row, new ModifierElement(ModifierElement.CLICK, select), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
                 Ui.toggle((Composer) c2, ((Integer) port) == selectedPort, null, null, true);
-                Ui.text((Composer) c2, String.valueOf(port), null);
+                Ui.text((Composer) c2, ((Integer) port) == 0 ? Ui.string((Composer) c2, StringIds.settings_port_auto) : String.valueOf(port), null);
                 return kotlin.Unit.INSTANCE;
             });
         }

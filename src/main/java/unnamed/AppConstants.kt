@@ -107,8 +107,17 @@ open class AppConstants(context: Context) {
 
     suspend fun setPausedUntil(time: Long) = save(LONG_KEY_2, time)
 
+    /** The port choice: its index in PORTS, and the port itself, which the tunnel's Endpoint takes (none for Auto). */
+    suspend fun saveIndex(index: Int) {
+        save(INT_SETTING_KEY, index)
+        if (PORTS[index] == 0) remove(STRING_KEY_17) else save(STRING_KEY_17, PORTS[index].toString())
+    }
+
     companion object {
         const val NAME = "settings"
+
+        /** The ports the port step and the port picker offer, in their order (0: Auto). */
+        @JvmField val PORTS = listOf(0, 443, 123, 1194, 51820)
 
         private val stores = HashMap<String, DataStore<Preferences>>()
 

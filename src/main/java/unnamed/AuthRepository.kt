@@ -121,6 +121,21 @@ class AuthRepository(
         )
     }
 
+    /** Signs out: the server ends the session (a failure there is only logged), and the session row goes. */
+    suspend fun logout() {
+        val session = sessionManager.getSession()
+        if (session != null) {
+            try {
+                authApi.logout(session.sessionId, "Bearer ${session.accessToken}")
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ProtonLogger.e("AuthRepository", "Logout request failed", e)
+            }
+        }
+        sessionManager.clearSession()
+    }
+
     /** Forgets a sign-in that waits for its second factor. */
     fun clear() {
         pendingUserId = null

@@ -69,7 +69,7 @@ class DispatchCoroutine(
             }
             
             else -> {
-                (owner as LoginViewModel).settings.save(AppConstants.INT_SETTING_KEY, index)
+                (owner as LoginViewModel).settings.saveIndex(index)
             }
         }
     }

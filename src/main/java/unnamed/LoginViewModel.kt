@@ -116,6 +116,15 @@ class LoginViewModel(
         }
     }
 
+    /** Signs out; without the session row the navigation's start route becomes welcome, where the wizard starts idle. */
+    fun logout() {
+        resetFlow()
+        viewModelScope.launch {
+            authRepository.logout()
+            settings.remove(AppConstants.LOGGED_IN_KEY)
+        }
+    }
+
     /** Keeps the wizard's step, so it resumes there. */
     suspend fun navigate(screen: LoginScreen) {
         settings.save(AppConstants.LOGIN_SCREEN_KEY, screen.name)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ru.cydetro.next.data.network.byedpi.ByeDpiStrategyTester
@@ -42,7 +43,7 @@ class SettingsViewModel @JvmOverloads constructor(
     /** A stored setting through SettingsCollector (kind = its key index). */
     private fun collected(kind: Int): Flow<Any?> = flow { preferences.collect(SettingsCollector(this, kind)) }
 
-    /** A stored setting through SettingReader (0 port, 1 load display mode, 2 flag, 3 split-tunnelling mode). */
+    /** A stored setting through SettingReader (1 load display mode, 2 flag, 3 split-tunnelling mode). */
     private fun read(kind: Int): Flow<Any?> = flow { settingsRepository.data.collect(SettingReader(this, kind)) }
 
     private fun <T> stored(key: Preferences.Key<T>, default: T): Flow<Any?> = settingsRepository.flow(key, default)
@@ -56,7 +57,7 @@ class SettingsViewModel @JvmOverloads constructor(
             stored(2), stored(13),
             stored(24), stored(6), read(3),
             stored(3), stored(4),
-            stored(5), read(0),
+            stored(5), settingsRepository.vpnPort.map { it.toIntOrNull() ?: 0 },
             // 9 to 25: the AmneziaWG parameters.
             collected(13), collected(14), collected(15), collected(16), collected(17), collected(18), collected(19),
             collected(20), collected(21), collected(22), collected(23), collected(24), collected(25), collected(27),
@@ -101,9 +102,19 @@ class SettingsViewModel @JvmOverloads constructor(
     }
 
     fun setExcludedDomains(domains: Set<String>) = update(AppConstants.EXCLUDED_ROUTES_KEY, domains)
-    fun setVpnPort(port: Int) = update(AppConstants.INT_SETTING_KEY, port)
-    fun setApiBypassEnabled(enabled: Boolean) = update(AppConstants.PROXY_ENABLED_KEY, enabled)
-    fun setApiBypassStrategy(strategy: String) = update(AppConstants.FRONTING_PROVIDER_KEY, strategy)
+    fun setVpnPort(port: Int) {
+        viewModelScope.launch { settingsRepository.saveIndex(AppConstants.PORTS.indexOf(port)) }
+    }
+    fun setApiBypassEnabled(enabled: Boolean) = updateBypass(AppConstants.PROXY_ENABLED_KEY, enabled)
+    fun setApiBypassStrategy(strategy: String) = updateBypass(AppConstants.FRONTING_PROVIDER_KEY, strategy)
+
+    /** A bypass setting, then the ByeDPI engine started or stopped as the strategy in force asks. */
+    private fun <T : Any> updateBypass(key: Preferences.Key<T>, value: T) {
+        viewModelScope.launch {
+            settingsRepository.save(key, value)
+            strategyTester?.byeDpiManager?.applyStrategy()
+        }
+    }
 
     fun setApiProxy(host: String, port: Int, type: String, username: String, password: String) {
         viewModelScope.launch {

@@ -14,9 +14,6 @@ import kotlin.coroutines.Continuation;
  * step calls onComplete.
  */
 public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    /** The ports the port step lists, in its order. */
-    private static final Integer[] PORTS = {0, 443, 123, 1194, 51820};
-
     private final LoginViewModel viewModel;
     private final uz0 onSecondary;
     private final qw1 pending;
@@ -54,6 +51,11 @@ public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Objec
         String user = address;
         // The typed password, kept for the sign-in again after a passed captcha.
         StateCell password = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(""));
+        // The sign-in that asked for a code, kept while a wrong code shows its error, so the next code retries it.
+        StateCell asked = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(null));
+        if (authState.getValue() instanceof Requires2FA) {
+            asked.setQuietly(authState.getValue());
+        }
         uz0 back = new ActionTask(viewModel, currentStep, authState, 24);
         switch ((LoginScreen) step) {
             case WELCOME:
@@ -83,7 +85,7 @@ public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Objec
                 SetupScreenComposables.TwoFactorStep((AuthState) authState.getValue(), new f01() {
                     @Override
                     public Object invoke(Object value) {
-                        Object state = authState.getValue();
+                        Object state = asked.getValue();
                         if (state instanceof Requires2FA) {
                             Requires2FA login = (Requires2FA) state;
                             launch(new AppActionCoroutine(viewModel, login.sessionId, login.tempAccessToken,
@@ -101,13 +103,15 @@ public class y04 implements kotlin.jvm.functions.Function4<Object, Object, Objec
                 break;
             }
             case CONFIG_PORT:
-                // The step hands on the index of its choice; the settings keep the port itself (0: auto),
-                // as the port setting shows and stores it.
-                f01 storePort = next(AppConstants.INT_SETTING_KEY, LoginScreen.CONFIG_OBFUSCATION);
+                // The step hands on the index of its choice, which the settings keep with its port.
                 SetupScreenComposables.PortStep(new f01() {
                     @Override
                     public Object invoke(Object index) {
-                        return storePort.invoke(PORTS[((Number) index).intValue()]);
+                        AppConstants settings = viewModel.getSettings();
+                        launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                                settings.saveIndex(((Number) index).intValue(), (Continuation) cont));
+                        navigate.invoke(LoginScreen.CONFIG_OBFUSCATION);
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, back, c, 0);
                 break;

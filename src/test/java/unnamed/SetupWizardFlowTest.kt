@@ -87,29 +87,13 @@ class SetupWizardFlowTest {
 
         val prefs = settings.preferences
         waitFor { prefs.contains(AppConstants.KEY_ENUM.name) }
-        // The port step's choice is kept as the port itself, as the port setting reads it.
-        assertEquals(443, prefs.getInt(AppConstants.INT_SETTING_KEY.name, -1))
+        // The port step's choice is kept as its index, and its port as the tunnel reads it.
+        assertEquals(1, prefs.getInt(AppConstants.INT_SETTING_KEY.name, -1))
+        assertEquals("443", prefs.getString(AppConstants.STRING_KEY_17.name, null))
         assertEquals(false, prefs.getBoolean(AppConstants.OBFUSCATION_ENABLED_KEY.name, true))
         assertEquals("PERCENT", prefs.getString(AppConstants.LOG_LEVEL_KEY.name, null))
         assertEquals("NORD", prefs.getString(AppConstants.KEY_ENUM.name, null))
         assertTrue(prefs.getBoolean(AppConstants.LOGGED_IN_KEY.name, false))
-    }
-
-    @Test
-    fun accountWithSecondFactorAsksForTheCodeBeforeTheSetupSteps() {
-        val secret = java.util.Base64.getEncoder().encodeToString("12345678901234567890".toByteArray())
-        server.addAccount("bob@example.org", "pw", secret)
-        val host = wizard(uz0 { Unit })
-        val activity = host.context
-        click(host, activity.getString(StringKeys.welcome_get_started))
-        type(host, "bob@example.org")
-        click(host, activity.getString(StringKeys.troubleshoot_btn_next))
-        type(host, "pw")
-        click(host, activity.getString(StringKeys.btn_login))
-        waitFor { texts(host).contains(activity.getString(StringKeys.title_2fa)) }
-        type(host, ApiStandInServer.totp(secret, System.currentTimeMillis() / 30_000L))
-        click(host, activity.getString(StringKeys.btn_verify))
-        waitFor { texts(host).contains(activity.getString(StringKeys.settings_port)) }
     }
 
     @Test

@@ -9,10 +9,12 @@ import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.cydetro.next.data.network.SessionRefreshWorker;
+import ru.cydetro.next.data.network.byedpi.ByeDpiManager;
 import ru.cydetro.next.ui.widget.VpnNothingWidgetProvider;
 import ru.cydetro.next.utils.ProtonLogger;
 
 import unnamed.OtaUpdateManager;
+import unnamed.AppComponent;
 import unnamed.AppConstants;
 import unnamed.AppCoroutineScope;
 import unnamed.BackgroundDispatcher;
@@ -109,6 +111,8 @@ public final class ProtonNextApp
         if (!isMainProcess) {
             return;
         }
+        // With the "byedpi" API bypass in force, the API calls below go through its local proxy.
+        ((ByeDpiManager) ((AppComponent) generatedComponent()).byeDpiManagerProvider.get()).applyStrategy();
         VpnRepository vpnRepository = this.vpnRepository;
         if (vpnRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vpnRepository");

@@ -40,6 +40,15 @@ class ByeDpiManager(
         return started
     }
 
+    /** Runs the engine while the API bypass is on with the "byedpi" strategy, and stops it otherwise. */
+    fun applyStrategy() {
+        if (settingsManager.isApiProxyEnabled() && settingsManager.getApiProxyMode() == "byedpi") {
+            if (!isRunning) start()
+        } else {
+            stop()
+        }
+    }
+
     fun stop() {
         if (engine.isRunning) ProtonLogger.i(TAG, "ByeDPI stopped")
         engine.stop()
