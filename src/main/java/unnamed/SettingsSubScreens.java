@@ -155,7 +155,7 @@ final class SettingsSubScreens {
     static void splitTunnelingApps(Composer c, Object onBack) {
         SettingsViewModel vm = settings(c);
         SettingsUiState s = state(c, vm);
-        begin(c, onBack, StringIds.settings_excluded_apps);
+        begin(c, onBack, "include".equals(s.splitTunnelingMode) ? StringIds.settings_included_apps : StringIds.settings_excluded_apps);
         android.content.pm.PackageManager pm = Ui.context(c).getPackageManager();
         Set<String> selected = s.excludedApps == null ? new TreeSet<>() : new TreeSet<String>(s.excludedApps);
         TreeSet<String> packages = new TreeSet<>(selected);
@@ -164,15 +164,16 @@ final class SettingsSubScreens {
         }
         for (String pkg : packages) {
             String text = pkg;
-            Ui.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            kotlin.jvm.functions.Function0<Object> flip = () -> {
                 TreeSet<String> next = new TreeSet<>(selected);
                 if (!next.remove(pkg)) {
                     next.add(pkg);
                 }
                 vm.setExcludedApps(next);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
-                Ui.toggle((Composer) composer, selected.contains(pkg), null, null, true);
+            };
+            Ui.button(c, flip, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+                Ui.toggle((Composer) composer, selected.contains(pkg), (kotlin.jvm.functions.Function1<Object, Object>) b -> flip.invoke(), null, true);
                 Ui.text((Composer) composer, text, null);
                 return kotlin.Unit.INSTANCE;
             });
@@ -185,7 +186,7 @@ final class SettingsSubScreens {
      * invalid-address error, then each stored address with a remove button.
      */
     static void ipEntries(Composer c, MutableValue entries, Object onBack, IpEntriesViewModel vm, MutableValue input, MutableValue error) {
-        begin(c, onBack, StringIds.settings_excluded_ips);
+        begin(c, onBack, "include".equals(state(c, settings(c)).splitTunnelingMode) ? StringIds.settings_included_ips : StringIds.settings_excluded_ips);
         Ui.textField(c, (String) input.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             input.setValue(text);
             error.setValue(Boolean.FALSE);
