@@ -19,6 +19,7 @@ import org.amnezia.awg.backend.AbstractBackend
 import org.amnezia.awg.backend.GoBackend
 import org.amnezia.awg.backend.Tunnel
 import ru.cydetro.next.utils.ProtonLogger
+import unnamed.LogcatReader
 import unnamed.R
 import unnamed.VpnActionReceiver
 import unnamed.physicalDeviceType
@@ -63,6 +64,7 @@ class ProtonVpnService : VpnService() {
     var speedText = ""
     var logicalServerId: String? = null
     private var statsJob: Job? = null
+    private var logJob: Job? = null
     private var actionReceiver: VpnActionReceiver? = null
     private val notifications: NotificationManager
         get() = getSystemService(NotificationManager::class.java)!!
@@ -120,6 +122,8 @@ class ProtonVpnService : VpnService() {
             updateNotification(Tunnel.State.UP.name, false)
             statsJob?.cancel()
             statsJob = serviceScope.launch { physicalDeviceType(this@ProtonVpnService).invoke(this) }
+            logJob?.cancel()
+            logJob = serviceScope.launch { with(LogcatReader(this@ProtonVpnService)) { run() } }
         } catch (e: Exception) {
             ProtonLogger.e("ProtonVpnService", "Failed to bring the tunnel up", e)
             isConnecting = false
@@ -130,6 +134,8 @@ class ProtonVpnService : VpnService() {
     fun stopTunnel() {
         statsJob?.cancel()
         statsJob = null
+        logJob?.cancel()
+        logJob = null
         try {
             backend.setState(tunnel, Tunnel.State.DOWN, null)
         } catch (e: Exception) {
