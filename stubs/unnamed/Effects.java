@@ -5,8 +5,12 @@ package unnamed;
 public class Effects {
     public Effects() {
     }
+    /** rememberLauncherForActivityResult: a launcher on the host activity's result registry; the result goes to the latest callback. */
     public static ResultLauncher activityLauncher(SharedLambdas a0, Callback a1, ComposerHandle a2, int a3) {
-        return new ResultLauncher();
+        ResultLauncher launcher = (ResultLauncher) Ui.remember(a2, (kotlin.jvm.functions.Function0<Object>) () ->
+                new ResultLauncher(SettingsScreens.activity(Ui.context(a2)).getActivityResultRegistry()));
+        launcher.callback = a1;
+        return launcher;
     }
     public static ComposeModifier align(Modifier a0, Placement a1) {
         return Ui.modifier(a0);

@@ -167,10 +167,11 @@ class CertificateVpnController(
             logicalServer: LogicalServer? = null,
     ) {
         logicalServer?.let { serverRepository.setCurrentServer(it) }
-        scope.launch {
-            connectInternal(serverName, server, session, physicalPort, useTcp, obfuscation)
-        }
+        scope.launch(block = ReconnectCoroutine(this, serverName, server, session, physicalPort, useTcp, obfuscation, 2))
     }
+
+    /** Reconnects to the last server connected to, for resumeVpn; disconnect forgets it. */
+    private var resumeTarget: (() -> Unit)? = null
 
     suspend fun connectInternal(
             serverName: String,
@@ -193,7 +194,7 @@ class CertificateVpnController(
         }
         // The certificate is bound to the new key; the tunnel is brought up with that key.
         val config = vpnConfig.buildConfig(privateKey, server, physicalPort, obfuscation, stored.vpnIpv4, stored.vpnDns)
-        activeEndpoint = serverName
+        resumeTarget = { reconnect(serverName, server, session, physicalPort, useTcp, obfuscation) }
         val intent = Intent(vpnConfig.appContext, ProtonVpnService::class.java).apply {
             action = ProtonVpnService.ACTION_CONNECT
             putExtra(ProtonVpnService.EXTRA_CONFIG, config)
@@ -243,6 +244,7 @@ class CertificateVpnController(
         // The local pause flag is cleared first so resumeVpn only acts if a persisted pause
         // remains.
         paused = false
+        resumeTarget = null
         setState(VpnStatus.DISCONNECTING)
         vpnConfig.appContext.sendBroadcast(
                 Intent(ProtonVpnService.ACTION_DISCONNECT).setPackage(vpnConfig.appContext.packageName)
@@ -379,8 +381,8 @@ class CertificateVpnController(
 
     /**
      * Pauses the connection for durationMs: the tunnel goes down while the pause is held in memory and
-     * in pausedUntil, which keeps reconnects away until resumeVpn (VpnAutoResume, started with the
-     * first pause, calls it when the pause ends).
+     * in pausedUntil, which keeps reconnects away until resumeVpn reconnects (VpnAutoResume, started
+     * with the first pause, calls it when the pause ends).
      */
     suspend fun pause(durationMs: Long) {
         ProtonLogger.action("AmneziaVpnManager", "Pausing VPN for ${durationMs}ms")
@@ -409,6 +411,7 @@ class CertificateVpnController(
         disconnectJob?.cancel()
         // Clearing the persisted timestamp stops the pause from coming back on the next launch.
         settings.setPausedUntil(0L)
+        resumeTarget?.invoke()
     }
 
     fun checkCertificateExpiry(certificatePem: String?) {

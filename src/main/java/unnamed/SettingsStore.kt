@@ -17,11 +17,11 @@ class SettingsStore @JvmOverloads constructor(private val settings: AppConstants
     /** Whether to connect on start. */
     val state: Flow<Boolean> get() = settings.autoConnect
 
-    suspend fun select(server: LogicalServer) = settings.save(AppConstants.LAST_SERVER_KEY, server.id)
+    suspend fun select(server: LogicalServer) = rememberServer(server)
 
     /** Selects the server and records it as the newest recent connection. */
     suspend fun rememberServer(server: LogicalServer) {
-        select(server)
+        settings.save(AppConstants.LAST_SERVER_KEY, server.id)
         recents?.insert(
             RecentConnection(
                 serverId = server.id,

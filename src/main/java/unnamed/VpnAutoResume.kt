@@ -3,8 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Resumes a paused VPN when its pause ends ("VpnAutomationManager"): follows the persisted pausedUntil
@@ -18,7 +20,8 @@ class VpnAutoResume(@JvmField val scope: CoroutineScope, @JvmField val controlle
         controller.preferences.pausedUntil.collect(SuspendDispatcher(10, pending, this@VpnAutoResume))
     }
 
-    suspend fun resume() = controller.resumeVpn()
+    /** Runs to its end: clearing the stored pause cancels the wait that called it (SuspendDispatcher kind 10). */
+    suspend fun resume() = withContext(NonCancellable) { controller.resumeVpn() }
 }
 
 /** Resumes the VPN now. */

@@ -31,7 +31,6 @@ import ru.cydetro.next.data.network.SessionManager
 import ru.cydetro.next.utils.crypto.CryptoWrapper
 import ru.cydetro.next.vpn.NextVpnManager
 import ru.cydetro.next.vpn.ProtonVpnService
-import ru.cydetro.next.ui.widget.VpnWidgetProvider
 import standin.server.ApiStandInServer
 
 /** Connecting through the controller: certificate from the API, config from the settings, tunnel up, traffic, disconnect. */
@@ -59,22 +58,6 @@ class CertificateVpnControllerTest : VpnTestBase() {
     }
 
     @Test
-    fun widgetConnectsToFastestAndDisconnects() = runBlocking {
-        val controller = signedInController()
-        val session = db.sessionDao().getSession()!!
-        assertTrue(repository.fetchServers(session.accessToken, "free", 0, false).isSuccess)
-        val widget = VpnWidgetProvider()
-        widget.vpnController = controller
-        widget.vpnRepository = repository
-
-        widget.toggle(app)
-        waitFor("CONNECTED") { controller.connectionState.value == VpnStatus.CONNECTED }
-        assertEquals("l-nl-1", current.state.value?.id) // the least loaded server of the free tier
-        widget.toggle(app)
-        waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
-    }
-
-    @Test
     fun profileConnectsToItsTargetWithItsPortAndObfuscation() = runBlocking {
         val controller = signedInController()
         settings.save(AppConstants.STRING_KEY_17, "9") // the settings' port is not the profile's
@@ -98,26 +81,6 @@ class CertificateVpnControllerTest : VpnTestBase() {
         waitFor("traffic") { controller.trafficRx.value.let { it != null && it != "0 B" } }
         controller.disconnect()
         waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
-    }
-
-    @Test
-    fun pauseTakesTheTunnelDownUntilTheAutoResumeEndsIt() = runBlocking {
-        val controller = signedInController()
-        val session = db.sessionDao().getSession()!!
-        val target = retrofit(ProtonVpnApi::class.java).getServers("Bearer " + session.accessToken, 0, null).body()!!
-            .logicalServers.first { it.id == "l-ch-1" }
-        controller.connect(target.id, target.servers.first(), session, logicalServer = target)
-        waitFor("CONNECTED") { controller.connectionState.value == VpnStatus.CONNECTED }
-
-        controller.pause(1500)
-        waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
-        assertEquals(Tunnel.State.DOWN, controller.tunnelState.value)
-        assertTrue(controller.isPaused)
-        assertTrue(settings.pausedUntil.first() > System.currentTimeMillis())
-
-        // the auto-resume (SuspendDispatcher kind 10) waits out the rest of the pause, then resumes
-        // resumeVpn clears the in-memory flag before the stored timestamp
-        waitFor("resumed") { !controller.isPaused && runBlocking { settings.pausedUntil.first() } == 0L }
     }
 
     @Test

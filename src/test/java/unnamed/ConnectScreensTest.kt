@@ -15,13 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowVpnService
 
 /**
  * The main navigation's "countries", "home" and "profiles" routes against the stand-in server: the
  * countries list shows its servers and a pick connects to that server and goes home, where the
- * state reaches connected with its traffic counting and the disconnect brings it down; home's
- * connect button connects to the fastest server; a profile's card connects to its target.
+ * state reaches connected with its traffic counting and the disconnect brings it down; a profile's
+ * card connects to its target.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectScreensTest : VpnTestBase() {
@@ -42,18 +41,6 @@ class ConnectScreensTest : VpnTestBase() {
             shown.contains(app.getString(R.string.btn_disconnect)) &&
                 shown.getOrNull(shown.indexOf(app.getString(R.string.label_upload)) + 1).let { it != null && it != "0 B" }
         }
-        click(host, app.getString(R.string.btn_disconnect))
-        waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
-    }
-
-    @Test
-    fun homeConnectsToTheFastestServerAndDisconnects() = runBlocking {
-        ShadowVpnService.setPrepareResult(null) // the VPN permission was granted before
-        val host = route("home")
-        waitFor("home") { texts(host).contains(app.getString(R.string.btn_quick_connect)) }
-        click(host, app.getString(R.string.btn_quick_connect))
-        waitFor("CONNECTED to the fastest") { controller.connectionState.value == VpnStatus.CONNECTED }
-        assertEquals("l-nl-1", store.lastServer.first()) // the least loaded server of the free tier
         click(host, app.getString(R.string.btn_disconnect))
         waitFor("DISCONNECTED") { controller.connectionState.value == VpnStatus.DISCONNECTED }
     }

@@ -24,3 +24,10 @@ fun forgetWorkManager() {
 /** MainActivity from its start, as a person opens it. */
 fun launchMain(): ru.cydetro.next.MainActivity =
     org.robolectric.Robolectric.buildActivity(ru.cydetro.next.MainActivity::class.java).setup().get()
+
+/** On a plain Application (no Hilt component) the manifest's widget providers, injected by Hilt, can't run: they stop receiving. */
+fun dropWidgetReceivers(app: android.app.Application) {
+    for (wrapper in org.robolectric.Shadows.shadowOf(app).registeredReceivers.toList()) {
+        if (wrapper.broadcastReceiver is ru.cydetro.next.ui.widget.VpnWidgetProvider) app.unregisterReceiver(wrapper.broadcastReceiver)
+    }
+}

@@ -33,6 +33,10 @@ abstract class VpnTestBase {
     protected val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     protected var service: ProtonVpnService? = null
 
+    init {
+        dropWidgetReceivers(app)
+    }
+
     @After
     fun stopVpnRig() {
         scope.cancel()

@@ -51,6 +51,7 @@ public class ProtonVpnServiceTest {
     @Test
     public void connectsCountsTrafficAndDisconnects() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        unnamed.TestControllersKt.dropWidgetReceivers(RuntimeEnvironment.getApplication());
         InetAddress loopback = InetAddress.getLoopbackAddress();
         peer = new DatagramSocket(0, loopback);
         Thread echo = new Thread(() -> {

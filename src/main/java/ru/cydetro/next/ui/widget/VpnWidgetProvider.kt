@@ -44,7 +44,8 @@ open class VpnWidgetProvider : AppWidgetProvider() {
         super.onReceive(context, intent)
         when (intent.action) {
             ACTION_TOGGLE -> toggle(context)
-            ACTION_STATE_CHANGED -> redraw(context)
+            // Drawn from the broadcast's state: the controller's own receiver may get it later.
+            ACTION_STATE_CHANGED -> redraw(context, intent.getStringExtra("state"))
         }
     }
 
@@ -52,14 +53,15 @@ open class VpnWidgetProvider : AppWidgetProvider() {
         for (id in appWidgetIds) appWidgetManager.updateAppWidget(id, views(context))
     }
 
-    private fun redraw(context: Context) {
+    private fun redraw(context: Context, state: String?) {
         val manager = AppWidgetManager.getInstance(context)
-        onUpdate(context, manager, manager.getAppWidgetIds(ComponentName(context, javaClass)))
+        val status = when (state) { "UP" -> VpnStatus.CONNECTED; "CONNECTING" -> VpnStatus.CONNECTING; else -> VpnStatus.DISCONNECTED }
+        for (id in manager.getAppWidgetIds(ComponentName(context, javaClass))) manager.updateAppWidget(id, views(context, status))
     }
 
-    fun views(context: Context): RemoteViews {
+    fun views(context: Context, status: VpnStatus = vpnController.connectionState.value): RemoteViews {
         val views = RemoteViews(context.packageName, R.layout.widget_vpn)
-        val label = when (vpnController.connectionState.value) {
+        val label = when (status) {
             VpnStatus.CONNECTED -> R.string.notification_title_connected
             VpnStatus.CONNECTING, VpnStatus.VERIFYING -> R.string.notification_title_connecting
             else -> R.string.notification_title_disconnected
