@@ -42,3 +42,10 @@ fun clickLabel(root: android.view.View, label: String) {
     view.performClick()
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
+
+/** On a plain Application (no Hilt component) the manifest's widget providers, injected by Hilt, can't run: they stop receiving. */
+fun dropWidgetReceivers(app: android.app.Application) {
+    for (wrapper in org.robolectric.Shadows.shadowOf(app).registeredReceivers.toList()) {
+        if (wrapper.broadcastReceiver is ru.cydetro.next.ui.widget.VpnWidgetProvider) app.unregisterReceiver(wrapper.broadcastReceiver)
+    }
+}
