@@ -46,7 +46,7 @@ public interface ViewModelProviderFactory {
     static int of(int a0) {
         return a0;
     }
-    static Object v(Object a0) {
-        return null;
+    static StateCell v(Object a0) {
+        return new StateCell(a0);
     }
 }

@@ -97,7 +97,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     long codeString = profile.contentColor;
                     MutableState profileCheckState = (MutableState) this.captureC;
                     List<String> theList = (List<String>) this.captureD;
-                    ConfigHolder config = (ConfigHolder) this.captureE;
+                    SettingsViewModel config = (SettingsViewModel) this.captureE;
                     String resText = appConsts.name;
 
                     Modifier parentModifier = boxScope.menuAnchor(ModifierFactory.fillWidth);
@@ -125,10 +125,10 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // Read on every pass, so the menu's first argument follows profileCheckState.
                     boolean checkValue = (Boolean) profileCheckState.getValue();
                     Object profileKey = composer.rememberedValue();
-                    // Created only once. The cached ThemeHolder keeps the profileCheckState
+                    // Created only once. The cached ClickCallback (kind 9: close) keeps the profileCheckState
                     // captured on the first pass.
                     if (profileKey == ComposerKey.empty) {
-                        profileKey = new ThemeHolder(profileCheckState, 11);
+                        profileKey = new ClickCallback((MutableValueHolder) profileCheckState, 9);
                         composer.updateRememberedValue(profileKey);
                     }
                     ActionCallback action = (ActionCallback) profileKey;

@@ -71,7 +71,7 @@ public final class ScreenContent implements ThreeArgFunction {
    * profileState is the fourth parameter but lands in primarySlot, and the preset goes to
    * secondarySlot. Case 2 reads them from those slots.
    */
-  public ScreenContent(PresetCompanion presetCompanion, MutableValueHolder settingsHolder, ConfigHolder configHolder, ProfileState profileState, MutableValueHolder expandedHolder, List list) {
+  public ScreenContent(PresetCompanion presetCompanion, MutableValueHolder settingsHolder, SettingsViewModel configHolder, ProfileState profileState, MutableValueHolder expandedHolder, List list) {
     this.screenKind = 2;
     this.secondarySlot = presetCompanion;
     this.tertiarySlot = settingsHolder;
@@ -325,7 +325,7 @@ public final class ScreenContent implements ThreeArgFunction {
         // Obfuscation settings: info card, configuration, categories, apply and reset actions.
         PresetCompanion preset = (PresetCompanion) this.secondarySlot;
         MutableValueHolder settingsState = (MutableValueHolder) this.tertiarySlot;
-        ConfigHolder configHolder = (ConfigHolder) this.quaternarySlot;
+        SettingsViewModel configHolder = (SettingsViewModel) this.quaternarySlot;
         ProfileState profileState = (ProfileState) this.primarySlot;
         MutableValueHolder configExpanded = (MutableValueHolder) this.quinarySlot;
         List presets = (List) this.senarySlot;

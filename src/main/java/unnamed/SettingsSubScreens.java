@@ -343,11 +343,21 @@ final class SettingsSubScreens {
         end(c);
     }
 
-    /** obfuscation_settings (obfuscationConfigScreen's content): the switches, then a card per config (standard first). */
+    /**
+     * obfuscation_settings (obfuscationConfigScreen's content): the switches, then a card per config
+     * (standard first), or in Advanced mode the first commit's parameter editor (ScreenContent case 2)
+     * over the selected config.
+     */
     static void obfuscation(Composer c, Object onBack, SettingsViewModel vm, SettingsUiState s, java.util.List configs, ObfuscationConfig selected) {
         begin(c, onBack, StringIds.obfuscation_title);
         toggle(c, StringIds.obfuscation_enable, s.isObfuscationEnabled, vm::setObfuscationEnabled);
         toggle(c, StringIds.obfuscation_mode_advanced, s.isObfuscationAdvancedMode, vm::setObfuscationAdvancedMode);
+        if (s.isObfuscationAdvancedMode) {
+            StateCell expanded = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(false));
+            new ScreenContent(ToggleCallback.preset(selected), Ui.rememberUpdated(c, s), vm, new ProfileState(), expanded, configs).invoke(null, c, 0);
+            end(c);
+            return;
+        }
         Ui.text(c, Ui.string(c, StringIds.obfuscation_config), null);
         for (Object item : configs) {
             ObfuscationConfig config = (ObfuscationConfig) item;

@@ -63,7 +63,7 @@ class SettingsViewModel @JvmOverloads constructor(
             collected(20), collected(21), collected(22), collected(23), collected(24), collected(25), collected(27),
             collected(28), collected(29), collected(11),
             tunnelState, stored(AppConstants.OBFUSCATION_ENABLED_KEY, false), stored(AppConstants.OBFUSCATION_ADVANCED_KEY, false),
-            collected(12), stored(25), stored(8),
+            settingsRepository.obfuscationConfigs, stored(25), stored(8),
             // 32 to 39: analytics, crash reports and the Sentry switches.
             stored(29), collected(0), collected(1), stored(AppConstants.SENTRY_NON_FATAL_KEY, true),
             collected(2), collected(3), collected(4), stored(AppConstants.SENTRY_LOGS_KEY, true),

@@ -17,12 +17,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import ru.cydetro.next.MainActivity
 import ru.cydetro.next.ProtonNextApp
+import ru.cydetro.next.data.network.PhysicalServer
 
 /**
  * The settings sub-screens of the main navigation keep what a person changes there: a pick on a
  * picker (theme), a flipped switch (split tunnelling, whose modes then show), an address added to
- * the split-tunnelling list,
- * and a profile saved from its form with the port picked for it on the port picker.
+ * the split-tunnelling list, a parameter edited in the obfuscation editor that Advanced mode shows
+ * (it reaches the tunnel config), and a profile saved from its form with the port picked for it on the port picker.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProtonNextApp::class)
@@ -89,6 +90,30 @@ class SettingsSubScreensTest {
         activity.setContentView(host)
         ShadowLooper.idleMainLooper()
         return host
+    }
+
+    @Test
+    fun advancedObfuscationShowsTheParameterEditorWhoseEditReachesTheConfig() {
+        val activity = launchMain()
+        val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
+        waitFor { settings.uiState.value !== SettingsViewModel.DEFAULT_STATE }
+        settings.setObfuscationEnabled(true)
+        val host = show(activity, "obfuscation_settings")
+        click(host, activity.getString(StringIds.obfuscation_mode_advanced))
+        val jc = activity.getString(StringIds.obfuscation_jc)
+        waitFor { jc in texts(host) }
+        for (label in listOf(StringIds.obfuscation_jmax, StringIds.obfuscation_i1, StringIds.obfuscation_h4, StringIds.obfuscation_s1)) {
+            assertTrue(activity.getString(label) in texts(host))
+        }
+
+        val all = views(host)
+        val jcField = all.drop(all.indexOfFirst { it is TextView && it.text.toString() == jc }).first { it is EditText } as EditText
+        jcField.setText("9")
+        waitFor { settings.uiState.value.awgJc == 9 }
+        assertEquals(9, settings.uiState.value.awgJc)
+        val repository = VpnConfigRepository(activity.applicationContext, settings.settingsRepository)
+        val config = kotlinx.coroutines.runBlocking { repository.buildConfig("priv", PhysicalServer("1", "peer.test"), null, null, null, null) }
+        assertTrue(config, config.lines().contains("Jc = 9"))
     }
 
     @Test

@@ -60,7 +60,7 @@ class SettingsViewModelTest {
     fun storedObfuscationPresetsAreParsedWithDefaultsAndDroppedWhenMalformed() {
         val vm = SettingsViewModel(context, SettingsRepositoryImpl(context))
         vm.update(AppConstants.KEY_JSON_PRESETS, """[{"id":"p1","name":"Mine","jc":5}]""")
-        val preset = settled(vm) { it.customObfuscationProfiles.size == 1 }.customObfuscationProfiles.single() as PresetCompanion
+        val preset = settled(vm) { it.customObfuscationProfiles.size == 1 }.customObfuscationProfiles.single() as ObfuscationConfig
         assertEquals(listOf(5, 1, 3, 3), listOf(preset.jc, preset.jmin, preset.jmax, preset.junkLevel))
         vm.update(AppConstants.KEY_JSON_PRESETS, """[{"id":"p1","name":"Mine"},{"name":"no id"}]""")
         assertTrue(settled(vm) { it.customObfuscationProfiles.isEmpty() }.customObfuscationProfiles.isEmpty())
