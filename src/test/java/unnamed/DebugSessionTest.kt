@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.WorkManager
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -33,6 +34,7 @@ import ru.cydetro.next.ProtonNextApp
 import ru.cydetro.next.data.network.NetworkConstants
 import ru.cydetro.next.data.network.ProtonAuthApi
 import ru.cydetro.next.data.network.SessionManager
+import ru.cydetro.next.data.network.SessionRefreshWorker
 import ru.cydetro.next.utils.crypto.CryptoWrapper
 import standin.server.ApiStandInServer
 
@@ -52,6 +54,8 @@ class DebugSessionTest {
 
     @Before
     fun signIn() {
+        // The background refresh would renew the tokens at a moment of its own, past the exported ones.
+        WorkManager.getInstance(app).cancelUniqueWork(SessionRefreshWorker.WORK_NAME).result.get()
         val api = Retrofit.Builder().baseUrl(server.baseUrl()).client(OkHttpClient())
             .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
             .build().create(ProtonAuthApi::class.java)
