@@ -133,4 +133,76 @@ public final class SettingsScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The settings list (ComposableSwitch, settings), whose body the first commit lacks: a button
+     * per entry, labelled from the settings strings, each running its navigation action (a1 back,
+     * then split tunnelling, protocol, API bypass, error reporting, debug); the port entry hands
+     * the settings' VPN port to a14; then the first commit's sections: general (ScreenContent kind
+     * 4: custom DNS a12, country spoofing a13, kill switch a4, and the notifications and LAN access
+     * switches, kept through SettingsViewModel), appearance (SettingsScreenContent2 kind 9: theme
+     * a8, server-load display a9), updates (kind 11: the check frequency, whose row opens its
+     * choices, and the about page's check) and about (kind 10: about a6, backup a11, log out, whose
+     * row opens the confirmation; confirmed, LoginViewModel.logout).
+     */
+    public static void settingsList(Object a0, ActionCallback a1, ActionCallback a2, ActionCallback a3, ActionCallback a4, ActionCallback a5, ActionCallback a6, ActionCallback a7, ActionCallback a8, ActionCallback a9, ActionCallback a10, ActionCallback a11, ActionCallback a12, ActionCallback a13, Invokable a14, Object a15, Composer a16, int a17) {
+        Composer c = a16;
+        c.startReusableNode();
+        c.createNode(NodeSetter.ANY);
+        c.currentNode().policy = NodePolicy.column;
+        Ui.text(c, Ui.string(c, StringIds.settings_title), null);
+        Object[][] entries = {
+                {StringIds.desc_back, a1}, {StringIds.settings_split_tunneling, a2}, {StringIds.settings_protocol, a3},
+                {StringIds.settings_api_bypass, a5}, {StringIds.settings_error_reporting, a7}, {StringIds.settings_debug, a10}};
+        for (Object[] entry : entries) {
+            SettingsScreens.entry(c, (Integer) entry[0], entry[1]);
+        }
+        SettingsViewModel settings = SettingsSubScreens.settings(c);
+        ActionCallback port = () -> a14.invoke(((SettingsUiState) settings.uiState.getValue()).vpnPort);
+        SettingsScreens.entry(c, StringIds.settings_port, port);
+        SettingsUiState state = (SettingsUiState) StyleSupport.collectAsState(settings.uiState, c).getValue();
+        Invokable onNotifications = enabled -> {
+            settings.setNotifications((Boolean) enabled);
+            return kotlin.Unit.INSTANCE;
+        };
+        Invokable onLanAccess = enabled -> {
+            settings.setAllowLan((Boolean) enabled);
+            return kotlin.Unit.INSTANCE;
+        };
+        StateCell logoutDialog = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(Boolean.FALSE));
+        ScreenContent general = new ScreenContent(state, a12, a13, a4, null, onNotifications, onLanAccess);
+        general.invoke(null, c, 0);
+        new SettingsScreenContent2(state, a8, a9, 9).invoke(general, c, 0);
+        StateCell frequencyDialog = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(Boolean.FALSE));
+        OtaUpdateViewModel updates = (OtaUpdateViewModel) ViewModels.current(OtaUpdateViewModel.class, c);
+        ActionCallback check = () -> CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(updates), null, null, new StartupTaskLambda(3, updates), 3);
+        new SettingsScreenContent2(frequencyDialog, state, check, 11).invoke(general, c, 0);
+        if (Boolean.TRUE.equals(frequencyDialog.getValue())) {
+            String[] frequencies = {"hourly", "daily", "weekly", "monthly", "disabled"};
+            int[] labels = {StringIds.ota_freq_hourly, StringIds.ota_freq_daily, StringIds.ota_freq_weekly, StringIds.ota_freq_monthly, StringIds.ota_freq_disabled};
+            for (int i = 0; i < frequencies.length; i++) {
+                String frequency = frequencies[i];
+                SettingsScreens.entry(c, labels[i], (ActionCallback) () -> {
+                    settings.setOtaUpdateFrequency(frequency);
+                    frequencyDialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        new SettingsScreenContent2(a6, a11, null, logoutDialog).invoke(general, c, 0);
+        if (Boolean.TRUE.equals(logoutDialog.getValue())) {
+            LoginViewModel login = (LoginViewModel) ViewModels.current(LoginViewModel.class, c);
+            Ui.text(c, Ui.string(c, StringIds.logout_confirmation), null);
+            SettingsScreens.entry(c, StringIds.btn_logout, (ActionCallback) () -> {
+                logoutDialog.setValue(Boolean.FALSE);
+                login.logout();
+                return kotlin.Unit.INSTANCE;
+            });
+            SettingsScreens.entry(c, StringIds.btn_cancel, (ActionCallback) () -> {
+                logoutDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endNode();
+    }
 }

@@ -2,11 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-// synthesized by .ci/toolkit_synth.py from the callers; hand-written since
 /**
- * Stand-in (switch lambda of the port sheet): PortPickerContent, the sheet's scaffold content: the
- * back entry (onDismiss), the port title and a row per port (the selected one checked, 0 shown as
- * Auto); a click hands the port to onSelect.
+ * App code the first commit lacks, written from its caller (the port sheet's switch lambda): the
+ * sheet's scaffold content: the back entry (onDismiss), the port title and a row per port (the
+ * selected one checked, 0 shown as Auto); a click hands the port to onSelect.
  */
 public class PortPickerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Action onDismiss;
