@@ -17,22 +17,9 @@ public class ProfileFormComposable {
     public static void b(String a0, int a1, ActionCallback a2, Modifier a3, Composer a4, int a5) {
         Ui.generic(a4, new Object[]{a0, a1, a2, a3, a4, a5});
     }
-    /**
-     * The about screen (ComposableSwitch about_app: back, licences, privacy policy, modifier), whose
-     * body the first commit lacks: its header (SettingsScreenLambda kind 0: title with back, logo,
-     * version), then a row opening the licences and one opening the privacy policy, then the
-     * updates section (UpdateSection).
-     */
+    /** The about screen (ComposableSwitch about_app: back, licences, privacy policy, modifier): SettingsScreens.about. */
     public static void profileActions(ActionCallback a0, ActionCallback a1, ActionCallback a2, Object a3, Composer a4, int a5) {
-        ColorScheme colors = (ColorScheme) a4.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
-        a4.startReusableNode();
-        a4.createNode(NodeSetter.ANY);
-        a4.currentNode().policy = NodePolicy.column;
-        new SettingsScreenLambda(0, a0, colors).invoke(null, a4, 0);
-        SettingsScreens.entry(a4, StringIds.settings_licenses, a1);
-        SettingsScreens.entry(a4, StringIds.settings_privacy_policy, a2);
-        UpdateSection.show(a4);
-        a4.endNode();
+        SettingsScreens.about(a0, a1, a2, a3, a4, a5);
     }
     /** The profile form (edit_profile: id, view model, port/protocol/URL pickers, navigation, back): SettingsSubScreens.profileForm. */
     public static void profileForm(String a0, ProfilesViewModel a1, Invokable a2, Invokable a3, Invokable a4, ScopeOwner a5, ActionCallback a6, Object a7, Composer a8, int a9) {

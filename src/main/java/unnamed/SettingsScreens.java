@@ -205,4 +205,26 @@ public final class SettingsScreens {
         }
         c.endNode();
     }
+
+    /**
+     * The about screen (ComposableSwitch about_app: back, licences, privacy policy, modifier), whose
+     * body the first commit lacks: its header (SettingsScreenLambda kind 0: title with back, logo,
+     * version), then a row opening the licences and one opening the privacy policy, the first
+     * commit's community links (ScreenContent case 0, the url_* pages through LinkAction), then the
+     * updates section (UpdateSection).
+     */
+    public static void about(ActionCallback a0, ActionCallback a1, ActionCallback a2, Object a3, Composer a4, int a5) {
+        ColorScheme colors = (ColorScheme) a4.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+        a4.startReusableNode();
+        a4.createNode(NodeSetter.ANY);
+        a4.currentNode().policy = NodePolicy.column;
+        new SettingsScreenLambda(0, a0, colors).invoke(null, a4, 0);
+        entry(a4, StringIds.settings_licenses, a1);
+        entry(a4, StringIds.settings_privacy_policy, a2);
+        android.content.Context context = Ui.context(a4);
+        new ScreenContent(new ProfileState(), context.getString(StringIds.url_github), context, context.getString(StringIds.url_codeberg),
+                context.getString(StringIds.url_telegram), context.getString(StringIds.url_crowdin)).invoke(null, a4, 0);
+        UpdateSection.show(a4);
+        a4.endNode();
+    }
 }

@@ -72,13 +72,15 @@ class SettingsRouteTest {
     }
 
     @Test
-    fun aboutLeadsToTheLicencesAndThePrivacyPolicy() {
+    fun aboutLeadsToItsLinksTheLicencesAndThePrivacyPolicy() {
         val activity = launchMain()
         val controller = AppNavController(activity)
         val host = show(activity, "settings", controller)
         click(host, activity.getString(StringIds.settings_about))
         assertEquals("about_app", controller.currentRoute())
         assertTrue(texts(host).contains(activity.getString(StringIds.app_name)))
+        click(host, activity.getString(StringIds.about_github))
+        assertEquals(activity.getString(StringIds.url_github), shadowOf(activity.application).nextStartedActivity.dataString)
         click(host, activity.getString(StringIds.settings_licenses))
         assertEquals("licenses", controller.currentRoute())
         assertTrue(texts(host).contains(activity.getString(StringIds.license_amneziawg_title)))
