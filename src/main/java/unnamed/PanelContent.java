@@ -30,11 +30,7 @@ public class PanelContent implements kotlin.jvm.functions.Function3<Object, Obje
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
-        c.startReusableNode();
-        c.createNode(NodeSetter.ANY);
-        c.currentNode().policy = NodePolicy.column;
-        SettingsScreens.entry(c, StringIds.desc_back, onBack);
-        Ui.text(c, Ui.string(c, StringIds.debug_title), null);
+        SettingsSubScreens.begin(c, onBack, StringIds.debug_title);
         new SettingsScreenLambda(5, new DeviceInfo(), new ColorScheme()).invoke(null, c, 0);
         button(c, StringIds.debug_btn_export_session, () -> exportDialog.setValue(Boolean.TRUE));
         button(c, StringIds.debug_btn_fetch_domains, () -> launch(1));
@@ -56,7 +52,7 @@ public class PanelContent implements kotlin.jvm.functions.Function3<Object, Obje
                 launch(2);
             });
         }
-        c.endNode();
+        SettingsSubScreens.end(c);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -65,11 +61,8 @@ public class PanelContent implements kotlin.jvm.functions.Function3<Object, Obje
     }
 
     private static void button(Composer c, int label, Runnable onClick) {
-        Ui.button(c, (Action) () -> {
+        SettingsScreens.entry(c, label, (ActionCallback) () -> {
             onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
-            Ui.text((Composer) composer, Ui.string((Composer) composer, label), null);
             return kotlin.Unit.INSTANCE;
         });
     }
