@@ -5,9 +5,9 @@ package unnamed;
 public class Refresher {
     public Refresher() {
     }
-    /** A drop-down menu box: a column running its content (menu box scope, composer, changed). */
+    /** A drop-down menu box: a column running its content (menu box scope, composer, changed); its anchor toggles expanded through a1. */
     public static void b(boolean a0, Invokable a1, Object a2, ComposableLambdaWrapper a3, Composer a4, int a5) {
-        UiContent.scoped(a4, NodePolicy.column, a2, a3, new MenuBoxScope());
+        UiContent.scoped(a4, NodePolicy.column, a2, a3, new MenuBoxScope(a0, a1));
     }
     public static n61 w() {
         return new n61();

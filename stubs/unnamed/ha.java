@@ -5,7 +5,8 @@ package unnamed;
 public class ha {
     public ha() {
     }
+    /** A menu item: a row showing its text (a0) that runs its click (a1). */
     public static void b(r00 a0, uz0 a1, Object a2, boolean a3, Object a4, Object a5, b11 a6, int a7, int a8) {
-        Ui.generic(a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        Ui.node(a6, NodePolicy.row, Ui.modifier(a2).then(new ModifierElement(ModifierElement.CLICK, a1)), a0);
     }
 }

@@ -872,9 +872,9 @@ public final class ComposeLambdaWrapper implements k01 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // An empty list emits nothing. Each item's click is rebuilt when viewModel
                         // or that server changes. selection is captured by t22 but not checked.
-                        // Items that are not ServerOption fail the loop cast with
+                        // Items that are not ObfuscationConfig fail the loop cast with
                         // ClassCastException.
-                        for (ServerOption server : (Iterable<ServerOption>) servers) {
+                        for (ObfuscationConfig server : (Iterable<ObfuscationConfig>) servers) {
                             r00 itemContent = np.O(-1588893045, new a6(25, server, colors), composer);
                             boolean changedItem = composer.h(viewModel) | composer.h(server);
                             Object click = composer.M();

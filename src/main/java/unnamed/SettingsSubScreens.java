@@ -354,14 +354,14 @@ final class SettingsSubScreens {
         toggle(c, StringIds.obfuscation_mode_advanced, s.isObfuscationAdvancedMode, vm::setObfuscationAdvancedMode);
         if (s.isObfuscationAdvancedMode) {
             StateCell expanded = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(false));
-            new ScreenContent(ToggleCallback.preset(selected), Ui.rememberUpdated(c, s), vm, new ProfileState(), expanded, configs).invoke(null, c, 0);
+            new ScreenContent(ToggleCallback.preset(selected), Ui.rememberUpdated(c, s), vm, new ph2(), expanded, configs).invoke(null, c, 0);
             end(c);
             return;
         }
         Ui.text(c, Ui.string(c, StringIds.obfuscation_config), null);
         for (Object item : configs) {
             ObfuscationConfig config = (ObfuscationConfig) item;
-            option(c, config.getName(), config.getId().equals(selected.getId()), () -> vm.setSelectedProfileId(config.getId()));
+            option(c, config.getName(), config.getId().equals(selected.getId()), () -> t22.select(vm, config));
         }
         end(c);
     }

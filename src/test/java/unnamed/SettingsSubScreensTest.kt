@@ -23,7 +23,7 @@ import ru.cydetro.next.data.network.PhysicalServer
  * The settings sub-screens of the main navigation keep what a person changes there: a pick on a
  * picker (theme), a flipped switch (split tunnelling, whose modes then show), an address added to
  * the split-tunnelling list, a parameter edited in the obfuscation editor that Advanced mode shows
- * (it reaches the tunnel config), and a profile saved from its form with the port picked for it on the port picker.
+ * (it reaches the tunnel config), a config picked from that editor's config menu, and a profile saved from its form with the port picked for it on the port picker.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProtonNextApp::class)
@@ -114,6 +114,35 @@ class SettingsSubScreensTest {
         val repository = VpnConfigRepository(activity.applicationContext, settings.settingsRepository)
         val config = kotlinx.coroutines.runBlocking { repository.buildConfig("priv", PhysicalServer("1", "peer.test"), null, null, null, null) }
         assertTrue(config, config.lines().contains("Jc = 9"))
+    }
+
+    @Test
+    fun advancedObfuscationConfigFieldOpensTheMenuWhosePickSelectsTheConfig() {
+        val activity = launchMain()
+        val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
+        waitFor { settings.uiState.value !== SettingsViewModel.DEFAULT_STATE }
+        val host = show(activity, "obfuscation_settings")
+        click(host, activity.getString(StringIds.obfuscation_mode_advanced))
+        val jc = activity.getString(StringIds.obfuscation_jc)
+        waitFor { jc in texts(host) }
+        val jcField = { views(host).let { all -> all.drop(all.indexOfFirst { it is TextView && it.text.toString() == jc }).first { it is EditText } as EditText } }
+        jcField().setText("9")
+        waitFor { settings.uiState.value.awgJc == 9 }
+        click(host, activity.getString(StringIds.obfuscation_save_config))
+        views(host).filterIsInstance<EditText>().last().setText("Mine")
+        ShadowLooper.idleMainLooper()
+        click(host, activity.getString(StringIds.btn_save))
+        waitFor { settings.uiState.value.selectedProfileId.startsWith("custom_") && "Mine" in texts(host) }
+
+        val standard = activity.getString(StringIds.obfuscation_config_standard)
+        assertTrue(standard !in texts(host))
+        click(host, "Mine")
+        assertEquals(listOf(standard, "Mine"), texts(host).filter { it == standard || it == "Mine" }.drop(1))
+        click(host, standard)
+        waitFor { settings.uiState.value.selectedProfileId == ObfuscationConfig.STANDARD_ID && jcField().text.toString() == "4" }
+        assertEquals(ObfuscationConfig.STANDARD_ID, settings.uiState.value.selectedProfileId)
+        assertEquals("4", jcField().text.toString())
+        assertEquals(listOf(standard), texts(host).filter { it == standard || it == "Mine" })
     }
 
     @Test
