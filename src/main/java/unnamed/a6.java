@@ -8,10 +8,6 @@ public class a6 implements j01 {
     final int kind;
     final Object first;
 
-    public a6() {
-        this(0, null, null);
-    }
-
     public a6(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
