@@ -39,11 +39,7 @@ public class ByeDpiScreenContent implements kotlin.jvm.functions.Function3<Objec
         String mode = (String) selectedMode.getValue();
         boolean testing = state.isByeDpiTesting;
         c.startReplaceableGroup(-1444965895);
-        c.startReusableNode();
-        c.createNode(NodeSetter.ANY);
-        c.currentNode().policy = NodePolicy.column;
-        Ui.button(c, onBack, null, true, label(c, StringIds.desc_back));
-        Ui.text(c, Ui.string(c, StringIds.byedpi_test_title), null);
+        SettingsSubScreens.begin(c, onBack, StringIds.byedpi_test_title);
         Ui.text(c, Ui.string(c, StringIds.byedpi_test_desc), null);
         ByeDpiComposables.ModeSelector(mode, (Invokable) value -> {
             selectedMode.setValue(value);
@@ -77,7 +73,7 @@ public class ByeDpiScreenContent implements kotlin.jvm.functions.Function3<Objec
                 c.endGroup();
             }
         }
-        c.endNode();
+        SettingsSubScreens.end(c);
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }

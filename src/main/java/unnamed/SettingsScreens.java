@@ -57,11 +57,7 @@ public final class SettingsScreens {
                                 dialogVisible.setValue(Boolean.TRUE);
                             }
                         }));
-        composer.startReusableNode();
-        composer.createNode(NodeSetter.ANY);
-        composer.currentNode().policy = NodePolicy.column;
-        entry(composer, StringIds.desc_back, onBack);
-        Ui.text(composer, Ui.string(composer, StringIds.backup_title), null);
+        SettingsSubScreens.begin(composer, onBack, StringIds.backup_title);
         Ui.text(composer, Ui.string(composer, StringIds.backup_categories), null);
         java.util.List<String> categories = BackupRepository.Companion.getCATEGORIES();
         for (int i = 0; i < categories.size(); i++) {
@@ -103,7 +99,7 @@ public final class SettingsScreens {
             Ui.button(composer, new ActionTask(vm, dialogVisible, pickedUri, 1), null, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> new ScreenContent2(4, palette).invoke(c, 0));
         }
-        composer.endNode();
+        SettingsSubScreens.end(composer);
     }
 
     /** The activity under a composition's context. */
@@ -117,12 +113,6 @@ public final class SettingsScreens {
     /** The API bypass screen (onBack, the ByeDPI test, modifier, view model): SettingsSubScreens.apiBypass. */
     public static void batteryHintActions(int changed, ActionCallback onBack, ActionCallback second, Composer composer, Object modifier, Object viewModel) {
         SettingsSubScreens.apiBypass(composer, onBack, second);
-    }
-
-    /** A column with the back button and the screen's title. */
-    static void titled(Composer composer, ActionCallback onBack, int title) {
-        SettingsSubScreens.begin(composer, onBack, title);
-        SettingsSubScreens.end(composer);
     }
 
     /** A button labelled with the string resource, running the action. */
@@ -175,8 +165,7 @@ public final class SettingsScreens {
         new SettingsScreenContent2(state, a8, a9, 9).invoke(general, c, 0);
         StateCell frequencyDialog = (StateCell) Ui.remember(c, (kotlin.jvm.functions.Function0<Object>) () -> new StateCell(Boolean.FALSE));
         OtaUpdateViewModel updates = (OtaUpdateViewModel) ViewModels.current(OtaUpdateViewModel.class, c);
-        ActionCallback check = () -> CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(updates), null, null, new StartupTaskLambda(3, updates), 3);
-        new SettingsScreenContent2(frequencyDialog, state, check, 11).invoke(general, c, 0);
+        new SettingsScreenContent2(frequencyDialog, state, UpdateSection.check(updates), 11).invoke(general, c, 0);
         if (Boolean.TRUE.equals(frequencyDialog.getValue())) {
             String[] frequencies = {"hourly", "daily", "weekly", "monthly", "disabled"};
             int[] labels = {StringIds.ota_freq_hourly, StringIds.ota_freq_daily, StringIds.ota_freq_weekly, StringIds.ota_freq_monthly, StringIds.ota_freq_disabled};

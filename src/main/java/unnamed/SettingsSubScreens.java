@@ -212,12 +212,8 @@ final class SettingsSubScreens {
         } else {
             for (String ip : new ArrayList<>(ips)) {
                 Ui.text(c, ip, null);
-                String remove = Ui.string(c, StringIds.st_remove_ip_desc);
-                Ui.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                SettingsScreens.entry(c, StringIds.st_remove_ip_desc, (kotlin.jvm.functions.Function0<Object>) () -> {
                     vm.removeIp(ip);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
-                    Ui.text((Composer) composer, remove, null);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -288,16 +284,12 @@ final class SettingsSubScreens {
         if (domains.isEmpty()) {
             Ui.text(c, Ui.string(c, StringIds.st_no_domains_added), null);
         }
-        String remove = Ui.string(c, StringIds.st_remove_domain_desc);
         for (String domain : domains) {
             Ui.text(c, domain, null);
-            Ui.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            SettingsScreens.entry(c, StringIds.st_remove_domain_desc, (kotlin.jvm.functions.Function0<Object>) () -> {
                 TreeSet<String> next = new TreeSet<>(domains);
                 next.remove(domain);
                 vm.setExcludedDomains(next);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
-                Ui.text((Composer) composer, remove, null);
                 return kotlin.Unit.INSTANCE;
             });
         }

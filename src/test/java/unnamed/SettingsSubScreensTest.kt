@@ -106,9 +106,7 @@ class SettingsSubScreensTest {
             assertTrue(activity.getString(label) in texts(host))
         }
 
-        val all = views(host)
-        val jcField = all.drop(all.indexOfFirst { it is TextView && it.text.toString() == jc }).first { it is EditText } as EditText
-        jcField.setText("9")
+        fieldAfter(host, jc).setText("9")
         waitFor { settings.uiState.value.awgJc == 9 }
         assertEquals(9, settings.uiState.value.awgJc)
         val repository = VpnConfigRepository(activity.applicationContext, settings.settingsRepository)
@@ -125,8 +123,7 @@ class SettingsSubScreensTest {
         click(host, activity.getString(StringIds.obfuscation_mode_advanced))
         val jc = activity.getString(StringIds.obfuscation_jc)
         waitFor { jc in texts(host) }
-        val jcField = { views(host).let { all -> all.drop(all.indexOfFirst { it is TextView && it.text.toString() == jc }).first { it is EditText } as EditText } }
-        jcField().setText("9")
+        fieldAfter(host, jc).setText("9")
         waitFor { settings.uiState.value.awgJc == 9 }
         click(host, activity.getString(StringIds.obfuscation_save_config))
         views(host).filterIsInstance<EditText>().last().setText("Mine")
@@ -139,9 +136,9 @@ class SettingsSubScreensTest {
         click(host, "Mine")
         assertEquals(listOf(standard, "Mine"), texts(host).filter { it == standard || it == "Mine" }.drop(1))
         click(host, standard)
-        waitFor { settings.uiState.value.selectedProfileId == ObfuscationConfig.STANDARD_ID && jcField().text.toString() == "4" }
+        waitFor { settings.uiState.value.selectedProfileId == ObfuscationConfig.STANDARD_ID && fieldAfter(host, jc).text.toString() == "4" }
         assertEquals(ObfuscationConfig.STANDARD_ID, settings.uiState.value.selectedProfileId)
-        assertEquals("4", jcField().text.toString())
+        assertEquals("4", fieldAfter(host, jc).text.toString())
         assertEquals(listOf(standard), texts(host).filter { it == standard || it == "Mine" })
     }
 
@@ -184,6 +181,10 @@ class SettingsSubScreensTest {
     private fun switchAt(root: View, index: Int) = views(root).filterIsInstance<CompoundButton>()[index]
 
     private fun field(root: View) = views(root).filterIsInstance<EditText>().single()
+
+    /** The first field after the label. */
+    private fun fieldAfter(root: View, label: String) =
+        views(root).let { all -> all.drop(all.indexOfFirst { it is TextView && it.text.toString() == label }).first { it is EditText } as EditText }
 
     /** Clicks the clickable view holding the text (a title of the same text is not clickable). */
     private fun click(root: View, text: String) {
