@@ -7,7 +7,7 @@ public class FlowEmitter {
     }
     /** A button: a node clicking a0 that runs its content a8 in a row scope. */
     public static void a(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
-        Ui.button(a9, a0, a1, a2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> Fn.call(a8, RowScope.a, c, 0));
+        Ui.button(a9, a0, a1, (a11 & 4) != 0 || a2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> Fn.call(a8, RowScope.a, c, 0));
     }
     /**
      * The work data's serialization (Data.toByteArrayInternalV1): its entries written by an object
@@ -54,6 +54,6 @@ public class FlowEmitter {
     }
     /** An outlined button: a node clicking a0 that runs its content a6 in a row scope. */
     public static void j(ActionCallback a0, Object a1, boolean a2, Object a3, Object a4, Object a5, ComposableLambdaWrapper a6, Composer a7, int a8, int a9) {
-        Ui.button(a7, a0, a1, a2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> Fn.call(a6, RowScope.a, c, 0));
+        Ui.button(a7, a0, a1, (a9 & 4) != 0 || a2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> Fn.call(a6, RowScope.a, c, 0));
     }
 }

@@ -23,7 +23,7 @@ import ru.cydetro.next.data.network.PhysicalServer
  * The settings sub-screens of the main navigation keep what a person changes there: a pick on a
  * picker (theme), a flipped switch (split tunnelling, whose modes then show), an address added to
  * the split-tunnelling list, a parameter edited in the obfuscation editor that Advanced mode shows
- * (it reaches the tunnel config), a config picked from that editor's config menu, and a profile saved from its form with the port picked for it on the port picker.
+ * (it reaches the tunnel config), a config saved and applied in that editor and picked back from its config menu, and a profile saved from its form with the port picked for it on the port picker.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProtonNextApp::class)
@@ -115,7 +115,7 @@ class SettingsSubScreensTest {
     }
 
     @Test
-    fun advancedObfuscationConfigFieldOpensTheMenuWhosePickSelectsTheConfig() {
+    fun advancedObfuscationConfigSavedAndAppliedIsPickedBackFromTheConfigMenu() {
         val activity = launchMain()
         val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
         waitFor { settings.uiState.value !== SettingsViewModel.DEFAULT_STATE }
@@ -130,6 +130,14 @@ class SettingsSubScreensTest {
         ShadowLooper.idleMainLooper()
         click(host, activity.getString(StringIds.btn_save))
         waitFor { settings.uiState.value.selectedProfileId.startsWith("custom_") && "Mine" in texts(host) }
+        val mine = settings.uiState.value.selectedProfileId
+
+        fieldAfter(host, jc).setText("11")
+        waitFor { settings.uiState.value.awgJc == 11 }
+        click(host, activity.getString(StringIds.btn_save))
+        fun storedJc() = settings.uiState.value.customObfuscationProfiles.map { it as ObfuscationConfig }.single { it.id == mine }.jc
+        waitFor { storedJc() == 11 }
+        assertEquals(11, storedJc())
 
         val standard = activity.getString(StringIds.obfuscation_config_standard)
         assertTrue(standard !in texts(host))
@@ -140,6 +148,11 @@ class SettingsSubScreensTest {
         assertEquals(ObfuscationConfig.STANDARD_ID, settings.uiState.value.selectedProfileId)
         assertEquals("4", fieldAfter(host, jc).text.toString())
         assertEquals(listOf(standard), texts(host).filter { it == standard || it == "Mine" })
+
+        click(host, standard)
+        click(host, "Mine")
+        waitFor { settings.uiState.value.selectedProfileId == mine && fieldAfter(host, jc).text.toString() == "11" }
+        assertEquals("11", fieldAfter(host, jc).text.toString())
     }
 
     @Test
@@ -186,7 +199,7 @@ class SettingsSubScreensTest {
     private fun fieldAfter(root: View, label: String) =
         views(root).let { all -> all.drop(all.indexOfFirst { it is TextView && it.text.toString() == label }).first { it is EditText } as EditText }
 
-    /** Clicks the clickable view holding the text (a title of the same text is not clickable). */
+    /** Clicks the clickable view holding the text (a title of the same text is not clickable); a disabled one refuses the tap, as on a device. */
     private fun click(root: View, text: String) {
         val target = views(root).filter { it is TextView && it !is CompoundButton && it.text.toString() == text }
             .mapNotNull { v ->
@@ -194,6 +207,7 @@ class SettingsSubScreensTest {
                 while (view != null && view !== root && !view.isClickable) view = view.parent as? View
                 view?.takeIf { it.isClickable }
             }.firstOrNull() ?: throw AssertionError("no clickable \"$text\"")
+        if (!target.isEnabled) throw AssertionError("\"$text\" is disabled")
         target.performClick()
         ShadowLooper.idleMainLooper()
     }
