@@ -87,7 +87,4 @@ class CaptchaStepTest {
 
     private fun texts(root: View): List<String> =
         views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 }

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.WorkManager
@@ -161,7 +160,4 @@ class DebugSessionTest {
 
     private fun texts(root: View): List<String> =
         views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 }

@@ -172,16 +172,6 @@ class SettingsRouteTest {
         return host
     }
 
-    private fun views(root: View): List<View> {
-        val out = ArrayList<View>()
-        fun collect(v: View) {
-            out += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(root)
-        return out
-    }
-
     private fun texts(root: View) = views(root).filter { it is TextView && it !is CompoundButton }.map { (it as TextView).text.toString() }
 
     /** The switch in the row that holds the text. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -175,16 +174,6 @@ class SettingsSubScreensTest {
         val saved = profiles.profiles.value.single { it.name == "Work" }
         assertEquals(1194, saved.port)
         assertEquals("AmneziaWG", saved.protocol)
-    }
-
-    private fun views(root: View): List<View> {
-        val out = ArrayList<View>()
-        fun collect(v: View) {
-            out += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(root)
-        return out
     }
 
     private fun texts(root: View) = views(root).filter { it is TextView && it !is CompoundButton }.map { (it as TextView).text.toString() }

@@ -161,10 +161,4 @@ class SetupWizardFlowTest {
 
     private fun texts(root: View?): List<String> =
         if (root == null) emptyList() else views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
-    private fun views(root: View): List<View> {
-        val out = mutableListOf(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) out += views(root.getChildAt(i))
-        return out
-    }
 }

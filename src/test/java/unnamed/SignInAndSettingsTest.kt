@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
@@ -241,9 +240,5 @@ class SignInAndSettingsTest {
 
     private fun texts(): List<String> = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
-    private fun views(root: View = activity.window.decorView): List<View> {
-        val out = mutableListOf(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) out += views(root.getChildAt(i))
-        return out
-    }
+    private fun views(): List<View> = views(activity.window.decorView)
 }

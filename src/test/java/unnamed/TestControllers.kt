@@ -30,14 +30,13 @@ fun launchMain(acceptRisks: Boolean = true): ru.cydetro.next.MainActivity {
     return activity
 }
 
+/** The view and all views below it, each before its children. */
+fun views(root: android.view.View): List<android.view.View> =
+    listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
 /** Clicks the view that shows the label, or its nearest clickable parent. */
 fun clickLabel(root: android.view.View, label: String) {
-    fun find(view: android.view.View): android.view.View? {
-        if (view is android.widget.TextView && view.text.toString() == label) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
-    var view = find(root) ?: throw AssertionError("no view shows \"$label\"")
+    var view = views(root).firstOrNull { it is android.widget.TextView && it.text.toString() == label } ?: throw AssertionError("no view shows \"$label\"")
     while (!view.isClickable) view = view.parent as android.view.View
     view.performClick()
     org.robolectric.shadows.ShadowLooper.idleMainLooper()

@@ -6,7 +6,6 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
@@ -31,6 +30,7 @@ import unnamed.CertificateVpnController
 import unnamed.R
 import unnamed.ServerRepository
 import unnamed.VpnStatus
+import unnamed.views
 
 /**
  * The program from its start, as a person uses it: ProtonNextApp and MainActivity with the stand-in
@@ -194,10 +194,4 @@ class AppJourneyTest {
 
     private fun texts(root: View): List<String> =
         views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
-    private fun views(root: View): List<View> {
-        val out = mutableListOf(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) out += views(root.getChildAt(i))
-        return out
-    }
 }
