@@ -1,6 +1,7 @@
 package ru.cydetro.next.data.network
 
 import java.net.Socket
+import java.security.GeneralSecurityException
 import java.security.KeyStore
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
@@ -12,7 +13,8 @@ import javax.net.ssl.X509TrustManager
 
 /**
  * Trust for the API and its mirrors: the system's trust first; a chain the system refuses is still
- * taken when one of its keys matches a pin of NetworkConstants (PinVerifier on the handshake).
+ * taken when each certificate is signed by the next and one of its keys matches a pin of
+ * NetworkConstants (PinVerifier on the handshake).
  */
 class MirrorTrustManager : X509ExtendedTrustManager() {
     private val system: X509TrustManager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
@@ -28,7 +30,7 @@ class MirrorTrustManager : X509ExtendedTrustManager() {
             system.checkServerTrusted(chain, authType)
         } catch (e: CertificateException) {
             val session = (socket as? SSLSocket)?.handshakeSession
-            if (session == null || !PinVerifier.INSTANCE.check(session, NetworkConstants.ALL_PINS)) throw e
+            if (session == null || !chainLinked(chain) || !PinVerifier.INSTANCE.check(session, NetworkConstants.ALL_PINS)) throw e
         }
     }
 
@@ -37,7 +39,7 @@ class MirrorTrustManager : X509ExtendedTrustManager() {
             system.checkServerTrusted(chain, authType)
         } catch (e: CertificateException) {
             val session = engine?.handshakeSession
-            if (session == null || !PinVerifier.INSTANCE.check(session, NetworkConstants.ALL_PINS)) throw e
+            if (session == null || !chainLinked(chain) || !PinVerifier.INSTANCE.check(session, NetworkConstants.ALL_PINS)) throw e
         }
     }
 
@@ -48,4 +50,11 @@ class MirrorTrustManager : X509ExtendedTrustManager() {
     override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String, engine: SSLEngine?) = system.checkClientTrusted(chain, authType)
 
     override fun getAcceptedIssuers(): Array<X509Certificate> = system.acceptedIssuers
+
+    private fun chainLinked(chain: Array<X509Certificate>): Boolean = try {
+        for (i in 0 until chain.size - 1) chain[i].verify(chain[i + 1].publicKey)
+        chain.isNotEmpty()
+    } catch (e: GeneralSecurityException) {
+        false
+    }
 }
