@@ -54,17 +54,18 @@ class AppProxySelector(private val vpnStateProvider: Provider<CertificateVpnCont
                 }
             } else if (mode == "custom_proxy") {
                 val type = prefs.getString("api_proxy_type", "socks") ?: "socks"
-                // Only the http type yields a proxy. Any other type, including the default socks,
-                // gives NO_PROXY.
-                if (type != "http") {
-                    return listOf(Proxy.NO_PROXY)
+                // Only the http and socks types yield a proxy. Any other type gives NO_PROXY.
+                val proxyType = when (type) {
+                    "http" -> Proxy.Type.HTTP
+                    "socks" -> Proxy.Type.SOCKS
+                    else -> return listOf(Proxy.NO_PROXY)
                 }
                 val host = prefs.getString("api_proxy_host", "") ?: ""
                 val port = prefs.getInt("api_proxy_port", 1080)
                 // An empty host falls through to NO_PROXY.
                 if (host.length > 0) {
                     try {
-                        return listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved(host, port)))
+                        return listOf(Proxy(proxyType, InetSocketAddress.createUnresolved(host, port)))
                     } catch (e: Exception) {
                         ProtonLogger.e("NetworkModule", "Failed to create proxy address: " + host + ":" + port, e)
                     }

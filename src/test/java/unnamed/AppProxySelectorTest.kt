@@ -42,14 +42,14 @@ class AppProxySelectorTest {
     }
 
     @Test
-    fun customProxyOnlyForHttpTypeWithHost() {
+    fun customProxyForHttpAndSocksTypesWithHost() {
         prefs("api_bypass_enabled" to true, "api_bypass_strategy" to "custom_proxy", "api_proxy_type" to "http",
             "api_proxy_host" to "proxy.example", "api_proxy_port" to 3128)
         val proxy = select(Tunnel.State.DOWN).single()
         assertEquals(Proxy.Type.HTTP, proxy.type())
         assertEquals(InetSocketAddress.createUnresolved("proxy.example", 3128), proxy.address())
         prefs("api_proxy_type" to "socks")
-        assertEquals(listOf(Proxy.NO_PROXY), select(Tunnel.State.DOWN))
+        assertEquals(Proxy(Proxy.Type.SOCKS, InetSocketAddress.createUnresolved("proxy.example", 3128)), select(Tunnel.State.DOWN).single())
         prefs("api_proxy_type" to "http", "api_proxy_host" to "")
         assertEquals(listOf(Proxy.NO_PROXY), select(Tunnel.State.DOWN))
         prefs("api_proxy_host" to "proxy.example", "api_bypass_enabled" to false)
