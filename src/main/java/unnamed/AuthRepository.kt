@@ -70,7 +70,10 @@ class AuthRepository(
         return try {
             val response = authApi.verifyTwoFactor(uid, "Bearer $accessToken", TwoFactorRequest(code))
             if (!response.isSuccessful) {
-                return Result.failure(IllegalStateException((errorOf(response, "Two-factor verification failed") as LoginErrorState).message))
+                val serverError = runCatching {
+                    response.errorBody()?.string()?.let { json.decodeFromString(ApiError.serializer(), it).error }
+                }.getOrNull()
+                return Result.failure(IllegalStateException(serverError ?: "Two-factor verification failed (HTTP ${response.code()})"))
             }
             val userId = pendingUserId ?: ""
             sessionManager.saveSession(uid, accessToken, refreshToken, userId)
