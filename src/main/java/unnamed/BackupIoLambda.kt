@@ -23,12 +23,11 @@ class BackupIoLambda(
             try {
                 val json = bvm.repository.buildBackup(state.value.selected)
                 val os = bvm.app.contentResolver.openOutputStream(uri)
-                if (os != null) {
-                    os.use {
-                        // UTF-8, matching the charset the import path decodes with.
-                        val bytes = json.toByteArray(Charsets.UTF_8)
-                        it.write(bytes)
-                    }
+                    ?: throw Exception("Failed to write file")
+                os.use {
+                    // UTF-8, matching the charset the import path decodes with.
+                    val bytes = json.toByteArray(Charsets.UTF_8)
+                    it.write(bytes)
                 }
                 state.update { it.copy(isExporting = false, exportDone = true) }
             } catch (e: Exception) {
