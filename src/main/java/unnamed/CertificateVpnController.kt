@@ -135,7 +135,7 @@ class CertificateVpnController(
         vpnConfig.appContext.startService(intent)
 
         // Resume on app launch if needed
-        scope.launch { resumeVpn() }
+        scope.launch { if (settings.pausedUntil.first() <= System.currentTimeMillis()) resumeVpn() }
 
         // Initial update for service settings
         scope.launch { updateServiceSettings() }
@@ -244,6 +244,7 @@ class CertificateVpnController(
         // The local pause flag is cleared first so resumeVpn only acts if a persisted pause
         // remains.
         paused = false
+        connecting = false
         resumeTarget = null
         setState(VpnStatus.DISCONNECTING)
         vpnConfig.appContext.sendBroadcast(
@@ -259,6 +260,7 @@ class CertificateVpnController(
             // started alongside the scheduled one.
             Tunnel.State.UP -> {
                 paused = false
+                connecting = false
                 setState(VpnStatus.CONNECTED)
                 disconnectJob?.cancel()
                 scope.launch { syncStatus() }
