@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.KSerializer;
 
 public final class CharArraySerializer extends ArraySerializerBase {
@@ -42,9 +41,7 @@ public final class CharArraySerializer extends ArraySerializerBase {
       char[] chars = (char[]) content;
       for (int index = 0; index < size; index++) {
          char value = chars[index];
-         AbstractEncoder elementEncoder = (AbstractEncoder) encoder;
-         elementEncoder.encodeElement(descriptor, index);
-         elementEncoder.encodeChar(value);
+         encoder.encodeCharElement(descriptor, index, value);
       }
    }
 
