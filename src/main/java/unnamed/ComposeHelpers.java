@@ -1640,12 +1640,12 @@ public abstract class ComposeHelpers {
 
     public static final Object runWithTransaction(SuspendContinuation continuation, Lambda1 block, DatabaseBase database) {
         // The block runs directly when the database is already inside an open transaction on a
-        // connection, or when the context has no TRANSACTION entry. Only otherwise does it go
-        // through the transaction coroutine.
+        // connection, or when the context already has a TRANSACTION entry. Only otherwise does it
+        // go through the transaction coroutine.
         if (database.isOpen() && database.inTransaction() && database.hasConnection()) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().get(CoroutineContextKeys.TRANSACTION) == null) {
+        if (continuation.getContext().get(CoroutineContextKeys.TRANSACTION) != null) {
             return block.invoke(continuation);
         }
         return startTransactionCoroutine(continuation, block, database);
