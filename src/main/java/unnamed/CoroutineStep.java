@@ -18,7 +18,6 @@ public final class CoroutineStep extends p50 {
       this.result = result;
       // The sign bit of label marks this step as resumed before owner.a runs again.
       this.label |= Integer.MIN_VALUE;
-      this.owner.a(null, this);
-      return x60.COROUTINE_SUSPENDED;
+      return this.owner.a(null, this);
    }
 }
