@@ -4,6 +4,7 @@ import android.content.Context
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import ru.cydetro.next.data.network.ota.UpdateApi
 import ru.cydetro.next.utils.ProtonLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the update mirrors for the newest build. The metadata comes from the update URL setting
@@ -37,6 +38,8 @@ class OtaUpdateChecker(
                 if (metadata.versionCode <= installed) return null
                 val downloadUrl = url.toHttpUrl().resolve(metadata.fileName)?.toString() ?: continue
                 return UpdateInfo(metadata.versionCode, metadata.versionName, metadata.fileName, downloadUrl, metadata.changelog)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ProtonLogger.w(TAG, "Update check failed for $url: ${e.message}")
             }
