@@ -198,6 +198,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                   MutableStateFlow state = viewModel.uiState;
                   Response response = client.newCall(request).execute();
                   if (!response.isSuccessful()) {
+                     response.close();
                      throw new Exception("Failed to download file");
                   }
                   ResponseBody body = response.body();
