@@ -171,6 +171,6 @@ public final class PersistentLeafList extends PersistentList {
    public final ListIterator listIterator(int index) {
       Object[] items = this.items;
       IndexChecks.checkPositionIndex(index, items.length);
-      return java.util.Arrays.asList(items).listIterator(index);
+      return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items)).listIterator(index);
    }
 }
