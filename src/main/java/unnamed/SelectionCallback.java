@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 /**
  * kind selects the action, and param must have the type that action casts to, or the cast throws.
  */
@@ -55,7 +57,7 @@ public final class SelectionCallback implements Invokable {
 
                 ScopeOwner urlOwner = this.controller;
 
-                ScopeOwner.navigate(urlOwner, "auto_open_url?currentUrl=".concat(currentUrl));
+                ScopeOwner.navigate(urlOwner, "auto_open_url?currentUrl=".concat(Uri.encode(currentUrl)));
                 break;
             // Same as case 0, but for the picked URL under "selectedUrl".
             case 4:

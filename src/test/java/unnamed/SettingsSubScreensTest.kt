@@ -176,6 +176,24 @@ class SettingsSubScreensTest {
         assertEquals("AmneziaWG", saved.protocol)
     }
 
+    @Test
+    fun profileFormOpensItsAutoOpenUrlWhole() {
+        val activity = launchMain()
+        val controller = AppNavController(activity)
+        val host = show(activity, "edit_profile", controller)
+        val url = "https://example.com/start?a=1&b=2"
+        val label = activity.getString(StringIds.label_enter_url)
+        views(host).let { all -> all.drop(all.indexOfFirst { it is TextView && it.text.toString() == label }).first { it.isClickable } }.performClick()
+        ShadowLooper.idleMainLooper()
+        field(host).setText(url)
+        ShadowLooper.idleMainLooper()
+        click(host, activity.getString(StringIds.btn_save))
+        waitFor { texts(host).contains(url) }
+        click(host, url)
+        assertEquals("auto_open_url?currentUrl={currentUrl}", controller.currentRoute())
+        assertEquals(url, field(host).text.toString())
+    }
+
     private fun texts(root: View) = views(root).filter { it is TextView && it !is CompoundButton }.map { (it as TextView).text.toString() }
 
     private fun switches(root: View) = views(root).filterIsInstance<CompoundButton>().map { it.isChecked }
