@@ -239,7 +239,7 @@ final class SettingsSubScreens {
             }
         }
         if (v6) {
-            return parts[0].matches("[0-9a-fA-F:]+") && parts[0].split(":", -1).length <= 8;
+            return validIpv6(parts[0]);
         }
         String[] octets = parts[0].split("\\.", -1);
         if (octets.length != 4) {
@@ -251,6 +251,31 @@ final class SettingsSubScreens {
             }
         }
         return true;
+    }
+
+    /** Eight hex groups, or fewer with a single "::" standing for the rest. */
+    private static boolean validIpv6(String address) {
+        if (!address.matches("[0-9a-fA-F:]+")) {
+            return false;
+        }
+        int gap = address.indexOf("::");
+        if (gap != address.lastIndexOf("::")) {
+            return false;
+        }
+        String[] halves = gap < 0 ? new String[]{address} : new String[]{address.substring(0, gap), address.substring(gap + 2)};
+        int groups = 0;
+        for (String half : halves) {
+            if (half.isEmpty()) {
+                continue;
+            }
+            for (String group : half.split(":", -1)) {
+                if (!group.matches("[0-9a-fA-F]{1,4}")) {
+                    return false;
+                }
+                groups++;
+            }
+        }
+        return gap < 0 ? groups == 8 : groups <= 7;
     }
 
     /**
@@ -400,6 +425,7 @@ final class SettingsSubScreens {
         Ui.text(c, Ui.string(c, StringIds.label_profile_name), null);
         Ui.textField(c, (String) form.get("name"), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             form.put("name", text);
+            StateWrites.changed();
             return kotlin.Unit.INSTANCE;
         }, null);
         Ui.text(c, Ui.string(c, StringIds.label_protocol), null);

@@ -76,6 +76,12 @@ class SettingsSubScreensTest {
         assertTrue(texts(host).contains("10.0.0.1/32"))
         waitFor { settings.uiState.value.excludedIps?.contains("10.0.0.1/32") == true }
         assertEquals(setOf("10.0.0.1/32"), settings.uiState.value.excludedIps)
+
+        field(host).setText("fe80:1")
+        ShadowLooper.idleMainLooper()
+        click(host, activity.getString(StringIds.st_add_ip_desc))
+        assertTrue(texts(host).contains(activity.getString(StringIds.st_invalid_ip_error)))
+        assertEquals(setOf("10.0.0.1/32"), settings.uiState.value.excludedIps)
     }
 
     private fun show(activity: MainActivity, start: String, controller: AppNavController = AppNavController(activity)): ComposeHostView {
