@@ -53,7 +53,9 @@ class SuspendableDensity(private val density: Density) : Density {
      * markPending call.
      */
     suspend fun awaitReady() {
-        signal.receive()
+        if (!(ready || pending)) {
+            signal.receive()
+        }
         ready = false
         pending = false
     }
