@@ -47,11 +47,11 @@ public final class TaggedActionFunction implements Invokable {
                 Throwable th = (Throwable) obj;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(th);
-                // Under the state lock: with an effect job, the state moves to ShuttingDown only
+                // Under the state lock: with a runner job, the state moves to ShuttingDown only
                 // if still unset, and the job is cancelled with a cause wrapping the throwable.
                 // Without a job, the cause is stored and the state goes straight to ShutDown.
                 synchronized (controller.stateLock) {
-                    Job job = controller.effectJob;
+                    Job job = controller.runnerJob;
                     if (job != null) {
                         controller.stateHolder.compareAndSet(null, ControllerState.ShuttingDown);
                         job.cancel(cancellation);
