@@ -554,6 +554,9 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
                 byte[] bytes;
                 Objects.requireNonNull(bytes = credentials.getBytes(charset));
                 String encoded = "Basic ".concat(okio.ByteString.of(bytes).base64());
+                if (encoded.equals(response.request().header("Proxy-Authorization"))) {
+                    return null;
+                }
                 okhttp3.Request.Builder builder = response.request().newBuilder();
                 builder.header("Proxy-Authorization", encoded);
                 return builder.build();
