@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.cydetro.next.data.network.LogicalServer
@@ -46,6 +47,8 @@ class FetchServersTask(
             ServerCacheSaver(response, lastModified, cached, force, repository, servers, now, tierName).save()
             ProtonLogger.i("VpnRepository", "Fetched ${servers.size} servers (code ${response.code()})")
             return Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ProtonLogger.e("VpnRepository", "Failed to fetch servers", e)
             return Result.failure(e)

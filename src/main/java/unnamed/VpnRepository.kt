@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.cydetro.next.data.local.AppDatabase
 import ru.cydetro.next.data.network.CreateCertificateRequest
@@ -38,6 +39,8 @@ class VpnRepository(
             } else {
                 Result.failure(Exception("Certificate request failed: " + response.code()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
