@@ -21,7 +21,7 @@ public final class ActionLambda implements uz0 {
 
     @Override
     public final Object invoke() {
-        Object unit = ev3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         final Object action = this.second;
         final Object obj2 = this.third;
         final Object editor = this.first;

@@ -29,7 +29,7 @@ public final class CancelOnError implements Invokable {
                 if (!task.isCancelled()) {
                     action.invoke();
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 task = this.task;
                 action = this.action;
@@ -37,7 +37,7 @@ public final class CancelOnError implements Invokable {
                 if (!task.isCancelled()) {
                     action.invoke();
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 task = this.task;
                 action = this.action;
@@ -45,7 +45,7 @@ public final class CancelOnError implements Invokable {
                 if (!task.isCancelled()) {
                     action.invoke();
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

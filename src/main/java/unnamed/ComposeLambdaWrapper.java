@@ -143,7 +143,7 @@ public final class ComposeLambdaWrapper implements k01 {
         } else {
             composer.S();
         }
-        return ev3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderFastEffects(Object contentArg, Object composerArg, Object changedArg) {
@@ -254,7 +254,7 @@ public final class ComposeLambdaWrapper implements k01 {
         } else {
             composer.S();
         }
-        return ev3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -264,14 +264,14 @@ public final class ComposeLambdaWrapper implements k01 {
         qt1 baseModifier = nt1.a;
         int unchangedBits = 2;
         lh empty = g20.a;
-        Object unit = ev3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object fifthValue = this.fifth;
         Object thirdValue = this.third;
         Object fourthValue = this.fourth;
         // Each branch casts the four Object fields to the types that branch expects. A wrapper
         // built with a kind that does not fit its field contents fails here with
-        // ClassCastException. Kinds 0 to 12 return ev3.a. Any other kind falls to default, which
+        // ClassCastException. Kinds 0 to 12 return kotlin.Unit.INSTANCE. Any other kind falls to default, which
         // returns a qt1 modifier instead.
         switch (kind) {
             case 0:

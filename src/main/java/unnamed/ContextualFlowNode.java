@@ -35,6 +35,6 @@ public final class ContextualFlowNode extends lv {
         if (r == x60.COROUTINE_SUSPENDED) {
             return r;
         }
-        return ev3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

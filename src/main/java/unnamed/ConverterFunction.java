@@ -26,10 +26,10 @@ public final class ConverterFunction implements Invokable {
                 return new ScrollerPosition(((Boolean) obj2).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal, ((Float) list.get(0)).floatValue());
             case 1:
                 TextPosition2 textPosition2 = (TextPosition2) obj;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TextSelectionState selectionState = (TextSelectionState) obj;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 IndexedItem indexedItem = (IndexedItem) obj;
                 Object item = indexedItem.item;
@@ -55,8 +55,8 @@ public final class ConverterFunction implements Invokable {
                 return iq.i(new IndexedItem[]{indexedItem});
             case 4:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                receiver.set(PropertyKeys.flagKey, ev3.a);
-                return ev3.a;
+                receiver.set(PropertyKeys.flagKey, kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             // The input is only null-checked. The result is always built from
             // MeasuredSize.DEFAULT.
             case 5:
@@ -99,7 +99,7 @@ public final class ConverterFunction implements Invokable {
                         }
                     }
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SqlStatement statement = (SqlStatement) obj;
                 statement.getClass();
@@ -175,7 +175,7 @@ public final class ConverterFunction implements Invokable {
                 invalidationFlag.getClass();
                 // Kinds 29 and above land here and only set the flag.
                 invalidationFlag.invalidated = true;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class DispatchFunction implements f01 {
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(25, typeLambda, items);
                 ItemsLambda itemsLambda = new ItemsLambda(0, items);
                 scope.a0(size, itemKeyFactory, itemKeyFactory2, new r00(itemsLambda, true, 802480018));
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List items2 = (List) this.firstArg;
@@ -63,7 +63,7 @@ public final class DispatchFunction implements f01 {
                         LayoutScope.drawItem(drawItem, nodeRef, valueProvider != null ? ((LongValue) valueProvider.invoke()).value : 0L);
                     }
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 xy1 type = xy1.e;
@@ -95,7 +95,7 @@ public final class DispatchFunction implements f01 {
                 ln portType = xy1.b;
                 mx1 portArg = (mx1) argBuilder.i;
                 portArg.a = portType;
-                Object unit = ev3.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 xy1 argType2 = portArg.a;
                 if (argType2 == null) {
                     argType2 = type;
@@ -178,7 +178,7 @@ public final class DispatchFunction implements f01 {
                 if (!nb1.u(currentRoute, str)) {
                     navController.b(str, new ActionArgs(5));
                 }
-                result = ev3.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 4: {
@@ -194,7 +194,7 @@ public final class DispatchFunction implements f01 {
                     se0 dispatcher = th0.a;
                     fr.Q(scope, me0.j, null, new OtaUpdateContinuation(syncScope, onIntent, null, 5), 2);
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 le1 kSerializer = (le1) this.firstArg;
@@ -202,13 +202,13 @@ public final class DispatchFunction implements f01 {
                 ex mapSerializer = (ex) obj;
                 ex.a(mapSerializer, "key", kSerializer.getDescriptor());
                 ex.a(mapSerializer, "value", vSerializer.getDescriptor());
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ResultCollector resultCollector = (ResultCollector) this.firstArg;
                 Producer producer = (Producer) this.secondArg;
                 resultCollector.results.add(new ResultPair(obj, producer));
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 cy1 startRoute = (cy1) this.firstArg;
@@ -255,7 +255,7 @@ public final class DispatchFunction implements f01 {
                         currentEntry = navController2.g();
                     } while (!nb1.u(navEntry, currentEntry != null ? currentEntry.j : null));
                 }
-                result = ev3.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 8: {
@@ -296,7 +296,7 @@ public final class DispatchFunction implements f01 {
                 // sees the event after the sender has been updated.
                 sender.e(null);
                 child.dispatch(onEvent);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ShapeLayer layer = (ShapeLayer) this.firstArg;
@@ -307,7 +307,7 @@ public final class DispatchFunction implements f01 {
                 } else {
                     segment.drawSegment(node, segment.toPx(layer.startOffset), segment.toPx(layer.endOffset), 0.0f);
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 om3 size = (om3) this.firstArg;
@@ -360,7 +360,7 @@ public final class DispatchFunction implements f01 {
                 } else {
                     onDrawWithContent.a();
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ShapeLayer2 matchingLayer = (ShapeLayer2) this.firstArg;
@@ -371,7 +371,7 @@ public final class DispatchFunction implements f01 {
                 } else {
                     segment2.drawSegment(target, segment2.toPx(matchingLayer.startOffset), segment2.toPx(matchingLayer.endOffset), 0.0f);
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Attachment pagerState = (Attachment) this.firstArg;
@@ -387,35 +387,35 @@ public final class DispatchFunction implements f01 {
                 Request request = (Request) this.secondArg;
                 ViewScope bind = (ViewScope) obj;
                 host.host.dispatch(bind, request);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Binder binder = (Binder) this.secondArg;
                 List payloads = (List) this.firstArg;
                 ViewScope bindAll = (ViewScope) obj;
                 binder.target.bindAll(bindAll, payloads);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Binder binder2 = (Binder) this.firstArg;
                 Payload payload = (Payload) this.secondArg;
                 ViewScope bind2 = (ViewScope) obj;
                 binder2.target.bind(bind2, payload);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Holder2 holder2 = (Holder2) this.secondArg;
                 List payloads2 = (List) this.firstArg;
                 ViewScope bindAll2 = (ViewScope) obj;
                 holder2.target.bindAll(bindAll2, payloads2);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Holder2 holder22 = (Holder2) this.firstArg;
                 HolderPayload payload2 = (HolderPayload) this.secondArg;
                 ViewScope bind3 = (ViewScope) obj;
                 holder22.target.bind(bind3, payload2);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Owner onRelease = (Owner) this.firstArg;
@@ -426,7 +426,7 @@ public final class DispatchFunction implements f01 {
                 if (listener != null) {
                     listener.onEvent(obj);
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 uk2 recomposer = (uk2) this.firstArg;
@@ -454,14 +454,14 @@ public final class DispatchFunction implements f01 {
                     sk2 shutDown = sk2.ShutDown;
                     stateFlow.j(null, shutDown);
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 StateHolder stateHolder = (StateHolder) this.firstArg;
                 PaddingSource paddingSource = (PaddingSource) this.secondArg;
                 PaddingSource newPaddingSource = (PaddingSource) obj;
                 stateHolder.state.setValue(new PaddingPair(paddingSource, newPaddingSource));
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String description = (String) this.firstArg;
@@ -478,7 +478,7 @@ public final class DispatchFunction implements f01 {
                 }
                 ActionHandler actionHandler = new ActionHandler(7, onClick);
                 style.a(uy2.b, new g1(null, actionHandler));
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 aw2 atomicReference = (aw2) this.firstArg;
@@ -489,7 +489,7 @@ public final class DispatchFunction implements f01 {
                 float f7 = sign.b ? -1.0f : 1.0f;
                 long j2 = sign.a;
                 atomicReference.a(1, k32.f(f7, dragState.d == k62.Horizontal ? k32.a(0.0f, 1, j2) : k32.a(0.0f, 2, j2)));
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 w60 scope = (w60) this.firstArg;
@@ -498,7 +498,7 @@ public final class DispatchFunction implements f01 {
                 // The coroutine is started with z60.UNDISPATCHED and not through a dispatcher
                 // argument.
                 fr.Q(scope, null, z60.UNDISPATCHED, new NavigateAction(createAction, text, null, 22), 1);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ky2 createContainer = (ky2) this.firstArg;
@@ -507,7 +507,7 @@ public final class DispatchFunction implements f01 {
                 // The container gets the new selection before the bound callback sees it.
                 createContainer.o(onSelectionChanged);
                 bindSelectionState.invoke(onSelectionChanged);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ky2 manager = (ky2) this.firstArg;
@@ -565,21 +565,21 @@ public final class DispatchFunction implements f01 {
                     menu.a(new ql3(selectAllKey, string2, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
                 }
                 onCreate.a();
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ItemsBinder binder3 = (ItemsBinder) this.firstArg;
                 ArrayList payloads3 = (ArrayList) this.secondArg;
                 ViewScope bindAll3 = (ViewScope) obj;
                 binder3.target.bindAll(bindAll3, payloads3);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ItemsBinder binder4 = (ItemsBinder) this.firstArg;
                 CacheEntry payload3 = (CacheEntry) this.secondArg;
                 ViewScope bind4 = (ViewScope) obj;
                 binder4.target.bind(bind4, payload3);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,10 +27,10 @@ public final class DispatchLambda implements f01 {
         switch (kind) {
             case 0:
                 hz2.f((jz2) pc, 0);
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 jz2 doc = (jz2) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Returned boxed as a Long, not an Integer.
                 return 2000L;
@@ -38,10 +38,10 @@ public final class DispatchLambda implements f01 {
                 return pc;
             case 4:
                 ib2 idResult = (ib2) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ib2 policyHandle = (ib2) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Every listener in kd3.i runs while kd3.c is held, in list order, each receiving
                 // the same argument.
@@ -53,10 +53,10 @@ public final class DispatchLambda implements f01 {
                         ((f01) snapshot.get(i)).invoke(pc);
                     }
                 }
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ib2 planHandle = (ib2) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 char token = (Character) pc;
                 return token == '-';
@@ -84,7 +84,7 @@ public final class DispatchLambda implements f01 {
                 ex.a(d, "JsonLiteral", new hd1(new ValueFactory(16)));
                 ex.a(d, "JsonObject", new hd1(new ValueFactory(17)));
                 ex.a(d, "JsonArray", new hd1(new ValueFactory(18)));
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Map.Entry kv = (Map.Entry) pc;
                 kv.getClass();
@@ -101,7 +101,7 @@ public final class DispatchLambda implements f01 {
                 return "Header";
             case 17:
                 ib2 metaHandle = (ib2) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // Needs at least two elements; a shorter list throws IndexOutOfBoundsException, as
                 // in kind 22.
@@ -117,7 +117,7 @@ public final class DispatchLambda implements f01 {
                 return -1;
             case 21:
                 ib2 responseHandle = (ib2) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 List matrix = (List) pc;
                 int row = ((Number) matrix.get(0)).intValue();
@@ -125,16 +125,16 @@ public final class DispatchLambda implements f01 {
                 return new lj1(row, col);
             case 23:
                 bf2 sf = (bf2) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 TextPosition2 textPosition = (TextPosition2) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 List annotatedString = (List) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 r61 r61 = (r61) pc;
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ek1 entry1 = (ek1) pc;
                 entry1.getClass();

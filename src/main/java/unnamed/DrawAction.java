@@ -33,6 +33,6 @@ public final class DrawAction implements Invokable {
         mf1 layoutDirection = this.measureContext.getLayoutDirection();
         AlignmentSpec alignment = this.policy.alignment;
         BoxLayout.placeChild(scope, this.placeable, this.measurable, layoutDirection, this.width, this.height, alignment);
-        return ev3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

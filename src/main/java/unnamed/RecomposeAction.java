@@ -36,6 +36,6 @@ public final class RecomposeAction implements SuspendFunction2 {
         // Only the stored flags feed the call, with the low bit set first.
         int flags = ViewModelProviderFactory.updateChangedFlags(this.changed | 1);
         SetupScreenComposables.DrawIndicatorPolygons(this.size, this.minInterval, this.maxInterval, this.style, this.items, composer, flags);
-        return ev3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ScreenContent2 implements j01 {
         // whichever case runs or skips.
         var rowArrangement = oh.a;
         var mod = nt1.a;
-        var unit = ev3.a;
+        var unit = kotlin.Unit.INSTANCE;
 
         var palette = this.palette;
         // Any screenId outside 0 to 28, including negatives, falls to the default branch, so a

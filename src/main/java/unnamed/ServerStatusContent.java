@@ -78,7 +78,7 @@ public final class ServerStatusContent implements k01 {
       int index = this.stateIndex;
       nt1 modifierCompanion = nt1.a;
       lh emptySlot = g20.a;
-      Object unit = ev3.a;
+      Object unit = kotlin.Unit.INSTANCE;
       Object onRetry = this.onRetry;
       Object navigator = this.navigator;
       Object argument = this.argument;

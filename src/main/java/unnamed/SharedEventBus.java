@@ -16,7 +16,7 @@ public final class SharedEventBus {
         if (object == x60.COROUTINE_SUSPENDED) {
             return object;
         }
-        return ev3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void tryEmit(ListEvent event) {

@@ -62,7 +62,7 @@ public final class StateLambda implements f01 {
         int switchId = this.switchId;
         int index = 0;
         List list = mp0.h;
-        Object unitValue = ev3.a;
+        Object unitValue = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -29,7 +29,7 @@ public final class SwitchLambda implements j01 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.caseIndex;
-      Object unit = ev3.a;
+      Object unit = kotlin.Unit.INSTANCE;
       int flags = this.flags;
       r00 block = this.block;
       qt1 state = this.state;

@@ -54,6 +54,6 @@ public final class TextStyleAction implements SuspendFunction2 {
         int extraFlags = ViewModelProviderFactory.updateChangedFlags(this.changedExtra);
         // defaultFlags is passed as stored, without any update.
         TextComposables.styledText(this.text, this.modifier, this.color, this.fontSize, this.font, this.letterSpacing, this.alignment, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, flags, extraFlags, this.defaultFlags);
-        return ev3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

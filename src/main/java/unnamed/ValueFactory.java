@@ -89,9 +89,9 @@ public final class ValueFactory implements Action {
                 // A fixed 48.0 dimension.
                 return new Dimension(48.0f);
             case 12:
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return BaseDefaults.DEFAULT;
             case 15:
@@ -107,7 +107,7 @@ public final class ValueFactory implements Action {
             case 20:
                 return new PairState(0, 0);
             case 21:
-                return ev3.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return LoadsResponse.serverLoadSerializer();
             case 23:

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 /**
  * Content lambda taking padding values, a composer and an int of bit flags; every path returns
- * ev3.a, and all output goes through the composer.
+ * kotlin.Unit.INSTANCE, and all output goes through the composer.
  */
 public final class WebViewContent implements k01 {
     public final w60 scope;
@@ -176,6 +176,6 @@ public final class WebViewContent implements k01 {
             // Reached when P returns false, and nothing is emitted on this pass.
             composer.S();
         }
-        return ev3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
