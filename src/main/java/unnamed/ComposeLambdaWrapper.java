@@ -773,9 +773,9 @@ public final class ComposeLambdaWrapper implements k01 {
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelProvider.invoke(composer, 0);
-                        // When xg3.o0(label) is true, p81.c is called with the blank-label message
+                        // When isBlank(label) is true, p81.c is called with the blank-label message
                         // before gt3.i.a runs.
-                        if (xg3.o0(label)) {
+                        if (kotlin.text.StringsKt.isBlank(label)) {
                             p81.c("Label must not be blank");
                         }
                         defaults.getClass();

@@ -80,9 +80,9 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // slot still holds emptyMarker, as it does on first use.
                     if (inputsChanged || remembered == emptyMarker) {
                         // When the flag is set, the text is not looked at. Otherwise the text is
-                        // compared in the form xg3.D0 returns. The result is stored as a Boolean
+                        // compared in the form trim returns. The result is stored as a Boolean
                         // and unboxed below.
-                        remembered = !nb1.u(((Boolean) flagHolder.getValue()).booleanValue() ? "" : xg3.D0((String) textHolder.getValue()).toString(), ((SettingsUiState) settingsHolder.getValue()).customDns);
+                        remembered = !nb1.u(((Boolean) flagHolder.getValue()).booleanValue() ? "" : kotlin.text.StringsKt.trim((String) textHolder.getValue()).toString(), ((SettingsUiState) settingsHolder.getValue()).customDns);
                         composer.h0(remembered);
                     }
                     final boolean valueDiffers = (Boolean) remembered;
@@ -112,8 +112,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     IntentLauncher.H(z10.d, composer, modifier3);
                     // The holders are read again here rather than through the locals. The button
                     // is enabled if the cached comparison is true, or if the flag is clear and the
-                    // text does not satisfy xg3.o0.
-                    boolean buttonEnabled = valueDiffers || !(Boolean) flagHolder.getValue() && !xg3.o0((String) textHolder.getValue());
+                    // text does not satisfy isBlank.
+                    boolean buttonEnabled = valueDiffers || !(Boolean) flagHolder.getValue() && !kotlin.text.StringsKt.isBlank((String) textHolder.getValue());
                     LayoutScale contentLayout = qb3.a;
                     Modifier modifier4 = qb3.d(contentLayout, 56.0f);
                     StyleMapper shape = lp2.a(16.0f);
@@ -130,8 +130,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer.h0(onClick);
                     }
                     nr.a((ActionCallback) onClick, modifier4, buttonEnabled, shape, buttonColors, null, null, null, np.O(-1475091685, new SettingsScreenContent(19, state), composer), composer, 805306416, 480);
-                    // The second button appears only while customDns does not satisfy xg3.o0.
-                    if (!xg3.o0(((SettingsUiState) settingsHolder.getValue()).customDns)) {
+                    // The second button appears only while customDns does not satisfy isBlank.
+                    if (!kotlin.text.StringsKt.isBlank(((SettingsUiState) settingsHolder.getValue()).customDns)) {
                         // Both branches make the same call sequence with different Y keys. Keep
                         // the keys distinct and each Y matched by one p(false).
                         composer.Y(-1603705357);

@@ -32,7 +32,7 @@ public final class ContextualFlowNode extends lv {
         nv block = new nv(this, collector, null);
         Object r = FlowCoroutineKt.flowScope(block, continuation);
         // A suspension marker is passed up unchanged so the caller suspends too.
-        if (r == x60.COROUTINE_SUSPENDED) {
+        if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return r;
         }
         return kotlin.Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class DispatchLambda implements f01 {
                 return new vh1(x, y);
             case 19:
                 ((Integer) pc).getClass();
-                return mp0.h;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 20:
                 ((Integer) pc).getClass();
                 return -1;

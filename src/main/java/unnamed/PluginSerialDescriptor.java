@@ -60,7 +60,7 @@ public class PluginSerialDescriptor implements SerialDescriptor, CachedNames {
         boolean[] zArr = elementOptional;
         zArr[i] = z;
         List[] listArr = elementAnnotations;
-        // Annotations are reset to null here. i() turns a null entry into mp0.h.
+        // Annotations are reset to null here. i() turns a null entry into emptyList().
         listArr[i] = null;
         // The name index is built only when the last slot is filled. Until then indices stays
         // np0.h, so a() and g() do not see names added earlier.

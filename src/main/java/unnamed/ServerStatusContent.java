@@ -136,7 +136,7 @@ public final class ServerStatusContent implements k01 {
                ed setModifier = z10.d;
                fz1.H(setModifier, composer, materialized);
                // Any state other than DashboardReadyState leaves ready null. connected and
-               // connecting are then false, items fall back to mp0.h, and server and country name
+               // connecting are then false, items fall back to emptyList(), and server and country name
                // to null.
                DashboardUiState current = (DashboardUiState) state.getValue();
                DashboardReadyState ready;
@@ -165,7 +165,7 @@ public final class ServerStatusContent implements k01 {
                fz1.H(setLocals, composer, innerLocals);
                f62.r(innerKey, composer, setKeyHash, composer, setCompositeKey);
                fz1.H(setModifier, composer, innerModifier);
-               w61 items = yw.c0(ready != null ? ready.items : mp0.h);
+               w61 items = yw.c0(ready != null ? ready.items : kotlin.collections.CollectionsKt.emptyList());
                LogicalServer server = ready != null ? ready.server : null;
                UserCountryUi country;
                String countryName;

@@ -1129,7 +1129,7 @@ public abstract class SetupScreenComposables {
                 jo3.b(heading, null, palette.o, 0L, sy0.o, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864,
                         0, 131002);
                 composer.p(false);
-            } else if (xg3.D0(line).toString().length() == 0) {
+            } else if (kotlin.text.StringsKt.trim(line).toString().length() == 0) {
                 composer.Y(-24386755);
                 f12.j(composer, qb3.d(base, 4.0F));
                 composer.p(false);
@@ -2341,7 +2341,7 @@ public abstract class SetupScreenComposables {
                 composer.h0(cachedNext);
             }
             StepNavigationButtons(onBack, (uz0) cachedNext, ew3.M(StringKeys.troubleshoot_btn_next, composer),
-                    !xg3.o0((String) emailState1.getValue()), composer, 6, 0);
+                    !kotlin.text.StringsKt.isBlank((String) emailState1.getValue()), composer, 6, 0);
             composer.p(true);
         } else {
             composer.S();
@@ -2486,7 +2486,7 @@ public abstract class SetupScreenComposables {
                 composer.h0(cachedLogin);
             }
             StepNavigationButtons(onBack, (uz0) cachedLogin, ew3.M(StringKeys.btn_login, composer),
-                    !xg3.o0((String) passwordState.getValue()), composer, 6, 0);
+                    !kotlin.text.StringsKt.isBlank((String) passwordState.getValue()), composer, 6, 0);
             composer.p(true);
         } else {
             composer.S();
@@ -2516,8 +2516,8 @@ public abstract class SetupScreenComposables {
             // Only the first occurrence of each label in the formatted text is linked. If the
             // label does not appear, for example because a translation words it differently, no
             // style or link range is added for it.
-            int privacyStart = xg3.m0(agreement, privacyLabel, 0, false, 6);
-            int disclaimerStart = xg3.m0(agreement, disclaimerLabel, 0, false, 6);
+            int privacyStart = kotlin.text.StringsKt.indexOf(agreement, privacyLabel, 0, false);
+            int disclaimerStart = kotlin.text.StringsKt.indexOf(agreement, disclaimerLabel, 0, false);
             builder.append(agreement);
             // Each found label adds two ranges over the same span: a color and weight style, and a
             // tg3 annotation tagged "URL". For example, a label of 14 characters starting at 30

@@ -13,7 +13,7 @@ public final class SharedEventBus {
 
     public final Object emit(ListEvent event, Continuation continuation) {
         Object object = sharedFlow.e(event, continuation);
-        if (object == x60.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return kotlin.Unit.INSTANCE;

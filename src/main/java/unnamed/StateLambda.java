@@ -61,7 +61,7 @@ public final class StateLambda implements f01 {
     public final Object invoke(Object obj) {
         int switchId = this.switchId;
         int index = 0;
-        List list = mp0.h;
+        List list = kotlin.collections.CollectionsKt.emptyList();
         Object unitValue = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
@@ -240,7 +240,7 @@ public final class StateLambda implements f01 {
                         lastSelection.setValue(selection);
                         initialized.setValue(Boolean.TRUE);
                         // This default is kept when there is no selection or its region cannot be
-                        // resolved. In those cases list and points both stay mp0.h.
+                        // resolved. In those cases list and points both stay emptyList().
                         MapBounds bounds = MapDefaults.fullBounds;
                         List points;
                         if (selection != null) {
@@ -470,7 +470,7 @@ public final class StateLambda implements f01 {
                     // The flag is set before navigating, so it is already true if navigation
                     // throws.
                     navigated.h = true;
-                    // mp0.h is passed as the last argument.
+                    // emptyList() is passed as the last argument.
                     navigator.a(destination, args, options, list);
                     return unitValue;
                 }
@@ -481,9 +481,9 @@ public final class StateLambda implements f01 {
                     qw1 text = (qw1) fourth;
                     qw1 errorState = (qw1) first;
                     ((we1) obj).getClass();
-                    // Text is submitted only when xg3.o0 rejects it. The field is then cleared and
+                    // Text is submitted only when isBlank rejects it. The field is then cleared and
                     // focus released. Otherwise only the error flag is set, and the text is kept.
-                    if (!xg3.o0((String) text.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) text.getValue())) {
                         form.submit((String) text.getValue());
                         text.setValue("");
                         qw0.a(focusManager);
@@ -501,7 +501,7 @@ public final class StateLambda implements f01 {
                     qw1 text = (qw1) fourth;
                     qw1 errorState = (qw1) first;
                     ((we1) obj).getClass();
-                    if (!xg3.o0((String) text.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) text.getValue())) {
                         form.submit((String) text.getValue());
                         text.setValue("");
                         qw0.a(focusManager);

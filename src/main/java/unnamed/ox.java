@@ -19,7 +19,7 @@ public class ox implements f01 {
     @Override
     public Object invoke(Object keyboardScope) {
         String value = (String) state.getValue();
-        boolean ready = kind == 6 ? value.length() == 6 : !xg3.o0(value);
+        boolean ready = kind == 6 ? value.length() == 6 : !kotlin.text.StringsKt.isBlank(value);
         if (ready) {
             onSubmit.invoke(value);
         }

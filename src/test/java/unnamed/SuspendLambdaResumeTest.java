@@ -32,7 +32,7 @@ public class SuspendLambdaResumeTest {
     // The caller's frame: re-entering its owner just records the frame.
     private final CoroutineStep step = new CoroutineStep((arg, frame) -> {
         reentered[0] = (CoroutineStep) frame;
-        return x60.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }, new p50(root) {
         @Override
         public Object invokeSuspend(Object result) {

@@ -19,7 +19,6 @@ import unnamed.RetryPolicy;
 import unnamed.ServerDao;
 import unnamed.ServersDao;
 import unnamed.ServiceAccess;
-import unnamed.mp0;
 
 public final class AppDatabase_Impl extends AppDatabase {
    public final DaoLazy sessionDaoLazy;
@@ -83,14 +82,14 @@ public final class AppDatabase_Impl extends AppDatabase {
    @Override
    public final LinkedHashMap getRequiredTypeConverters() {
       LinkedHashMap _rootMap = new LinkedHashMap();
-      // Every DAO class is registered with the same value mp0.h; a DAO added later needs its own
+      // Every DAO class is registered with the same value emptyList(); a DAO added later needs its own
       // entry here.
-      _rootMap.put(ClassReferenceHelper.classKey(ServiceAccess.class), mp0.h);
-      _rootMap.put(ClassReferenceHelper.classKey(ServerDao.class), mp0.h);
-      _rootMap.put(ClassReferenceHelper.classKey(ServersDao.class), mp0.h);
-      _rootMap.put(ClassReferenceHelper.classKey(RecentConnectionDao.class), mp0.h);
-      _rootMap.put(ClassReferenceHelper.classKey(ProfileDao.class), mp0.h);
-      _rootMap.put(ClassReferenceHelper.classKey(CityTranslationDao.class), mp0.h);
+      _rootMap.put(ClassReferenceHelper.classKey(ServiceAccess.class), kotlin.collections.CollectionsKt.emptyList());
+      _rootMap.put(ClassReferenceHelper.classKey(ServerDao.class), kotlin.collections.CollectionsKt.emptyList());
+      _rootMap.put(ClassReferenceHelper.classKey(ServersDao.class), kotlin.collections.CollectionsKt.emptyList());
+      _rootMap.put(ClassReferenceHelper.classKey(RecentConnectionDao.class), kotlin.collections.CollectionsKt.emptyList());
+      _rootMap.put(ClassReferenceHelper.classKey(ProfileDao.class), kotlin.collections.CollectionsKt.emptyList());
+      _rootMap.put(ClassReferenceHelper.classKey(CityTranslationDao.class), kotlin.collections.CollectionsKt.emptyList());
       return _rootMap;
    }
 
