@@ -4,6 +4,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -98,7 +99,7 @@ public final class AppComponent extends ComponentBase {
 
   public final FactoryInstance repositoryWorkerFactoryProvider;
 
-  public final ti2 sessionRefreshWorkerFactoryProvider;
+  public final Factory sessionRefreshWorkerFactoryProvider;
 
   public final ValueProvider updateCheckerProvider;
 

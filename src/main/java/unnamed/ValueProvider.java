@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** The provider type AppComponent keeps its bindings in: a Dagger factory (dagger.internal.Factory). */
-public interface ValueProvider<T> extends ti2<T>, DependencyProvider<T> {
+public interface ValueProvider<T> extends Factory<T>, DependencyProvider<T> {
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
 
+import dagger.internal.Factory;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.UUID;
@@ -31,11 +32,11 @@ public class WorkerFactoryTest {
     public void sessionRefreshWorkerComesFromItsAssistedFactoryAndOtherNamesFromWorkManager() {
         Context context = RuntimeEnvironment.getApplication();
         ServiceAccess dao = DatabaseModule.provideDatabase(context).sessionDao();
-        ti2 daoProvider = () -> dao;
+        Factory daoProvider = () -> dao;
         ProtonAuthApi api = (ProtonAuthApi) Proxy.newProxyInstance(ProtonAuthApi.class.getClassLoader(),
                 new Class<?>[] {ProtonAuthApi.class}, (proxy, method, args) -> null);
-        ti2 apiProvider = () -> api;
-        ti2 factoryProvider = SessionRefreshWorker_AssistedFactory_Impl.createFactoryProvider(
+        Factory apiProvider = () -> api;
+        Factory factoryProvider = SessionRefreshWorker_AssistedFactory_Impl.createFactoryProvider(
                 SessionRefreshWorker_Factory.create(daoProvider, apiProvider));
         InjectingWorkerFactory factory = new InjectingWorkerFactory(
                 Collections.singletonMap(SessionRefreshWorker.class.getName(), factoryProvider));

@@ -1,12 +1,12 @@
 package ru.cydetro.next.data.network;
 
 import kotlinx.serialization.json.Json;
-import unnamed.ti2;
+import dagger.internal.Factory;
 
-public final class DohClient_Factory implements ti2 {
-  private final ti2 jsonProvider;
+public final class DohClient_Factory implements Factory {
+  private final Factory jsonProvider;
 
-  private DohClient_Factory(ti2 jsonProvider) {
+  private DohClient_Factory(Factory jsonProvider) {
     this.jsonProvider = jsonProvider;
   }
 
@@ -16,7 +16,7 @@ public final class DohClient_Factory implements ti2 {
     return newInstance((Json) jsonProvider.get());
   }
 
-  public static DohClient_Factory create(ti2 jsonProvider) {
+  public static DohClient_Factory create(Factory jsonProvider) {
     return new DohClient_Factory(jsonProvider);
   }
 

@@ -3,21 +3,21 @@ package ru.cydetro.next.data.network;
 import unnamed.AppConstants;
 import unnamed.ServiceAccess;
 import unnamed.ValueProvider;
-import unnamed.ti2;
+import dagger.internal.Factory;
 
 public final class DohFallbackInterceptor_Factory implements ValueProvider {
-  private final ti2 dohClientProvider;
+  private final Factory dohClientProvider;
 
-  private final ti2 sessionDaoProvider;
+  private final Factory sessionDaoProvider;
 
-  private final ti2 fallbackStoreProvider;
+  private final Factory fallbackStoreProvider;
 
-  private final ti2 settingsManagerProvider;
+  private final Factory settingsManagerProvider;
 
-  private DohFallbackInterceptor_Factory(ti2 dohClientProvider,
-      ti2 sessionDaoProvider,
-      ti2 fallbackStoreProvider,
-      ti2 settingsManagerProvider) {
+  private DohFallbackInterceptor_Factory(Factory dohClientProvider,
+      Factory sessionDaoProvider,
+      Factory fallbackStoreProvider,
+      Factory settingsManagerProvider) {
     this.dohClientProvider = dohClientProvider;
     this.sessionDaoProvider = sessionDaoProvider;
     this.fallbackStoreProvider = fallbackStoreProvider;
@@ -31,10 +31,10 @@ public final class DohFallbackInterceptor_Factory implements ValueProvider {
     return newInstance((DohClient) dohClientProvider.get(), (ServiceAccess) sessionDaoProvider.get(), (DohFallbackStore) fallbackStoreProvider.get(), (AppConstants) settingsManagerProvider.get());
   }
 
-  public static DohFallbackInterceptor_Factory create(ti2 dohClientProvider,
-      ti2 sessionDaoProvider,
-      ti2 fallbackStoreProvider,
-      ti2 settingsManagerProvider) {
+  public static DohFallbackInterceptor_Factory create(Factory dohClientProvider,
+      Factory sessionDaoProvider,
+      Factory fallbackStoreProvider,
+      Factory settingsManagerProvider) {
     return new DohFallbackInterceptor_Factory(dohClientProvider, sessionDaoProvider, fallbackStoreProvider, settingsManagerProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.cydetro.next.data.network;
 
-import unnamed.ti2;
+import dagger.internal.Factory;
 
-public final class DohFallbackStore_Factory implements ti2 {
+public final class DohFallbackStore_Factory implements Factory {
   @Override
   public DohFallbackStore get() {
     return newInstance();

@@ -1,16 +1,16 @@
 package ru.cydetro.next.data.network;
 
 import unnamed.ServiceAccess;
-import unnamed.si2;
-import unnamed.ti2;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class SessionManager_Factory implements ti2 {
-  private final ti2 sessionDaoProvider;
+public final class SessionManager_Factory implements Factory {
+  private final Factory sessionDaoProvider;
 
-  private final ti2 authApiProvider;
+  private final Factory authApiProvider;
 
-  private SessionManager_Factory(ti2 sessionDaoProvider,
-      ti2 authApiProvider) {
+  private SessionManager_Factory(Factory sessionDaoProvider,
+      Factory authApiProvider) {
     this.sessionDaoProvider = sessionDaoProvider;
     this.authApiProvider = authApiProvider;
   }
@@ -22,13 +22,13 @@ public final class SessionManager_Factory implements ti2 {
     return newInstance((ServiceAccess) sessionDaoProvider.get(), authApiProvider);
   }
 
-  public static SessionManager_Factory create(ti2 sessionDaoProvider,
-      ti2 authApiProvider) {
+  public static SessionManager_Factory create(Factory sessionDaoProvider,
+      Factory authApiProvider) {
     return new SessionManager_Factory(sessionDaoProvider, authApiProvider);
   }
 
   public static SessionManager newInstance(ServiceAccess sessionDao,
-      si2 authApi) {
+      Provider authApi) {
     return new SessionManager(sessionDao, authApi);
   }
 }

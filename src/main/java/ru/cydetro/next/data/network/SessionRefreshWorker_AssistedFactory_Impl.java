@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.p91;
-import unnamed.si2;
-import unnamed.ti2;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 public final class SessionRefreshWorker_AssistedFactory_Impl implements SessionRefreshWorker_AssistedFactory {
   private final SessionRefreshWorker_Factory delegateFactory;
@@ -24,12 +24,12 @@ public final class SessionRefreshWorker_AssistedFactory_Impl implements SessionR
    * This and create() build the same p91 wrapper around a new Impl. Only the declared return type
    * differs.
    */
-  public static ti2 createFactoryProvider(
+  public static Factory createFactoryProvider(
       SessionRefreshWorker_Factory delegateFactory) {
     return new p91(new SessionRefreshWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static si2 create(
+  public static Provider create(
       SessionRefreshWorker_Factory delegateFactory) {
     return new p91(new SessionRefreshWorker_AssistedFactory_Impl(delegateFactory));
   }

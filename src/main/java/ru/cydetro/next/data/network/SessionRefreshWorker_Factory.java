@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.ServiceAccess;
-import unnamed.ti2;
+import dagger.internal.Factory;
 
 public final class SessionRefreshWorker_Factory {
-  private final ti2 sessionDaoProvider;
+  private final Factory sessionDaoProvider;
 
-  private final ti2 authApiProvider;
+  private final Factory authApiProvider;
 
-  private SessionRefreshWorker_Factory(ti2 sessionDaoProvider,
-      ti2 authApiProvider) {
+  private SessionRefreshWorker_Factory(Factory sessionDaoProvider,
+      Factory authApiProvider) {
     this.sessionDaoProvider = sessionDaoProvider;
     this.authApiProvider = authApiProvider;
   }
@@ -26,8 +26,8 @@ public final class SessionRefreshWorker_Factory {
     return newInstance(context, workerParams, (ServiceAccess) sessionDaoProvider.get(), (ProtonAuthApi) authApiProvider.get());
   }
 
-  public static SessionRefreshWorker_Factory create(ti2 sessionDaoProvider,
-      ti2 authApiProvider) {
+  public static SessionRefreshWorker_Factory create(Factory sessionDaoProvider,
+      Factory authApiProvider) {
     return new SessionRefreshWorker_Factory(sessionDaoProvider, authApiProvider);
   }
 
