@@ -72,7 +72,7 @@ public final class NetworkClientFactory implements ValueProvider {
                     TokenAuthenticator authenticator = (TokenAuthenticator) this.statusProvider.get();
                     DohFallbackInterceptor dohInterceptor = (DohFallbackInterceptor) this.byeDpiProvider.get();
                     DohFallbackStore dohFallbackStore = (DohFallbackStore) this.strategyTesterProvider.get();
-                    SessionRepository sessionRepository = (SessionRepository) this.clientConfigProvider.get();
+                    SessionRepository networkMonitor = (SessionRepository) this.clientConfigProvider.get();
                     BypassPolicy bypassPolicy = BypassPolicy.INSTANCE;
                     try {
                         AppContextHolder appContextHolder = AppContextStore.holder;
@@ -128,7 +128,7 @@ public final class NetworkClientFactory implements ValueProvider {
                     // template for the DoH client.
                     newBuilder.setConnectTimeout(60L);
                     newBuilder.setReadTimeout(60L);
-                    OkHttpClient vpnController = newBuilder.build();
+                    OkHttpClient baseClient = newBuilder.build();
                     HttpUrlBuilder httpUrlBuilder5 = new HttpUrlBuilder();
                     httpUrlBuilder5.parse(null, "https://cloudflare-dns.com/dns-query");
                     HttpUrl build = httpUrlBuilder5.build();
@@ -136,7 +136,7 @@ public final class NetworkClientFactory implements ValueProvider {
                     // the resolver never depends on the DNS it is meant to replace.
                     InetAddress[] dnsAddresses = new InetAddress[]{InetAddress.getByName("1.1.1.1"), InetAddress.getByName("1.0.0.1")};
                     List asList = ArrayUtil.asList(dnsAddresses);
-                    ClientBuilder newBuilder2 = new ClientBuilder(vpnController);
+                    ClientBuilder newBuilder2 = new ClientBuilder(baseClient);
                     DohOptions dohOptions = DohClient.DEFAULTS;
                     newBuilder2.setDns(new BootstrapDns(build.host(), asList));
                     DohClient dohClient = new DohClient(newBuilder2.build(), build);
