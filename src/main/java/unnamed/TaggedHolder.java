@@ -490,7 +490,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
      */
     @Override
     public ActivityGraph build() {
-        BuilderChecks.checkRequired(Activity.class, (Activity) this.third);
+        dagger.internal.Preconditions.checkBuilderRequirement((Activity) this.third, Activity.class);
         return new ActivityGraphImpl((AppComponent) this.first, (ActivityRetainedGraph) this.second);
     }
 
@@ -716,7 +716,7 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
 
     @Override
     public FragmentGraph build_2() {
-        BuilderChecks.checkRequired(ScreenFragment.class, null);
+        dagger.internal.Preconditions.checkBuilderRequirement(null, ScreenFragment.class);
         return new FragmentGraphImpl((AppComponent) this.first, (ActivityRetainedGraph) this.second, (ActivityGraphImpl) this.third);
     }
 
