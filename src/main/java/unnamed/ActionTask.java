@@ -145,7 +145,7 @@ public final class ActionTask implements ActionCallback {
                }
                // Capacity comes from the list size, falling back to 10. Any entry that is not an
                // X509Certificate throws ClassCastException.
-               ArrayList x509Certificates = new ArrayList<>(IterableOps.sizeOrDefault(certificates, 10));
+               ArrayList x509Certificates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(certificates, 10));
                for (Certificate certificate : (List<Certificate>) certificates) {
                   x509Certificates.add((X509Certificate) certificate);
                }
@@ -238,7 +238,7 @@ public final class ActionTask implements ActionCallback {
                IntState unitIndex = (IntState) third;
                // Text that does not parse, or that parses to zero or less, leaves the callback
                // uncalled.
-               Long parsed = NumberParsing.toLongOrNull((String) amountText.getValue());
+               Long parsed = kotlin.text.StringsKt.toLongOrNull((String) amountText.getValue());
                long amount;
                if (parsed != null) {
                   amount = parsed;

@@ -24,7 +24,7 @@ public final class FetchContinuation extends ContinuationBase2 {
         Object servers = this.repo.fetchServers(null, null, 0, false, this);
         // The suspend marker is passed through unchanged. Only a finished value is wrapped in
         // Result.
-        if (servers == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (servers == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return servers;
         }
         return VpnRepository.boxResult(servers);

@@ -115,44 +115,44 @@ public final class FieldSetter implements Invokable {
                 newS1Text.getClass();
                 // When toIntOrNull returns null the field is saved as 0 rather than keeping its
                 // old value, so any entry it cannot parse resets the field to 0.
-                Integer newS1 = StringUtilsKt.toIntOrNull(newS1Text);
+                Integer newS1 = kotlin.text.StringsKt.toIntOrNull(newS1Text);
                 configHolder.updateConfig(((SettingsUiState) mutableValueHolder.getValue()).awgJc, ((SettingsUiState) mutableValueHolder.getValue()).awgJmin, ((SettingsUiState) mutableValueHolder.getValue()).awgJmax, newS1 != null ? newS1.intValue() : 0, ((SettingsUiState) mutableValueHolder.getValue()).awgS2, ((SettingsUiState) mutableValueHolder.getValue()).awgS3, ((SettingsUiState) mutableValueHolder.getValue()).awgS4, ((SettingsUiState) mutableValueHolder.getValue()).awgH1, ((SettingsUiState) mutableValueHolder.getValue()).awgH2, ((SettingsUiState) mutableValueHolder.getValue()).awgH3, ((SettingsUiState) mutableValueHolder.getValue()).awgH4, ((SettingsUiState) mutableValueHolder.getValue()).awgI1, ((SettingsUiState) mutableValueHolder.getValue()).awgI2, ((SettingsUiState) mutableValueHolder.getValue()).awgI3, ((SettingsUiState) mutableValueHolder.getValue()).awgI4, ((SettingsUiState) mutableValueHolder.getValue()).awgI5, 3);
                 return unitValue;
             case 11:
                 String newS2Text = (String) input;
                 newS2Text.getClass();
-                Integer newS2 = StringUtilsKt.toIntOrNull(newS2Text);
+                Integer newS2 = kotlin.text.StringsKt.toIntOrNull(newS2Text);
                 configHolder.updateConfig(((SettingsUiState) mutableValueHolder.getValue()).awgJc, ((SettingsUiState) mutableValueHolder.getValue()).awgJmin, ((SettingsUiState) mutableValueHolder.getValue()).awgJmax, ((SettingsUiState) mutableValueHolder.getValue()).awgS1, newS2 != null ? newS2.intValue() : 0, ((SettingsUiState) mutableValueHolder.getValue()).awgS3, ((SettingsUiState) mutableValueHolder.getValue()).awgS4, ((SettingsUiState) mutableValueHolder.getValue()).awgH1, ((SettingsUiState) mutableValueHolder.getValue()).awgH2, ((SettingsUiState) mutableValueHolder.getValue()).awgH3, ((SettingsUiState) mutableValueHolder.getValue()).awgH4, ((SettingsUiState) mutableValueHolder.getValue()).awgI1, ((SettingsUiState) mutableValueHolder.getValue()).awgI2, ((SettingsUiState) mutableValueHolder.getValue()).awgI3, ((SettingsUiState) mutableValueHolder.getValue()).awgI4, ((SettingsUiState) mutableValueHolder.getValue()).awgI5, 3);
                 return unitValue;
             case 12:
                 String newS3Text = (String) input;
                 newS3Text.getClass();
-                Integer newS3 = StringUtilsKt.toIntOrNull(newS3Text);
+                Integer newS3 = kotlin.text.StringsKt.toIntOrNull(newS3Text);
                 configHolder.updateConfig(((SettingsUiState) mutableValueHolder.getValue()).awgJc, ((SettingsUiState) mutableValueHolder.getValue()).awgJmin, ((SettingsUiState) mutableValueHolder.getValue()).awgJmax, ((SettingsUiState) mutableValueHolder.getValue()).awgS1, ((SettingsUiState) mutableValueHolder.getValue()).awgS2, newS3 != null ? newS3.intValue() : 0, ((SettingsUiState) mutableValueHolder.getValue()).awgS4, ((SettingsUiState) mutableValueHolder.getValue()).awgH1, ((SettingsUiState) mutableValueHolder.getValue()).awgH2, ((SettingsUiState) mutableValueHolder.getValue()).awgH3, ((SettingsUiState) mutableValueHolder.getValue()).awgH4, ((SettingsUiState) mutableValueHolder.getValue()).awgI1, ((SettingsUiState) mutableValueHolder.getValue()).awgI2, ((SettingsUiState) mutableValueHolder.getValue()).awgI3, ((SettingsUiState) mutableValueHolder.getValue()).awgI4, ((SettingsUiState) mutableValueHolder.getValue()).awgI5, 3);
                 return unitValue;
             case 13:
                 String newS4Text = (String) input;
                 newS4Text.getClass();
-                Integer newS4 = StringUtilsKt.toIntOrNull(newS4Text);
+                Integer newS4 = kotlin.text.StringsKt.toIntOrNull(newS4Text);
                 configHolder.updateConfig(((SettingsUiState) mutableValueHolder.getValue()).awgJc, ((SettingsUiState) mutableValueHolder.getValue()).awgJmin, ((SettingsUiState) mutableValueHolder.getValue()).awgJmax, ((SettingsUiState) mutableValueHolder.getValue()).awgS1, ((SettingsUiState) mutableValueHolder.getValue()).awgS2, ((SettingsUiState) mutableValueHolder.getValue()).awgS3, newS4 != null ? newS4.intValue() : 0, ((SettingsUiState) mutableValueHolder.getValue()).awgH1, ((SettingsUiState) mutableValueHolder.getValue()).awgH2, ((SettingsUiState) mutableValueHolder.getValue()).awgH3, ((SettingsUiState) mutableValueHolder.getValue()).awgH4, ((SettingsUiState) mutableValueHolder.getValue()).awgI1, ((SettingsUiState) mutableValueHolder.getValue()).awgI2, ((SettingsUiState) mutableValueHolder.getValue()).awgI3, ((SettingsUiState) mutableValueHolder.getValue()).awgI4, ((SettingsUiState) mutableValueHolder.getValue()).awgI5, 3);
                 return unitValue;
             case 14:
                 String newJcText = (String) input;
                 newJcText.getClass();
-                Integer newJc = StringUtilsKt.toIntOrNull(newJcText);
+                Integer newJc = kotlin.text.StringsKt.toIntOrNull(newJcText);
                 configHolder.updateConfig(newJc != null ? newJc.intValue() : 0, ((SettingsUiState) mutableValueHolder.getValue()).awgJmin, ((SettingsUiState) mutableValueHolder.getValue()).awgJmax, ((SettingsUiState) mutableValueHolder.getValue()).awgS1, ((SettingsUiState) mutableValueHolder.getValue()).awgS2, ((SettingsUiState) mutableValueHolder.getValue()).awgS3, ((SettingsUiState) mutableValueHolder.getValue()).awgS4, ((SettingsUiState) mutableValueHolder.getValue()).awgH1, ((SettingsUiState) mutableValueHolder.getValue()).awgH2, ((SettingsUiState) mutableValueHolder.getValue()).awgH3, ((SettingsUiState) mutableValueHolder.getValue()).awgH4, ((SettingsUiState) mutableValueHolder.getValue()).awgI1, ((SettingsUiState) mutableValueHolder.getValue()).awgI2, ((SettingsUiState) mutableValueHolder.getValue()).awgI3, ((SettingsUiState) mutableValueHolder.getValue()).awgI4, ((SettingsUiState) mutableValueHolder.getValue()).awgI5, 3);
                 return unitValue;
             case 15:
                 String newJminText = (String) input;
                 newJminText.getClass();
-                Integer newJmin = StringUtilsKt.toIntOrNull(newJminText);
+                Integer newJmin = kotlin.text.StringsKt.toIntOrNull(newJminText);
                 configHolder.updateConfig(((SettingsUiState) mutableValueHolder.getValue()).awgJc, newJmin != null ? newJmin.intValue() : 0, ((SettingsUiState) mutableValueHolder.getValue()).awgJmax, ((SettingsUiState) mutableValueHolder.getValue()).awgS1, ((SettingsUiState) mutableValueHolder.getValue()).awgS2, ((SettingsUiState) mutableValueHolder.getValue()).awgS3, ((SettingsUiState) mutableValueHolder.getValue()).awgS4, ((SettingsUiState) mutableValueHolder.getValue()).awgH1, ((SettingsUiState) mutableValueHolder.getValue()).awgH2, ((SettingsUiState) mutableValueHolder.getValue()).awgH3, ((SettingsUiState) mutableValueHolder.getValue()).awgH4, ((SettingsUiState) mutableValueHolder.getValue()).awgI1, ((SettingsUiState) mutableValueHolder.getValue()).awgI2, ((SettingsUiState) mutableValueHolder.getValue()).awgI3, ((SettingsUiState) mutableValueHolder.getValue()).awgI4, ((SettingsUiState) mutableValueHolder.getValue()).awgI5, 3);
                 return unitValue;
             // Reached by 16 and by every unmapped fieldId, all of which therefore edit awgJmax.
             default:
                 String newJmaxText = (String) input;
                 newJmaxText.getClass();
-                Integer newJmax = StringUtilsKt.toIntOrNull(newJmaxText);
+                Integer newJmax = kotlin.text.StringsKt.toIntOrNull(newJmaxText);
                 configHolder.updateConfig(((SettingsUiState) mutableValueHolder.getValue()).awgJc, ((SettingsUiState) mutableValueHolder.getValue()).awgJmin, newJmax != null ? newJmax.intValue() : 0, ((SettingsUiState) mutableValueHolder.getValue()).awgS1, ((SettingsUiState) mutableValueHolder.getValue()).awgS2, ((SettingsUiState) mutableValueHolder.getValue()).awgS3, ((SettingsUiState) mutableValueHolder.getValue()).awgS4, ((SettingsUiState) mutableValueHolder.getValue()).awgH1, ((SettingsUiState) mutableValueHolder.getValue()).awgH2, ((SettingsUiState) mutableValueHolder.getValue()).awgH3, ((SettingsUiState) mutableValueHolder.getValue()).awgH4, ((SettingsUiState) mutableValueHolder.getValue()).awgI1, ((SettingsUiState) mutableValueHolder.getValue()).awgI2, ((SettingsUiState) mutableValueHolder.getValue()).awgI3, ((SettingsUiState) mutableValueHolder.getValue()).awgI4, ((SettingsUiState) mutableValueHolder.getValue()).awgI5, 3);
                 return unitValue;
         }

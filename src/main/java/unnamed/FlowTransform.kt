@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.amnezia.awg.backend.Tunnel
 
 /**
@@ -45,7 +46,7 @@ class FlowTransform(
     override fun invokeSuspend(res: Result<Any?>): Any? {
         val result = res.raw
         var outcome: Any? = NebulaShellBridge.NO_OP
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

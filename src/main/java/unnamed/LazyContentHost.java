@@ -18,7 +18,7 @@ public final class LazyContentHost implements Loader {
       LoadLambda block = new LoadLambda(this, callback, null, 2);
       Object outcome = FlowBuilder.run(new LoadRunner(Priority.Default, this.mutex, block, null), continuation);
       // Suspension is passed straight through. Otherwise the load finished and Unit is returned.
-      if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return outcome;
       }
       return UnitValue.INSTANCE;

@@ -149,7 +149,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                 case 14:
                     Context context2 = (Context) obj;
                     context2.getClass();
-                    return EmptyList.EMPTY;
+                    return kotlin.collections.CollectionsKt.emptyList();
                 case 15:
                     Context context3 = (Context) obj;
                     // Lists activities that handle PROCESS_TEXT for plain text.

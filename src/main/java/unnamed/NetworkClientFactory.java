@@ -110,7 +110,7 @@ public final class NetworkClientFactory implements ValueProvider {
                     // Pin lists are joined in order default, alternative, proxy; every pin ends up
                     // valid for every host pattern below.
                     List<String> plus = CollectionSums.plus(CollectionSums.plus(networkConstants.getDEFAULT_SPKI_PINS(), networkConstants.getALTERNATIVE_API_SPKI_PINS()), networkConstants.getPROXY_SPKI_PINS());
-                    List<String> listOf = ListBuilder.listOf(new String[]{"vpn-api.proton.me", "api.protonmail.ch", "api.protonvpn.ch", "*.proton.me", "*.protonmail.ch", "*.protonvpn.ch", "*.protonvpn.com", "*.protonmail.com", "*.qzz.io", "*.netlify.app", "*.deno.net"});
+                    List<String> listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"vpn-api.proton.me", "api.protonmail.ch", "api.protonvpn.ch", "*.proton.me", "*.protonmail.ch", "*.protonvpn.ch", "*.protonvpn.com", "*.protonmail.com", "*.qzz.io", "*.netlify.app", "*.deno.net"});
                     ArrayList arrayList = new ArrayList();
                     // Cross product of patterns and pins, each pin prefixed with "sha256/", so the
                     // constants must hold bare hashes. For example, 11 patterns and 3 pins give 33

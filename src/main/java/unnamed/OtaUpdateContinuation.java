@@ -252,9 +252,9 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                ContextElement element = (ContextElement) (Object) ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
                InterceptorElement interceptor = (InterceptorElement) element;
                Object outcome = interceptor;
-               CompletableDeferred deferred = Deferreds.create();
+               CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
                DeferredBody block = new DeferredBody(deferred, (Function2) this.captured, null, 3);
-               CoroutineBuilders.launch(GlobalScopeRef.INSTANCE, (CoroutineContext) (Object) interceptor, StartMode.UNDISPATCHED, block);
+               CoroutineBuilders.launch(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) (Object) interceptor, StartMode.UNDISPATCHED, block);
                while (!deferred.isCompleted()) {
                   try {
                      if (false) {

@@ -298,7 +298,7 @@ public final class TaggedActionFunction implements Invokable {
                 drawScope.getClass();
                 long primary = profileState.primaryColor;
                 // The stops are the primary colour at 40% and 15% alpha, then transparent.
-                List listOf = ListBuilder.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.4f, primary)), new ColorValue(ColorValue.withAlpha(0.15f, primary)), new ColorValue(ColorValue.TRANSPARENT)});
+                List listOf = kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.4f, primary)), new ColorValue(ColorValue.withAlpha(0.15f, primary)), new ColorValue(ColorValue.TRANSPARENT)});
                 // Gradient centred horizontally, slightly above the top edge
                 float centerX = Float.intBitsToFloat((int) (drawScope.size() >> 32)) / 2.0f;
                 // For a 200 by 100 size, the centre is (100, -10) and the radius is 300.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 waits for a first down and then hands off to handleGesture. Kind 1 tracks a press until
  * release or cancel and fires onTap on release.
@@ -88,7 +90,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
 
     override fun invokeSuspend(r: Result<Any?>): Any? { val result = r.raw
         val unit = NebulaShellBridge.NO_OP
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

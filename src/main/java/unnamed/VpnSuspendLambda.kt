@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import retrofit2.Response
 import ru.cydetro.next.data.network.VpnInfoResponse
 import ru.cydetro.next.utils.ProtonLogger
@@ -180,7 +181,7 @@ class VpnSuspendLambda private constructor(
         val result = (create(p1, p2 as CoroutineContinuation) as VpnSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
         return when (caseId) {
             // These bodies never complete normally, so the caller always sees a suspension.
-            0, 9, 20 -> CoroutineState.COROUTINE_SUSPENDED
+            0, 9, 20 -> COROUTINE_SUSPENDED
             else -> result
         }
     }
@@ -188,7 +189,7 @@ class VpnSuspendLambda private constructor(
     override fun invokeSuspend(r: Result<Any?>): Any? { val result = r.raw
         val unit: Any? = UnitValue.INSTANCE
         val target = capturedD
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 when (stateLabel) {
@@ -1454,7 +1455,7 @@ class VpnSuspendLambda private constructor(
     private fun observeTables(result: Any?): Any? {
         val tableIds = capturedC as IntArray
         val tracker = capturedB as TableTracker
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val failure: Throwable = run failed@{
             lateinit var collector: Collector<Any?>
             run synced@{
@@ -1595,7 +1596,7 @@ class VpnSuspendLambda private constructor(
                     owner.observers().remove(handle)
                     throw e
                 }
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var settled = outcome
                 if (settled !== suspended) {
                     settled = unit

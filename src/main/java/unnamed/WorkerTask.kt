@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.work.CoroutineWorker
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -41,7 +42,7 @@ class WorkerTask(
 
     override fun invokeSuspend(r: Result<Any?>): Any? {
         var outcome = r.raw
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

@@ -17,17 +17,16 @@ import unnamed.OtaUpdateManager;
 import unnamed.AppComponent;
 import unnamed.AppConstants;
 import unnamed.AppCoroutineScope;
-import unnamed.BackgroundDispatcher;
 import unnamed.AppContextHolder;
 import unnamed.AppContextStore;
 import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherDefaults;
 import unnamed.FlowBuilder;
 import unnamed.HiltApplicationBase;
 import unnamed.InjectingWorkerFactory;
 import unnamed.SessionRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.StartupTaskLambda;
 import unnamed.StringUtils;
 import unnamed.UpdateCheckJob;
@@ -87,10 +86,10 @@ public final class ProtonNextApp
             this.getPackageManager().setComponentEnabledSetting(nothingWidgetComponent, 1, 1);
         }
         AppCoroutineScope startupScope = FlowBuilder.newScope();
-        CoroutineDispatcher sharedDispatcher = DispatcherDefaults.shared;
+        CoroutineDispatcher sharedDispatcher = Dispatchers.getDefault();
         CoroutineLauncher.launch(
                 startupScope,
-                BackgroundDispatcher.dispatcher,
+                Dispatchers.getIO(),
                 null,
                 new StartupTaskLambda(5, this),
                 2);
