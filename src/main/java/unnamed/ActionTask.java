@@ -42,7 +42,7 @@ public final class ActionTask implements ActionCallback {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = kotlin.Unit.INSTANCE;
       SuccessState success = null;
       Object result = null;
       Object third = this.third;
@@ -77,7 +77,7 @@ public final class ActionTask implements ActionCallback {
                dialogVisible.setValue(Boolean.FALSE);
                Uri uri = (Uri) uriState.getValue();
                if (uri != null) {
-                  CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new BackupIoLambda(viewModel, uri, 1), 3);
+                  CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BackupIoLambda(viewModel, uri, 1), 3);
                }
                return unit;
             }
@@ -207,7 +207,7 @@ public final class ActionTask implements ActionCallback {
                ActionCallback onDone = (ActionCallback) third;
                // onDone runs right after launching, without waiting for the coroutine. Kinds 10,
                // 11 and 14 do the same.
-               CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new ServerConnectLambda(viewModel, server, null, 21), 3);
+               CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ServerConnectLambda(viewModel, server, null, 21), 3);
                onDone.invoke();
                return unit;
             }
@@ -217,7 +217,7 @@ public final class ActionTask implements ActionCallback {
                NamedItem item = (NamedItem) second;
                ActionCallback onDone = (ActionCallback) third;
                String name = item.name;
-               CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new SearchLambda(viewModel, name, null, 12), 3);
+               CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SearchLambda(viewModel, name, null, 12), 3);
                onDone.invoke();
                return unit;
             }
@@ -227,7 +227,7 @@ public final class ActionTask implements ActionCallback {
                SwitchItem item = (SwitchItem) second;
                ActionCallback onDone = (ActionCallback) third;
                String key = item.key;
-               CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new ServerConnectLambda(viewModel, key, null, 20), 3);
+               CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ServerConnectLambda(viewModel, key, null, 20), 3);
                onDone.invoke();
                return unit;
             }
@@ -272,7 +272,7 @@ public final class ActionTask implements ActionCallback {
                // Blank input keeps the dialog open and launches nothing.
                if (!StringChecks.isBlank((String) input.getValue())) {
                   String value = (String) input.getValue();
-                  CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(config), null, null, new SearchLambda(config, value, null, 17), 3);
+                  CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(config), null, null, new SearchLambda(config, value, null, 17), 3);
                   visible.setValue(Boolean.FALSE);
                }
                return unit;
@@ -282,7 +282,7 @@ public final class ActionTask implements ActionCallback {
                TunnelViewModel viewModel = (TunnelViewModel) first;
                String value = (String) second;
                ActionCallback onDone = (ActionCallback) third;
-               CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new TunnelLambda(viewModel, value, null, 1), 3);
+               CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TunnelLambda(viewModel, value, null, 1), 3);
                onDone.invoke();
                return unit;
             }
@@ -354,7 +354,7 @@ public final class ActionTask implements ActionCallback {
                // passed on, and it is trimmed first.
                if (!StringChecks.isBlank((String) input.getValue())) {
                   String trimmed = StringChecks.trim((String) input.getValue()).toString();
-                  CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new SettingsLambda(trimmed, viewModel, null), 3);
+                  CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLambda(trimmed, viewModel, null), 3);
                }
                visible.setValue(Boolean.FALSE);
                return unit;
@@ -405,7 +405,7 @@ public final class ActionTask implements ActionCallback {
                MutableValueHolder visible = (MutableValueHolder) third;
                // Launches with the inverse of the current visible flag, toggling it.
                boolean show = !((ScreenState) screenState.getValue()).visible;
-               CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(screen), null, null, new LoginLambda(screen, show, null, 1), 3);
+               CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screen), null, null, new LoginLambda(screen, show, null, 1), 3);
                visible.setValue(Boolean.FALSE);
                return unit;
             }

@@ -39,7 +39,7 @@ public final class BitmapDrawContinuation extends SuspendLambda implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BitmapDrawContinuation bitmapDrawContinuation = (BitmapDrawContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = kotlin.Unit.INSTANCE;
         // Runs the body synchronously and always returns Unit.
         bitmapDrawContinuation.invokeSuspend(unitValue);
         return unitValue;
@@ -61,6 +61,6 @@ public final class BitmapDrawContinuation extends SuspendLambda implements Suspe
         float top = bounds.top;
         RectF rectF = new RectF(left, top, width + left, ratio * width + top);
         this.manager.callback.invoke(new DrawRequest((Bitmap) coroutineOwner.targetBitmap, rectF), new Long(this.timestamp));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

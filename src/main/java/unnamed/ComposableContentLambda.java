@@ -40,6 +40,6 @@ public final class ComposableContentLambda implements j01 {
             ContentLambda content = FocusChecks.rememberLambda(-497631156, new ContentRenderer(0, this.contentSlot, viewModelHolder), composer2);
             FocusChecks.render(viewModelHolder, this.layoutSpec, content, composer2, 384);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ComposableRecomposeLambda implements j01 {
         int changed = ViewModelProviderFactory.adjustFlags(this.changedFlags | 1);
         int extraChanged = ViewModelProviderFactory.adjustFlags(this.extraChangedFlags);
         FlowEmitter.draw(this.content, this.position, this.layout, this.spacing, this.rowArrangement, this.columnArrangement, this.scrollBehavior, this.enabled, this.alignment, this.onEvent, composer2, changed, extraChanged, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposableSwitch implements ComposableFunction4 {
       // Only case 24 reads this. It stays false unless that entry's bundle holds the flag.
       boolean isGlobal = false;
       ScopeOwner scope = this.scope;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = kotlin.Unit.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       // The composer hands out remembered values by call position. Within any one branch, the
       // order of changed and rememberedValue calls must stay the same on every recomposition.

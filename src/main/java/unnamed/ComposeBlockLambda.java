@@ -40,6 +40,6 @@ public final class ComposeBlockLambda implements TwoArgFunction {
         // Bit 0 is forced on in the stored changed flags before they are adjusted and passed on.
         int flags = ViewModelProviderFactory.adjustChangedFlags(this.changed | 1);
         ComposeBlock.render(this.callback, this.modifier, this.primaryColor, this.secondaryColor, this.primaryStyle, this.secondaryStyle, this.minValue, this.maxValue, this.onValueChange, this.startPadding, this.endPadding, (ComposerHandle) obj, flags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

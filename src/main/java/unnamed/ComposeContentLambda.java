@@ -17,7 +17,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        Object result = UnitValue.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 RowContentScope rowScope = (RowContentScope) obj1;

@@ -71,7 +71,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         // param1 is the scope, param2 the composer and param3 the change flags for param1. Every
-        // branch returns UnitValue.INSTANCE.
+        // branch returns kotlin.Unit.INSTANCE.
         switch (this.caseId) {
             case 0: {
                 MenuBoxScope boxScope = (MenuBoxScope) param1;
@@ -115,7 +115,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // Later passes reuse the stored one with no change check.
                     Object lazyCallback = composer.rememberedValue();
                     if (lazyCallback == ComposerKey.empty) {
-                        lazyCallback = (Invokable) value -> UnitValue.INSTANCE;
+                        lazyCallback = (Invokable) value -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(lazyCallback);
                     }
                     OutlinedFields.outlinedField(0, 0, 805330992, (Invokable) lazyCallback,
@@ -156,7 +156,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ActionCallback resetCallback = (ActionCallback) this.captureA;
@@ -195,7 +195,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Lays out a text field and an add button in a row, with either an error text or a
             // spacer beneath. Case 3 repeats this layout with the IP strings, keyboard option 3
@@ -360,7 +360,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ProfileState profile = (ProfileState) this.captureB;
@@ -498,7 +498,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // enabledState decides whether the selection row appears. dialogState is only
@@ -611,7 +611,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         composer.end(false);
                         // Returns early after closing the group, so the empty group below runs
                         // only when the switch is off.
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // An empty group under its own key keeps the on and off states structurally
                     // distinct.
@@ -620,7 +620,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 PanelState panelState = (PanelState) this.captureA;
@@ -639,7 +639,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for caseId 6 and for any other value outside 0 to 5.
             default: {
@@ -658,7 +658,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class ComposeFunctionLambda implements TwoArgFunction {
         // Only changed is adjusted with bit 0 forced on; defaults is passed through as captured.
         int flags = ViewModelProviderFactory.adjustChangedFlags(this.changed | 1);
         ProfileFormComposable.render(this.label, this.modifier, this.icon, this.value, this.enabled, this.color, this.onClick, this.trailingContent, (ComposerHandle) obj, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

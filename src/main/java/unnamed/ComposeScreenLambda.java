@@ -45,7 +45,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         int caseIndex = this.caseIndex;
         lambdaHolder lambdaHolder = oh.c;
         EmptyMarker emptyMarker = g20.a;
-        Object unitValue = UnitValue.a;
+        Object unitValue = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object tertiary = this.tertiary;
         Object extra = this.extra;

@@ -82,6 +82,6 @@ public final class ConnectionStatusSection implements Func1 {
             // state.
             scope.items(size, keyAt, contentTypeAt, new ComposableContent(content, true, 802480018));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

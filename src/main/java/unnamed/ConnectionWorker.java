@@ -35,7 +35,7 @@ public final class ConnectionWorker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -33,6 +33,6 @@ public final class ContentLambda2 extends SingleArgLambda implements SuspendFunc
         // Bit 1 is forced on in the stored changed flags before they are converted.
         int flags = ViewModelProviderFactory.changedFlags(this.changed | 1);
         AnimatedContainers.AnimatedVisibilityDefault(this.visible, this.modifier, this.enter, this.exit, this.label, this.content, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DatabaseQueryFunction implements Invokable {
             String privateKey;
             ServerTier serverTier = null;
             boolean nightMode = false;
-            Object unitValue = UnitValue.INSTANCE;
+            Object unitValue = kotlin.Unit.INSTANCE;
             String trailingText = null;
             // Cases that return unitValue produce a result whose only use is signalling
             // completion.

@@ -15,7 +15,7 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.kind;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (i) {
             case 0:

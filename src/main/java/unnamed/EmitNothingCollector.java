@@ -11,6 +11,6 @@ public final class EmitNothingCollector implements FlowCollector {
      */
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * Text-change handler for the settings form. There is one instance per input field, and fieldId
- * decides which value the entered text replaces. Every branch returns UnitValue.INSTANCE.
+ * decides which value the entered text replaces. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class FieldSetter implements Invokable {
     // Selects which settings field the entered text updates.
@@ -33,7 +33,7 @@ public final class FieldSetter implements Invokable {
     @Override // unnamed.Invokable
     public final Object invoke(Object input) {
         int i = this.fieldId;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = kotlin.Unit.INSTANCE;
         MutableValueHolder mutableValueHolder = this.state;
         SettingsViewModel configHolder = this.listener;
         // Mapping: 0 is the short code kept in state; 1–5 set awgI1–awgI5; 6–9 set awgH1–awgH4;
@@ -58,9 +58,9 @@ public final class FieldSetter implements Invokable {
                     current.getClass();
                     // Only this branch goes through fr.Q instead of updateConfig; the continuation
                     // is built from configHolder and the stored uppercase code.
-                    fr.Q(ViewModelScopeKt.viewModelScope(configHolder), null, null, new ServiceCallContinuation(configHolder, current, null, 10), 3);
+                    fr.Q(androidx.lifecycle.ViewModelKt.getViewModelScope(configHolder), null, null, new ServiceCallContinuation(configHolder, current, null, 10), 3);
                 }
-                // A too-long entry also returns UnitValue.INSTANCE, so the caller cannot tell a
+                // A too-long entry also returns kotlin.Unit.INSTANCE, so the caller cannot tell a
                 // dropped entry from an accepted one.
                 return unitValue;
             case 1:

@@ -17,7 +17,7 @@ public final class IconContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         EmptyMarker emptyMarker = ComposerKey.empty;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = kotlin.Unit.INSTANCE;
         ObservableState state = this.state;
         // In every branch the body runs only when shouldExecute allows it; otherwise
         // skipToGroupEnd keeps the previous output.

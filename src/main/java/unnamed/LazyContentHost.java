@@ -21,7 +21,7 @@ public final class LazyContentHost implements Loader {
       if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return outcome;
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void render(ActionCallback content, GroupComposer composer, int changed) {

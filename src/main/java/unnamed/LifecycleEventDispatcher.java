@@ -23,7 +23,7 @@ public final class LifecycleEventDispatcher implements Callback {
    @Override
    public final Object invoke(Object o) {
       int mode = this.mode;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = kotlin.Unit.INSTANCE;
       LifecycleOwner owner = this.owner;
       LifecycleHolder registry = this.registry;
       Map.Entry entry = (Map.Entry) o;

@@ -15,7 +15,7 @@ import ru.cydetro.next.utils.crypto.QuicI1Generator;
 
 /**
  * Switches on kind to pick one of many unrelated one-argument functions. Kinds whose case ends in
- * break return UnitValue.INSTANCE, and every kind above 28 falls to the last case.
+ * break return kotlin.Unit.INSTANCE, and every kind above 28 falls to the last case.
  */
 public final class MultiActionFunction implements SingleArgFunction {
     public final int kind;
@@ -46,7 +46,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     progressState.running = false;
                     progressState.cancelled = false;
                     progressState.enabled = true;
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = kotlin.Unit.INSTANCE;
                     break;
                 case 1:
                     ViewModelHolder viewModelHolder = (ViewModelHolder) obj;
@@ -69,7 +69,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     feedbackState.getClass();
                     feedbackState.visible = true;
                     feedbackState.enabled = true;
-                    Object unit3 = UnitValue.INSTANCE;
+                    Object unit3 = kotlin.Unit.INSTANCE;
                     break;
                 case 4:
                     InetAddress address = (InetAddress) obj;
@@ -85,17 +85,17 @@ public final class MultiActionFunction implements SingleArgFunction {
                     if (action != null) {
                         action.invoke();
                     }
-                    Object unit4 = UnitValue.INSTANCE;
+                    Object unit4 = kotlin.Unit.INSTANCE;
                     break;
                 case 6:
                     Long l = (Long) obj;
                     long longValue = l.longValue();
-                    Object unit5 = UnitValue.INSTANCE;
+                    Object unit5 = kotlin.Unit.INSTANCE;
                     break;
                 case 7:
                     String textContent = (String) obj;
                     textContent.getClass();
-                    Object unit6 = UnitValue.INSTANCE;
+                    Object unit6 = kotlin.Unit.INSTANCE;
                     break;
                 case 8:
                     ScopeContext scopeContext = (ScopeContext) obj;
@@ -230,7 +230,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     } finally {
                         room$sqliteQuery2.close();
                     }
-                    Object unit7 = UnitValue.INSTANCE;
+                    Object unit7 = kotlin.Unit.INSTANCE;
                     break;
                 case 18:
                     // Returns the same rows in the same order as kind 16.
@@ -289,7 +289,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     // Always applies Holder.ITEM to the default slot. The entries read above are
                     // not used.
                     settingsEditor.apply(item3, slot);
-                    Object unit8 = UnitValue.INSTANCE;
+                    Object unit8 = kotlin.Unit.INSTANCE;
                     break;
                 case 25:
                     String text = (String) obj;
@@ -311,7 +311,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     logicalServer2.getClass();
                     return "ServerStrategy";
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // Passes checked exceptions through unchanged, without wrapping them.
             throw rethrow(th);

@@ -254,7 +254,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                Object outcome = interceptor;
                CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
                DeferredBody block = new DeferredBody(deferred, (Function2) this.captured, null, 3);
-               CoroutineBuilders.launch(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) (Object) interceptor, StartMode.UNDISPATCHED, block);
+               CoroutineBuilders.launch(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) (Object) interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
                while (!deferred.isCompleted()) {
                   try {
                      if (false) {

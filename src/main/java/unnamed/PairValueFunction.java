@@ -33,7 +33,7 @@ public final class PairValueFunction implements SingleArgFunction {
                 long y = this.density.convert(PointHolder.yOf(j)) & 0xFFFFFFFFL;
                 // x sits in the high 32 bits and y in the low 32 bits.
                 this.holder.setValue(new PackedVector(((long) x << 32) | y));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ActionCallback callback2 = (ActionCallback) obj;
                 return ModifierCallbacks.removeItem(new CaseAction(6, callback2), new PairValueFunction(3, this.density, this.holder));
@@ -43,7 +43,7 @@ public final class PairValueFunction implements SingleArgFunction {
                 int x2 = this.density.convert(PointHolder.xOf(j2));
                 long y2 = this.density.convert(PointHolder.yOf(j2)) & 0xFFFFFFFFL;
                 this.holder.setValue(new PackedVector(((long) x2 << 32) | y2));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class PendingRequests {
         if (i <= i2) {
             while (true) {
                 PendingContinuation pendingContinuation = ((RequestEntry) nodeStack.items[i]).continuation;
-                pendingContinuation.resumeWith(UnitValue.INSTANCE);
+                pendingContinuation.resumeWith(kotlin.Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {

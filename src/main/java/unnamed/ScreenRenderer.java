@@ -64,6 +64,6 @@ public final class ScreenRenderer implements j01 {
         // Arguments go to render in constructor order, not field declaration order, so adding a
         // field means updating both lists in step. The Integer argument is only null-checked.
         FormComposable.render(this.form, this.onName, this.onAge, this.onEmail, this.nameValidator, this.onSubmit, this.ageValidator, this.theme, this.enabled, this.label, this.hint, this.error, this.helper, this.prefix, this.suffix, this.placeholder, this.keyboard, this.trailingIcon, this.leadingIcon, this.supportingText, this.counter, this.onDone, composer, ViewModelProviderFactory.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class SelectionCallback implements Invokable {
 
         // Every action returns the unit value. Results are reported only through navigation or
         // stored state.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SetFlagSuspendLambda extends CoroutineLambda implements Three
         // Each call builds a fresh instance bound to the third argument as continuation and runs
         // it at once. The first two arguments are ignored.
         SetFlagSuspendLambda setFlagSuspendLambda = new SetFlagSuspendLambda(this.flag, (CoroutineStep) third);
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = kotlin.Unit.INSTANCE;
         setFlagSuspendLambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -23,6 +23,6 @@ public final class SetFlagSuspendLambda extends CoroutineLambda implements Three
         // Fails if the resumed result carries a failure, so the flag is left unset.
         RuntimeUtils.checkResult(result);
         this.flag.value = true;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

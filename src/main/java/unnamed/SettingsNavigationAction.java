@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One action per actionId, and every id returns UnitValue.INSTANCE. Ids 1, 2, 15, 17 and any
+ * One action per actionId, and every id returns kotlin.Unit.INSTANCE. Ids 1, 2, 15, 17 and any
  * unlisted id only dismiss the page. Id 19 opens "home" with arguments instead of navigating by
  * route.
  */
@@ -21,70 +21,70 @@ public final class SettingsNavigationAction implements ActionCallback {
       switch (this.actionId) {
          case 0:
             ScopeOwner.navigateTo(this.page, "split_tunneling_domains");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.page.dismiss();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 2:
             this.page.dismiss();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 3:
             ScopeOwner.navigateTo(this.page, "backup_settings");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 4:
             ScopeOwner.navigateTo(this.page, "custom_dns");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 5:
             ScopeOwner.navigateTo(this.page, "country_spoofing");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 6:
             ScopeOwner.navigateTo(this.page, "split_tunneling_main");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 7:
             ScopeOwner.navigateTo(this.page, "protocol");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 8:
             ScopeOwner.navigateTo(this.page, "kill_switch");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 9:
             ScopeOwner.navigateTo(this.page, "api_bypass");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 10:
             ScopeOwner.navigateTo(this.page, "about_app");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 11:
             ScopeOwner.navigateTo(this.page, "error_reporting");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 12:
             ScopeOwner.navigateTo(this.page, "theme_selection");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 13:
             ScopeOwner.navigateTo(this.page, "load_display_mode_selection");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 14:
             ScopeOwner.navigateTo(this.page, "debug_settings");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 15:
             this.page.dismiss();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 16:
             ScopeOwner.navigateTo(this.page, "byedpi_test");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 17:
             this.page.dismiss();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 18:
             ScopeOwner.navigateTo(this.page, "obfuscation_settings");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 19:
             this.page.openWithArgs("home", new ActionArgs(29));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 20:
             ScopeOwner.navigateTo(this.page, "edit_profile");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             this.page.dismiss();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

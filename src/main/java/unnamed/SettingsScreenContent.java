@@ -103,14 +103,14 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             // stays in step.
             composer2.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int screenId = this.screenId;
         ModifierCompanion base = ModifierCompanion.instance;
-        Object unitValue = UnitValue.instance;
+        Object unitValue = kotlin.Unit.INSTANCE;
         boolean falseValue = false;
         ProfileState colors = this.colors;
         // Ids 0 to 28 have their own case. Any other id renders the default icon-and-label button.

@@ -43,7 +43,7 @@ public final class SettingsScreenLambda implements Lambda3 {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = ComposerDefaults.EMPTY;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         int zero = 0;

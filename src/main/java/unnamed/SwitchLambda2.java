@@ -36,7 +36,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object argument = this.argument;
         Object subject = this.subject;

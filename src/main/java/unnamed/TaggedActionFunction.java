@@ -29,7 +29,7 @@ public final class TaggedActionFunction implements Invokable {
     public final Object invoke(Object obj) {
         int i = this.id;
         BrushType brushType = null;
-        Object result = UnitValue.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         boolean z = true;
         switch (i) {
             case 0:

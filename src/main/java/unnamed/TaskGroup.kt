@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Kind 0 waits for a first down and then hands off to handleGesture. Kind 1 tracks a press until
@@ -161,7 +162,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
                         val resetTask = PressResetTask(pressState, null, 0)
                         // UNDISPATCHED makes the reset task start running in the caller before
                         // this waits for a down.
-                        job = Launcher.launch(scope, null, StartMode.UNDISPATCHED, resetTask, 1)
+                        job = Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, resetTask, 1)
                         this.current = pointerScope
                         // The job and scope are saved before suspending, because locals do not
                         // survive a resume.

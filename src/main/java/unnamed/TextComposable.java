@@ -766,7 +766,7 @@ public abstract class TextComposable {
                launched = new StateUpdateCoroutine(effect, disposeState, null, 0);
                composer.updateRememberedValue(launched);
             }
-            EffectOps.launchedEffect((SuspendFunction2) launched, composer, UnitValue.INSTANCE);
+            EffectOps.launchedEffect((SuspendFunction2) launched, composer, kotlin.Unit.INSTANCE);
             // Content leaves the composition only when both the current and the target stage are
             // PostExit and disposeState holds true.
             if (childCurrent1.get() == postExit && childTarget.getValue() == postExit && (Boolean) disposeState.getValue()) {

@@ -178,7 +178,7 @@ class VpnSuspendLambda private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The receiving instance only serves as a template; the body runs on the copy.
-        val result = (create(p1, p2 as CoroutineContinuation) as VpnSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(p1, p2 as CoroutineContinuation) as VpnSuspendLambda).invokeSuspend(Unit)
         return when (caseId) {
             // These bodies never complete normally, so the caller always sees a suspension.
             0, 9, 20 -> COROUTINE_SUSPENDED
@@ -187,7 +187,7 @@ class VpnSuspendLambda private constructor(
     }
 
     override fun invokeSuspend(r: Result<Any?>): Any? { val result = r.raw
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val target = capturedD
         val suspended: Any = COROUTINE_SUSPENDED
         when (caseId) {
@@ -1575,7 +1575,7 @@ class VpnSuspendLambda private constructor(
         val handle = capturedD as ObserverHandle
         val owner = capturedC as ObserverOwner
         val task = capturedB as RecordedTask
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         when (stateLabel) {
             0 -> {
                 CoroutineUtils.throwOnFailure(result)
