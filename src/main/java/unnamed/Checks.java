@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /** kotlin's Intrinsics-style checks under the name the renamed code uses. */
 public final class Checks {
     /** kotlinx.coroutines' NULL marker: a stored null in a state flow. */
@@ -15,15 +13,7 @@ public final class Checks {
         throw new IllegalStateException();
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -234,7 +234,7 @@ public abstract class ComposeHelpers {
         try {
             TransactionExecutor executor = database.internalTransactionExecutor;
             if (executor == null) {
-                Checks.throwUninitialized("internalTransactionExecutor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new TransactionRunnable(call, database, transactionBlock));
@@ -1113,7 +1113,7 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!Checks.areEqual(((ObfuscationConfig) match).getId(), ((SettingsUiState) uiState.getValue()).selectedProfileId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ObfuscationConfig) match).getId(), ((SettingsUiState) uiState.getValue()).selectedProfileId));
             ObfuscationConfig found = (ObfuscationConfig) match;
             if (found != null) {
                 selected = found;
@@ -1247,13 +1247,13 @@ public abstract class ComposeHelpers {
             if (routeChanged || rememberedTab == emptyMarker) {
                 // Only these four exact routes map to tabs. Any other non-null route gives a null
                 // tab, which hides the tab bar below.
-                if (Checks.areEqual(route, "home")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(route, "home")) {
                     rememberedTab = MainTab.Home;
-                } else if (Checks.areEqual(route, "countries")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "countries")) {
                     rememberedTab = MainTab.Countries;
-                } else if (Checks.areEqual(route, "profiles")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "profiles")) {
                     rememberedTab = MainTab.Profiles;
-                } else if (Checks.areEqual(route, "settings")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "settings")) {
                     rememberedTab = MainTab.Settings;
                 } else {
                     rememberedTab = null;

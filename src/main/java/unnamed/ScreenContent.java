@@ -478,9 +478,9 @@ public final class ScreenContent implements ThreeArgFunction {
         if (composer.P(flags & 1, (flags & 17) != 16)) {
             composer.Y(-1988711178);
             String customDns = state.customDns;
-            // When StringUtils.o0 returns true for customDns, the default-DNS label is shown.
+            // When isBlank is true for customDns, the default-DNS label is shown.
             // Otherwise the stored value is shown as it is.
-            String dnsSummary = StringUtils.o0(customDns) ? ComposeStrings.M(StringResources.settings_custom_dns_default, composer) : customDns;
+            String dnsSummary = kotlin.text.StringsKt.isBlank(customDns) ? ComposeStrings.M(StringResources.settings_custom_dns_default, composer) : customDns;
             composer.p(false);
             ImageVector dnsIcon = new ImageVector();
             ProfileFormComposable.t(ComposeStrings.M(StringResources.settings_custom_dns, composer), null, dnsIcon, dnsSummary, false, 0L, onPickDns, null, composer, 0, 178);

@@ -28,7 +28,6 @@ import unnamed.SessionRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.StartupTaskLambda;
-import unnamed.StringUtils;
 import unnamed.UpdateCheckJob;
 import unnamed.VpnRepository;
 import unnamed.VpnRepositoryTask;
@@ -53,7 +52,7 @@ public final class ProtonNextApp
             String processName = Application.getProcessName();
             if (!Intrinsics.areEqual(this.getPackageName(), processName)) {
                 processName.getClass();
-                int colon = StringUtils.indexOf(processName, ':', 0, 6);
+                int colon = kotlin.text.StringsKt.indexOf(processName, ':', 0, false);
                 // Each process that uses WebView needs its own data directory, and the suffix must
                 // be set before that process creates any WebView. For "pkg:worker" the suffix is
                 // "worker"; a name without a colon is used whole.
@@ -80,7 +79,7 @@ public final class ProtonNextApp
         FlavorInitializer.initializeOnMainThread(this);
         String manufacturer = Build.MANUFACTURER;
         manufacturer.getClass();
-        if (StringUtils.matchesText(manufacturer, "Nothing", true)) {
+        if (kotlin.text.StringsKt.equals(manufacturer, "Nothing", true)) {
             ComponentName nothingWidgetComponent = new ComponentName(this, VpnNothingWidgetProvider.class);
             // Enables the widget provider (state 1, enabled) without killing the app (flag 1).
             this.getPackageManager().setComponentEnabledSetting(nothingWidgetComponent, 1, 1);

@@ -4,7 +4,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import unnamed.StringUtils;
 
 /**
  * Интерцептор auth-запросов (auth/v4 и core/v4/users).
@@ -20,7 +19,7 @@ public final class AuthLoggingInterceptor implements Interceptor {
 
         // This is a substring test, so any path containing auth/v4 or core/v4/users, at any
         // position, sets isAuth.
-        boolean isAuth = StringUtils.contains(path, "auth/v4", false) || StringUtils.contains(path, "core/v4/users", false);
+        boolean isAuth = kotlin.text.StringsKt.contains(path, "auth/v4", false) || kotlin.text.StringsKt.contains(path, "core/v4/users", false);
 
         // The same request object goes on, so headers and body are passed through unaltered.
         return realChain.proceed(request);
