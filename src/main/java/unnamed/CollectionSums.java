@@ -1,13 +1,9 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.collections helpers (joinToString, plus, sortedWith, toSet, lastOrNull) under the name the renamed code uses. */
+/** kotlin.collections' joinToString$default under the name the renamed code uses. */
 public final class CollectionSums {
     private CollectionSums() {
     }
@@ -19,23 +15,5 @@ public final class CollectionSums {
                 (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
-    }
-
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** toSet. */
-    public static Set copyOf(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    /** lastOrNull. */
-    public static Object lastElement(List items) {
-        return CollectionsKt.lastOrNull(items);
     }
 }

@@ -68,7 +68,7 @@ public final class DataBundle {
             if (obj2 != null && obj3 != null) {
                 if (!(obj2 instanceof Object[]) || !(obj3 instanceof Object[])) {
                     z = obj2.equals(obj3);
-                } else if (!ArrayUtil.deepEquals((Object[]) obj2, (Object[]) obj3)) {
+                } else if (!Arrays.deepEquals((Object[]) obj2, (Object[]) obj3)) {
                     z = false;
                 }
             } else if (obj2 != obj3) {

@@ -109,7 +109,7 @@ public final class NetworkClientFactory implements ValueProvider {
                     NetworkConstants networkConstants = NetworkConstants.INSTANCE;
                     // Pin lists are joined in order default, alternative, proxy; every pin ends up
                     // valid for every host pattern below.
-                    List<String> plus = CollectionSums.plus(CollectionSums.plus(networkConstants.getDEFAULT_SPKI_PINS(), networkConstants.getALTERNATIVE_API_SPKI_PINS()), networkConstants.getPROXY_SPKI_PINS());
+                    List<String> plus = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(networkConstants.getDEFAULT_SPKI_PINS(), networkConstants.getALTERNATIVE_API_SPKI_PINS()), networkConstants.getPROXY_SPKI_PINS());
                     List<String> listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"vpn-api.proton.me", "api.protonmail.ch", "api.protonvpn.ch", "*.proton.me", "*.protonmail.ch", "*.protonvpn.ch", "*.protonvpn.com", "*.protonmail.com", "*.qzz.io", "*.netlify.app", "*.deno.net"});
                     ArrayList arrayList = new ArrayList();
                     // Cross product of patterns and pins, each pin prefixed with "sha256/", so the
@@ -120,7 +120,7 @@ public final class NetworkClientFactory implements ValueProvider {
                             arrayList.add(new CertificatePinner.Pin(str, HashAndStringHelper.prefix("sha256/", str2)));
                         }
                     }
-                    CertificatePinner pinSet = new CertificatePinner(CollectionSums.copyOf(arrayList), null);
+                    CertificatePinner pinSet = new CertificatePinner(kotlin.collections.CollectionsKt.toSet(arrayList), null);
                     Context context = appContext;
                     ProtonRequestInterceptor protonRequestInterceptor = new ProtonRequestInterceptor(host, host2, host3, host4, appContext, appSettings, scope);
                     ClientBuilder newBuilder = new ClientBuilder();
@@ -135,7 +135,7 @@ public final class NetworkClientFactory implements ValueProvider {
                     // The DoH server's own name is tied to fixed literal addresses, so reaching
                     // the resolver never depends on the DNS it is meant to replace.
                     InetAddress[] dnsAddresses = new InetAddress[]{InetAddress.getByName("1.1.1.1"), InetAddress.getByName("1.0.0.1")};
-                    List asList = ArrayUtil.asList(dnsAddresses);
+                    List asList = kotlin.collections.ArraysKt.asList(dnsAddresses);
                     ClientBuilder newBuilder2 = new ClientBuilder(baseClient);
                     DohOptions dohOptions = DohClient.DEFAULTS;
                     newBuilder2.setDns(new BootstrapDns(build.host(), asList));

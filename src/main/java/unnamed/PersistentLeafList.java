@@ -36,8 +36,8 @@ public final class PersistentLeafList extends PersistentList {
       // at index.
       if (items.length < 32) {
          Object[] newItems = new Object[items.length + 1];
-         ArrayUtil.copyInto(items, newItems, 0, index, 6);
-         ArrayUtil.copyRange(items, newItems, index + 1, index, items.length);
+         kotlin.collections.ArraysKt.copyInto(items, newItems, 0, 0, index);
+         kotlin.collections.ArraysKt.copyInto(items, newItems, index + 1, index, items.length);
          newItems[index] = element;
          return new PersistentLeafList(newItems);
       }
@@ -45,7 +45,7 @@ public final class PersistentLeafList extends PersistentList {
       // element starts a new tail. Inserting at 0 into 32 items keeps old 0..30 after the new
       // element and moves old 31 to the tail, for a size of 33.
       Object[] newItems = Arrays.copyOf(items, items.length);
-      ArrayUtil.copyRange(items, newItems, index + 1, index, items.length - 1);
+      kotlin.collections.ArraysKt.copyInto(items, newItems, index + 1, index, items.length - 1);
       newItems[index] = element;
       Object last = items[31];
       Object[] newTail = new Object[32];
@@ -124,7 +124,7 @@ public final class PersistentLeafList extends PersistentList {
       if (newSize == 0) {
          return EMPTY;
       }
-      return new PersistentLeafList(ArrayUtil.copyOfRange(target, 0, newSize));
+      return new PersistentLeafList(Arrays.copyOfRange(target, 0, newSize));
    }
 
    @Override
@@ -144,7 +144,7 @@ public final class PersistentLeafList extends PersistentList {
       }
       Object[] newItems = Arrays.copyOf(items, items.length - 1);
       // Shifts the elements after index one place to the left.
-      ArrayUtil.copyRange(items, newItems, index, index + 1, items.length);
+      kotlin.collections.ArraysKt.copyInto(items, newItems, index, index + 1, items.length);
       return new PersistentLeafList(newItems);
    }
 
@@ -159,12 +159,12 @@ public final class PersistentLeafList extends PersistentList {
 
    @Override
    public final int indexOf(Object element) {
-      return ArrayUtil.indexOf(this.items, element);
+      return kotlin.collections.ArraysKt.indexOf(this.items, element);
    }
 
    @Override
    public final int lastIndexOf(Object element) {
-      return ArrayUtil.lastIndexOf(this.items, element);
+      return kotlin.collections.ArraysKt.lastIndexOf(this.items, element);
    }
 
    @Override

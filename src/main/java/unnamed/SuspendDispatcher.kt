@@ -162,7 +162,7 @@ class SuspendDispatcher(
                     is ServerCancelledEvent -> eventQueue.remove(e.start)
                     else -> return
                 }
-                val latestEvent = CollectionSums.lastElement(eventQueue) as ListEvent?
+                val latestEvent = eventQueue.lastOrNull() as ListEvent?
                 val masterState = statusFlow.phaseConfig.invoke()
 
                 // No animation is started when the newest queued event is the one already tracked.

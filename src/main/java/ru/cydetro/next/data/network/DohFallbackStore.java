@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.CollectionSums;
 
 /**
  * In-memory хранилище fallback IP.
@@ -26,7 +25,7 @@ public final class DohFallbackStore {
         }
         if (!inetAddresses.isEmpty()) {
             // Приоритет IPv4
-            fallbackIps.put(host, CollectionSums.sortedWith(inetAddresses, new Ipv4FirstComparator()));
+            fallbackIps.put(host, kotlin.collections.CollectionsKt.sortedWith(inetAddresses, new Ipv4FirstComparator()));
         }
     }
 
