@@ -27,9 +27,9 @@ class AppProxySelector(private val vpnStateProvider: Provider<CertificateVpnCont
             // A failure reading capabilities is swallowed and treated as not being on a VPN
             // transport.
             try {
-                val connManager = context.getSystemService("connectivity") as ConnectivityManager
+                val connManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val caps: NetworkCapabilities? = connManager.getNetworkCapabilities(connManager.getActiveNetwork())
-                if (caps != null && caps.hasTransport(4)) {
+                if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     onVpnTransport = true
                 }
             } catch (e: Exception) {

@@ -178,7 +178,7 @@ public abstract class ComposeHelpers {
             return Shader.TileMode.MIRROR;
         }
         if (mode == 3) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return Shader.TileMode.DECAL;
             }
             return Shader.TileMode.CLAMP;

@@ -59,7 +59,7 @@ class NetworkStateCallback(val kind: Int, val owner: Any) : ConnectivityManager.
             val manager = monitor.connectivityManager
             val capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork())
             // 4 = TRANSPORT_VPN
-            if (capabilities == null || !capabilities.hasTransport(4)) {
+            if (capabilities == null || !capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                 monitor.vpnValidated.value = java.lang.Boolean.FALSE
             }
         } else {
@@ -78,10 +78,10 @@ class NetworkStateCallback(val kind: Int, val owner: Any) : ConnectivityManager.
             }
             1 -> {
                 // 12 = NET_CAPABILITY_INTERNET, 4 = TRANSPORT_VPN
-                val hasOnline = capabilities.hasCapability(12)
+                val hasOnline = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 val repo = o as SessionRepository
                 repo.isConnected.value = hasOnline
-                repo.isVpnActive.value = capabilities.hasTransport(4)
+                repo.isVpnActive.value = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
                 if (hasOnline && !repo.wasConnected) {
                     repo.wasConnected = true
                     repo.lastConnectedAt.value = System.currentTimeMillis()
@@ -92,9 +92,9 @@ class NetworkStateCallback(val kind: Int, val owner: Any) : ConnectivityManager.
             3 -> {
                 val monitor = o as VpnNetworkMonitor
                 // 16 = NET_CAPABILITY_VALIDATED
-                val hasValidated = capabilities.hasCapability(16)
+                val hasValidated = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
                 // Non-VPN networks are ignored; only a real change is logged and stored.
-                if (capabilities.hasTransport(4) && monitor.vpnValidated.value != hasValidated) {
+                if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) && monitor.vpnValidated.value != hasValidated) {
                     ProtonLogger.d("VpnNetworkMonitor", "VPN Network validation state changed: " + hasValidated)
                     monitor.vpnValidated.value = java.lang.Boolean.valueOf(hasValidated)
                 }

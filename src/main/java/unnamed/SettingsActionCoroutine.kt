@@ -24,7 +24,7 @@ class SettingsActionCoroutine(val viewModel: PanelViewModel, val caseId: Int) : 
         val session = withContext(Dispatchers.IO) { RepositoryCoroutine(viewModel.repository, 0).invoke(this) } as String?
         if (session != null) {
             // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-            val clipboard = viewModel.context.getSystemService("clipboard") as ClipboardManager
+            val clipboard = viewModel.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("ProtonVPN Session", session))
             uiState.value = uiState.value.copy(message = "Session copied to clipboard")
         } else {
@@ -39,7 +39,7 @@ class SettingsActionCoroutine(val viewModel: PanelViewModel, val caseId: Int) : 
         val result = viewModel.repository.fetchDomains("login")
         result.onSuccess { domains ->
             val text = domains.joinToString("\n")
-            val clipboard = viewModel.context.getSystemService("clipboard") as ClipboardManager
+            val clipboard = viewModel.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("ProtonVPN Domains", text))
             uiState.value = uiState.value.copy(
                 isLoading = false,

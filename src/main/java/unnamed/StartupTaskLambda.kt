@@ -42,7 +42,7 @@ internal class StartupTaskLambda(private val kind : Int, val target : Any?) : su
 
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested
                 // only when the check returns nonzero, meaning not granted.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val checkPermissionCompat = ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS")
                     if (checkPermissionCompat != 0) {
                         mainActivity.launcher.launch("android.permission.POST_NOTIFICATIONS")
@@ -83,7 +83,7 @@ internal class StartupTaskLambda(private val kind : Int, val target : Any?) : su
                 val result : List<LabeledItem> = try {
                     // From API 33 the query takes a flags object; earlier releases take plain int
                     // flags.
-                    val installedPackages : List<PackageInfo> = if (Build.VERSION.SDK_INT >= 33) {
+                    val installedPackages : List<PackageInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         context.packageManager.getInstalledPackages(PackageQueryFlags.create())
                     } else {
                         context.packageManager.getInstalledPackages(0)

@@ -517,12 +517,12 @@ public final class TaggedHolder implements HandlePair, ActivityComponentBuilder,
         checkNetwork: {
             if (tunnelState != upState) {
                 try {
-                    Object systemService = context.getSystemService("connectivity");
+                    Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
                     systemService.getClass();
                     ConnectivityManager manager = (ConnectivityManager) systemService;
                     NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
                     // transport 4 is a VPN transport
-                    if (networkCapabilities != null && networkCapabilities.hasTransport(4)) {
+                    if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                         break checkNetwork;
                     }
                 } catch (Exception e) {

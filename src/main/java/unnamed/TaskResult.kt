@@ -103,7 +103,7 @@ class TaskResult(
         }
         19 -> ContextLookup.hiltViewModel_captureCaller((payload as TaskScope).coroutineContext)
         20 -> {
-            val systemService = ((payload as ViewTarget).target as View).context.getSystemService("input_method")
+            val systemService = ((payload as ViewTarget).target as View).context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)
             // The cast throws if the system service is missing.
             systemService as InputMethodManager
         }

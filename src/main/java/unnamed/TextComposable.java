@@ -400,7 +400,7 @@ public abstract class TextComposable {
       }
       // From API 33 the platform understands the export bits, so flags are passed through
       // unchanged.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          return context.registerReceiver(receiver, filter, null, null, flags);
       }
       // Before API 33 the platform has no export bits, so not-exported is emulated by guarding the
@@ -3002,7 +3002,7 @@ public abstract class TextComposable {
    public static int checkSelfPermission(Context context, String permission) {
       // POST_NOTIFICATIONS is a runtime permission only from API 33; before that the answer comes
       // from whether notifications are enabled for the app.
-      if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
          if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return 0;
          }
