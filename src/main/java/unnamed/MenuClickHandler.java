@@ -40,7 +40,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
                         context,
                         text != null ? text.hashCode() : 0,
                         tc.getIntent(),
-                        201326592
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                     );
                     RangeUtils.launch(pendingIntent);
                     // Always consumes the click.
