@@ -163,7 +163,7 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                SingleJobSlot slot = (SingleJobSlot) this.captured;
                Job previous = (Job) slot.jobRef.getAndSet(null);
                AtomicReference jobRef = (AtomicReference) (Object) slot.jobRef;
-               Job job = CoroutineBuilders.launchDefault(scope, null, null, new SuspendBlock(previous, slot, null, 22), 3);
+               Job job = CoroutineLauncher.launch(scope, null, null, new SuspendBlock(previous, slot, null, 22), 3);
                // install the new job unless another one got there first
                boolean installed = true;
                while (!jobRef.compareAndSet(null, job)) {
@@ -252,9 +252,9 @@ public final class OtaUpdateContinuation extends SuspendLambdaBase implements Fu
                ContextElement element = (ContextElement) (Object) ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
                InterceptorElement interceptor = (InterceptorElement) element;
                Object outcome = interceptor;
-               CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+               CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null);
                DeferredBody block = new DeferredBody(deferred, (Function2) this.captured, null, 3);
-               CoroutineBuilders.launch(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) (Object) interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
+               CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) (Object) interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 0);
                while (!deferred.isCompleted()) {
                   try {
                      if (false) {

@@ -162,7 +162,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
                         val resetTask = PressResetTask(pressState, null, 0)
                         // UNDISPATCHED makes the reset task start running in the caller before
                         // this waits for a down.
-                        job = Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, resetTask, 1)
+                        job = CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, resetTask, 1)
                         this.current = pointerScope
                         // The job and scope are saved before suspending, because locals do not
                         // survive a resume.

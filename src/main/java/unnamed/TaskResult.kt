@@ -119,7 +119,7 @@ class TaskResult(
             ProtonLogger.d("MainViewModel", "acceptPolicy() called")
             // The log comes first. The launch does not wait, so the policy work finishes after
             // this returns.
-            Launcher.launch(ViewModelScopes.of(viewModel), null, null, SuspendTask(11, null, viewModel), 3)
+            CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, SuspendTask(11, null, viewModel), 3)
             NebulaShellBridge.NO_OP
         }
         25 -> {
