@@ -2,6 +2,8 @@
 // per combination; otherwise none, the combine reuses its own array).
 package unnamed
 
-class FlowSlice(private val flows: Array<Flow3<Any?>>, private val kind: Int) : () -> Array<Any?>? {
+import kotlinx.coroutines.flow.Flow
+
+class FlowSlice(private val flows: Array<Flow<Any?>>, private val kind: Int) : () -> Array<Any?>? {
     override fun invoke(): Array<Any?>? = if (kind == 1) arrayOfNulls(flows.size) else null
 }

@@ -5,25 +5,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.SharingStarted
 
 // The kotlin and kotlinx.coroutines types that the renamed code reaches under other names.
 // The suspend-lambda and continuation bases are the real (stdlib-internal) SuspendLambda,
 // RestrictedSuspendLambda and ContinuationImpl, so kotlinx.coroutines creates, intercepts and
 // resumes them as it does compiled suspend lambdas.
-
-/** A continuation as the renamed code passes it around (create's completion, invoke's last argument). */
-typealias CoroutineContinuation = Continuation<*>
-
-/** A CoroutineScope as the renamed suspend lambdas receive it. */
-typealias TaskScope = CoroutineScope
-
-/** SharingStarted and SharingCommand under the names of the renamed stateIn code. */
-typealias StartPolicy = SharingStarted
-typealias ShareCommand = SharingCommand
 
 fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
 
@@ -71,25 +57,3 @@ fun p50.invokeSuspend(result: Any?): Any? = invokeSuspend(Result<Any?>(result))
 
 /** The raw value a step is resumed with: the value, or the failure that throwOnFailure rethrows. */
 val Result<Any?>.raw: Any? get() = value
-
-/** kotlinx.coroutines' launch and delay under the name the renamed Kotlin code uses. */
-object Coroutines {
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        CoroutineLauncher.launch(scope, context, start, block, mask)
-
-    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
-}
-
-/** SharingStarted for stateIn: a() is SharingStarted.Eagerly. */
-object ja3 {
-    @JvmStatic
-    fun a(): SharingStarted = SharingStarted.Eagerly
-}
-
-/** kotlinx.coroutines' FlowCollector and Flow under the names the renamed Kotlin code uses. */
-typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
-typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
-
-/** kotlinx.coroutines Mutex under the name the renamed state machines use. */
-typealias MutexLock = kotlinx.coroutines.sync.Mutex

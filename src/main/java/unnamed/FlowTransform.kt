@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 import org.amnezia.awg.backend.Tunnel
 
 /**
@@ -10,12 +12,12 @@ import org.amnezia.awg.backend.Tunnel
 @Suppress("UNCHECKED_CAST")
 class FlowTransform(
     arity: Int,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val kind: Int,
 ) : CoroutineLambda(arity, completion), TernaryAction {
 
     var label = 0
-    var collector: FlowCollector2? = null
+    var collector: FlowCollector<Any?>? = null
     var args: Array<Any?>? = null
 
     /**
@@ -24,9 +26,9 @@ class FlowTransform(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val unit = NebulaShellBridge.NO_OP
-        val flowCollector = p1 as FlowCollector2?
+        val flowCollector = p1 as FlowCollector<Any?>?
         val values = p2 as Array<Any?>?
-        val completion = p3 as CoroutineContinuation
+        val completion = p3 as Continuation<*>
         return when (kind) {
             0 -> {
                 val task = FlowTransform(3, completion, 0)

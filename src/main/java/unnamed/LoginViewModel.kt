@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -34,9 +35,9 @@ class LoginViewModel(
     /**
      * Until settings emit, the default passed here is the value observers see.
      */
-    val rememberMeState = settings.rememberMe.stateIn(viewModelScope, ja3.a(), false)
-    val serverState = settings.server.stateIn(viewModelScope, ja3.a(), "netlify")
-    val welcomeState = settings.welcome.stateIn(viewModelScope, ja3.a(), LoginScreen.WELCOME)
+    val rememberMeState = settings.rememberMe.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val serverState = settings.server.stateIn(viewModelScope, SharingStarted.Eagerly, "netlify")
+    val welcomeState = settings.welcome.stateIn(viewModelScope, SharingStarted.Eagerly, LoginScreen.WELCOME)
 
     private val _inputFlow = MutableStateFlow("")
     val inputState: StateFlow<String> = _inputFlow.asStateFlow()

@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
 
 class MergeFlowCollector private constructor(
     private val kind: Int,
-    private val sources: Array<Flow3<Any?>>?,
+    private val sources: Array<Flow<Any?>>?,
     private val index: Int,
     private val counter: AtomicInteger?,
     private val collector: ResultChannel?,
@@ -20,7 +21,7 @@ class MergeFlowCollector private constructor(
     ) : this(kind = 1, sources = null, index = index, counter = null, collector = null, repository = repository, first = first, second = second)
 
     constructor(
-        sources: Array<Flow3<Any?>>,
+        sources: Array<Flow<Any?>>,
         index: Int,
         counter: AtomicInteger,
         collector: ResultChannel,

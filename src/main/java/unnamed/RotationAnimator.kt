@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Runs one-shot or looping animations of a single animatable value
  */
@@ -26,14 +28,14 @@ class RotationAnimator(
                     animatable.value + 45f,
                     AnimationSpecs.tween(300, 2, Easing.step)
                 )
-                Coroutines.delay(200L)
+                delay(200L)
             }
             3 -> while (true) {
                 animatable.animateTo(
                     animatable.value - 45f,
                     AnimationSpecs.tween(300, 2, Easing.step)
                 )
-                Coroutines.delay(200L)
+                delay(200L)
             }
             else -> while (true) {
                 // Pulses between 1 and 0, two seconds each way.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import ru.cydetro.next.data.network.LogicalServer
 
 /**
@@ -7,9 +8,9 @@ import ru.cydetro.next.data.network.LogicalServer
  * [kind] selects which mapping is applied.
  */
 class SettingValueCollector(
-    val collector: FlowCollector2,
+    val collector: FlowCollector<Any?>,
     val kind: Int,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
                 when (kind) {
                     0 -> {

@@ -188,7 +188,7 @@ class SuspendDispatcher(
                     }
 
                     // 3. Animate towards the target
-                    Coroutines.launch(scope, null, null, ProgressAnimation(statusFlow, targetProgress, animSpec, null), 3)
+                    CoroutineLauncher.launch(scope, null, null, ProgressAnimation(statusFlow, targetProgress, animSpec, null), 3)
                 } else {
                     val lastEvent = statusFlow.lastEvent
                     val finalAnim: et3 = when (lastEvent) {
@@ -197,11 +197,11 @@ class SuspendDispatcher(
                         is ServerAddedEvent -> et3(150, 0, ul0.c)
                         else -> fo2.a
                     }
-                    Coroutines.launch(scope, null, null, NavigateAction(statusFlow, finalAnim, null, 17), 3)
+                    CoroutineLauncher.launch(scope, null, null, NavigateAction(statusFlow, finalAnim, null, 17), 3)
                 }
 
                 // 4. The tracked event is updated after launching
-                Coroutines.launch(scope, null, null, RefreshJob(15, null, statusFlow), 3)
+                CoroutineLauncher.launch(scope, null, null, RefreshJob(15, null, statusFlow), 3)
                 // Must stay after the else branch, which reads the previous lastEvent to pick the
                 // closing animation.
                 statusFlow.lastEvent = latestEvent
@@ -224,7 +224,7 @@ class SuspendDispatcher(
                     suspendCoroutineUninterceptedOrReturn<Any?> { cont -> animated.applyNow(cont, next) }
                 } else {
                     val scope = secondary as w60
-                    Coroutines.launch(scope, null, null, DelayedAction(animated, nextValRaw, null, 4), 3)
+                    CoroutineLauncher.launch(scope, null, null, DelayedAction(animated, nextValRaw, null, 4), 3)
                 }
 
                 return
@@ -269,11 +269,11 @@ class SuspendDispatcher(
                         "VpnAutomationManager",
                         "VPN is paused. Waiting " + l1 + "ms to auto-resume."
                     )
-                    holder.value = Coroutines.launch(
+                    holder.value = CoroutineLauncher.launch(
                         f, null, null, DelayedAction(l1, bz, null, 6), 3
                     )
                 } else if (longValue > 0L) {
-                    holder.value = Coroutines.launch(
+                    holder.value = CoroutineLauncher.launch(
                         f, null, null, ResumeAction(bz, null, 2), 3
                     )
                 }

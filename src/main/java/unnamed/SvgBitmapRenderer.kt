@@ -9,6 +9,7 @@ import android.util.Log
 import java.util.Stack
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Renders the loaded SVG document of [source] onto the canvas held by [scope].
@@ -65,7 +66,7 @@ class SvgBitmapRenderer(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as Continuation<*>) as SvgBitmapRenderer).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as SvgBitmapRenderer).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -75,7 +76,7 @@ class SvgBitmapRenderer(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val q = this.source
         val activeKeys = q.activeKeys
-        val coroutineScope = this.coroutineScope as TaskScope?
+        val coroutineScope = this.coroutineScope as CoroutineScope?
         val state = this.label
         val viewport = this.viewport
         val scope = this.scope

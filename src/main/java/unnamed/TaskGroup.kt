@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 
 /**
@@ -24,7 +26,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
         callback: GestureCallback,
         endCallback: GestureEndCallback,
         options: GestureOptions,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 0
         pending = owner
@@ -35,11 +37,11 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
     }
 
     constructor(
-        scope: TaskScope,
+        scope: CoroutineScope,
         pressHandler: PressHandler,
         onTap: TapCallback,
         pressState: PressState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 1
         subject = scope
@@ -51,7 +53,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
     /**
      * value is the PointerScope. It goes into current for the first step.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         when (kind) {
             0 -> {
                 val task = TaskGroup(
@@ -67,7 +69,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
             }
             else -> {
                 val task = TaskGroup(
-                    subject as TaskScope,
+                    subject as CoroutineScope,
                     primaryHandler as PressHandler,
                     secondaryHandler as TapCallback,
                     extra as PressState,
@@ -82,7 +84,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = NebulaShellBridge.NO_OP
         val scope = p1 as PointerScope?
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation<*>
         return when (kind) {
             0 -> (create(scope, completion) as TaskGroup).invokeSuspend(unit)
             else -> (create(scope, completion) as TaskGroup).invokeSuspend(unit)
@@ -135,7 +137,7 @@ class TaskGroup : RestrictedCoroutineLambda, BinaryAction {
                 return suspended
             }
             else -> {
-                val scope = subject as TaskScope
+                val scope = subject as CoroutineScope
                 val pressState = extra as PressState
                 val label = this.label
                 val job: TaskJob

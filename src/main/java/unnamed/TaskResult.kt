@@ -8,6 +8,7 @@ import java.io.File
 import java.io.IOException
 import java.security.cert.X509Certificate
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
 import ru.cydetro.next.utils.ProtonLogger
 
 /**
@@ -101,7 +102,7 @@ class TaskResult(
             }
             NebulaShellBridge.NO_OP
         }
-        19 -> ContextLookup.hiltViewModel_captureCaller((payload as TaskScope).coroutineContext)
+        19 -> ContextLookup.hiltViewModel_captureCaller((payload as CoroutineScope).coroutineContext)
         20 -> {
             val systemService = ((payload as ViewTarget).target as View).context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)
             // The cast throws if the system service is missing.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -29,7 +30,7 @@ class TunnelViewModel(
      * is discarded. Holds an empty list until the first emission.
      */
     val serverFlow = sessionStore.sessionFlow().combine(vpnRepository.serversFlow()) { profile, _ -> profile }
-        .stateIn(viewModelScope, ja3.a(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
      * Filled once from the repository on creation and not refreshed afterwards; countriesState is
@@ -44,11 +45,11 @@ class TunnelViewModel(
         }
     }
 
-    val loadState = serverState.loadFlow.stateIn(viewModelScope, ja3.a(), emptyList())
+    val loadState = serverState.loadFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * Starts at LogLevel.ALL until the source flow emits.
      */
-    val statusState = serverState.statusFlow.stateIn(viewModelScope, ja3.a(), LogLevel.ALL)
+    val statusState = serverState.statusFlow.stateIn(viewModelScope, SharingStarted.Eagerly, LogLevel.ALL)
 
     /**
      * Reloads the servers on every call; country and city must match exactly, including case.

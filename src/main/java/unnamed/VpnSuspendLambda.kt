@@ -4,7 +4,12 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.sync.Mutex
 import retrofit2.Response
 import ru.cydetro.next.data.network.VpnInfoResponse
 import ru.cydetro.next.utils.ProtonLogger
@@ -20,7 +25,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
 // Shared body for several suspend lambdas: caseId selects the body, capturedA..capturedD hold its captured values.
 class VpnSuspendLambda private constructor(
     @JvmField val caseId: Int,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     @JvmField var capturedA: Any?,
     @JvmField var capturedB: Any?,
     @JvmField var capturedC: Any?,
@@ -38,11 +43,11 @@ class VpnSuspendLambda private constructor(
      * state.
      */
     constructor(
-        policy: StartPolicy,
+        policy: SharingStarted,
         upstream: DataFlow,
         state: StateCell,
         initialValue: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : this(8, completion, initialValue, policy, upstream, state)
 
     /**
@@ -53,25 +58,25 @@ class VpnSuspendLambda private constructor(
         node: PointerNode,
         handler: Lambda3,
         onDone: Lambda1,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : this(18, completion, null, onDone, node, handler)
 
     /**
      * Only capturedD is set.
      */
-    constructor(caseId: Int, completion: CoroutineContinuation?, target: Any?) :
+    constructor(caseId: Int, completion: Continuation<*>?, target: Any?) :
         this(caseId, completion, null, null, null, target)
 
     /**
      * first goes to capturedC and second to capturedD; capturedA and capturedB start null.
      */
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, caseId: Int) :
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseId: Int) :
         this(caseId, completion, null, null, first, second)
 
     /**
      * first, second and third fill capturedB through capturedD; capturedA starts null.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, caseId: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseId: Int) :
         this(caseId, completion, null, first, second, third)
 
     constructor(
@@ -79,7 +84,7 @@ class VpnSuspendLambda private constructor(
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
         caseId: Int,
     ) : this(caseId, completion, first, second, third, fourth)
 
@@ -87,7 +92,7 @@ class VpnSuspendLambda private constructor(
      * Each call returns a new instance with stateLabel 0, so one run's progress never carries into
      * another. Cases that use the argument store value in capturedA; the rest ignore it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val target = capturedD
         when (caseId) {
             0 -> {
@@ -111,7 +116,7 @@ class VpnSuspendLambda private constructor(
                 return lambda
             }
             8 -> return VpnSuspendLambda(
-                capturedB as StartPolicy,
+                capturedB as SharingStarted,
                 capturedC as DataFlow,
                 target as StateCell,
                 capturedA,
@@ -178,7 +183,7 @@ class VpnSuspendLambda private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The receiving instance only serves as a template; the body runs on the copy.
-        val result = (create(p1, p2 as CoroutineContinuation) as VpnSuspendLambda).invokeSuspend(Unit)
+        val result = (create(p1, p2 as Continuation<*>) as VpnSuspendLambda).invokeSuspend(Unit)
         return when (caseId) {
             // These bodies never complete normally, so the caller always sees a suspension.
             0, 9, 20 -> COROUTINE_SUSPENDED
@@ -512,7 +517,7 @@ class VpnSuspendLambda private constructor(
                 when (stateLabel) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        when ((capturedA as ShareCommand).ordinal) {
+                        when ((capturedA as SharingCommand).ordinal) {
                             0 -> {
                                 val upstream = capturedB as DataFlow
                                 stateLabel = 1
@@ -550,7 +555,7 @@ class VpnSuspendLambda private constructor(
                 when (stateLabel) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val policy = capturedB as StartPolicy
+                        val policy = capturedB as SharingStarted
                         // Eager start collects right away, whatever the subscriber count.
                         if (policy === StartPolicies.EAGER) {
                             stateLabel = 1
@@ -615,19 +620,19 @@ class VpnSuspendLambda private constructor(
                 return suspended
             }
             9 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 val scale: FloatHolder
                 when (stateLabel) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        scope = capturedA as TaskScope
+                        scope = capturedA as CoroutineScope
                         scale = FloatHolder()
                         // Scale starts at 1, so the first frame is awaited without a pause check.
                         scale.value = 1.0f
                     }
                     1 -> {
                         scale = capturedB as FloatHolder
-                        scope = capturedA as TaskScope
+                        scope = capturedA as CoroutineScope
                         CoroutineUtils.throwOnFailure(result)
                         // Resuming after a frame lands here, so the zero-scale check from the end
                         // of the loop body is repeated before the next frame.
@@ -646,7 +651,7 @@ class VpnSuspendLambda private constructor(
                     }
                     2 -> {
                         scale = capturedB as FloatHolder
-                        scope = capturedA as TaskScope
+                        scope = capturedA as CoroutineScope
                         CoroutineUtils.throwOnFailure(result)
                     }
                     else -> {
@@ -692,7 +697,7 @@ class VpnSuspendLambda private constructor(
                 when (stateLabel) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val scope = capturedA as TaskScope
+                        val scope = capturedA as CoroutineScope
                         val currentTarget = controller.currentTarget
                         val fraction = controller.fraction
                         // A different target is switched to under the controller mutex. Staying on
@@ -748,7 +753,7 @@ class VpnSuspendLambda private constructor(
             }
             11 -> {
                 val millis = DurationUnitKind.MILLISECONDS
-                lateinit var lock: MutexLock
+                lateinit var lock: Mutex
                 var classifier: TextClassifier? = null
                 run ready@{
                     var created: Any? = null
@@ -773,11 +778,11 @@ class VpnSuspendLambda private constructor(
                             }
                             1 -> {
                                 holder = capturedB as ClassifierHolder
-                                lock = capturedA as MutexLock
+                                lock = capturedA as Mutex
                                 CoroutineUtils.throwOnFailure(result)
                             }
                             2 -> {
-                                lock = capturedA as MutexLock
+                                lock = capturedA as Mutex
                                 // From here on the lock is held, so every failure path unlocks
                                 // before rethrowing.
                                 try {
@@ -849,13 +854,13 @@ class VpnSuspendLambda private constructor(
                 return suspended
             }
             12 -> {
-                lateinit var lock: MutexLock
+                lateinit var lock: Mutex
                 run released@{
                     val host: InteractionHost
                     when (stateLabel) {
                         0 -> {
                             CoroutineUtils.throwOnFailure(result)
-                            val mutex = capturedC as MutexLock
+                            val mutex = capturedC as Mutex
                             host = target as InteractionHost
                             capturedA = mutex
                             capturedB = host
@@ -869,11 +874,11 @@ class VpnSuspendLambda private constructor(
                         }
                         1 -> {
                             host = capturedB as InteractionHost
-                            lock = capturedA as MutexLock
+                            lock = capturedA as Mutex
                             CoroutineUtils.throwOnFailure(result)
                         }
                         2 -> {
-                            lock = capturedA as MutexLock
+                            lock = capturedA as Mutex
                             try {
                                 CoroutineUtils.throwOnFailure(result)
                                 return@released
@@ -912,7 +917,7 @@ class VpnSuspendLambda private constructor(
                 when (stateLabel) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val scope = capturedA as TaskScope
+                        val scope = capturedA as CoroutineScope
                         // The block runs on the immediate main dispatcher.
                         val mainDispatcher = MainDispatchers.dispatcher.immediate
                         val block = UiBlock(
@@ -940,14 +945,14 @@ class VpnSuspendLambda private constructor(
                 }
             }
             14 -> {
-                val waiter: CoroutineContinuation
+                val waiter: Continuation<*>
                 val transactionResult: Any?
                 when (stateLabel) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         // Builds the transaction context from the caller's dispatcher, a
                         // transaction element and a thread marker for the database.
-                        val element = (capturedA as TaskScope).scopeContext().get(InterceptorKeys.KEY)
+                        val element = (capturedA as CoroutineScope).scopeContext().get(InterceptorKeys.KEY)
                         val dispatcher = element as DispatcherElement
                         val database = capturedB as Database
                         val transactionElement = TransactionElement(dispatcher)
@@ -964,7 +969,7 @@ class VpnSuspendLambda private constructor(
                         }
                     }
                     1 -> {
-                        waiter = capturedA as CoroutineContinuation
+                        waiter = capturedA as Continuation<*>
                         CoroutineUtils.throwOnFailure(result)
                         transactionResult = result
                     }
@@ -1062,7 +1067,7 @@ class VpnSuspendLambda private constructor(
                         when (stateLabel) {
                             0 -> {
                                 CoroutineUtils.throwOnFailure(result)
-                                val scope = capturedA as TaskScope
+                                val scope = capturedA as CoroutineScope
                                 // Pairs the calling scope's job with the value built from the
                                 // scope, so whoever replaces this task can cancel it.
                                 active = ActiveTask(
@@ -1134,7 +1139,7 @@ class VpnSuspendLambda private constructor(
                 throw failure
             }
             17 -> {
-                val scope = capturedA as TaskScope
+                val scope = capturedA as CoroutineScope
                 val awaited: Any?
                 when (stateLabel) {
                     0 -> {
@@ -1208,7 +1213,7 @@ class VpnSuspendLambda private constructor(
                 when (stateLabel) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val scope = capturedA as TaskScope
+                        val scope = capturedA as CoroutineScope
                         val density = NodeDensity(node)
                         val gesture = TapGestureLambda(scope, density, target as Lambda3, capturedB as Lambda1, null)
                         stateLabel = 1
@@ -1230,17 +1235,17 @@ class VpnSuspendLambda private constructor(
             }
             19 -> {
                 val processor = target as EventProcessor
-                lateinit var scope: TaskScope
+                lateinit var scope: CoroutineScope
                 run drained@{
                     when (stateLabel) {
                         0 -> {
                             CoroutineUtils.throwOnFailure(result)
-                            scope = capturedA as TaskScope
+                            scope = capturedA as CoroutineScope
                         }
                         1 -> {
                             val pendingSource = capturedC as EventTarget
                             val owner = capturedB as EventProcessor
-                            scope = capturedA as TaskScope
+                            scope = capturedA as CoroutineScope
                             try {
                                 CoroutineUtils.throwOnFailure(result)
                                 val event = result as EventItem
@@ -1261,7 +1266,7 @@ class VpnSuspendLambda private constructor(
                             }
                         }
                         2 -> {
-                            scope = capturedA as TaskScope
+                            scope = capturedA as CoroutineScope
                             try {
                                 CoroutineUtils.throwOnFailure(result)
                             } catch (e: Throwable) {

@@ -4,6 +4,7 @@ import androidx.work.CoroutineWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs a CoroutineWorker call as a coroutine. Kind 0 calls getForegroundInfo, and any other kind
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class WorkerTask(
     val worker: CoroutineWorker,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val kind: Int,
 ) : CoroutineLambda(2, completion), BinaryAction {
 
@@ -25,15 +26,15 @@ class WorkerTask(
      * value is unused. Each call gives a fresh task with label 0, and every nonzero kind becomes
      * 1.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): Continuation<Unit> = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
         0 -> WorkerTask(worker, completion, 0)
         else -> WorkerTask(worker, completion, 1)
     } as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = NebulaShellBridge.NO_OP
-        val scope = p1 as TaskScope?
-        val completion = p2 as CoroutineContinuation
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<*>
         return when (kind) {
             0 -> (create(scope, completion) as WorkerTask).invokeSuspend(unit)
             else -> (create(scope, completion) as WorkerTask).invokeSuspend(unit)
