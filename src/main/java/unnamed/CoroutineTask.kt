@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.webkit.WebView
+import androidx.datastore.preferences.core.MutablePreferences
 import ru.cydetro.next.utils.ProtonLogger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -242,7 +243,7 @@ class CoroutineTask(
             }
 
             4 -> {
-                val settings = argument as Params
+                val settings = argument as MutablePreferences
                 ResultChecker2.throwOnFailure(result)
                 val entries = extra as Map<*, *>
                 val repository = source as AppConstants
@@ -440,7 +441,7 @@ class CoroutineTask(
             }
 
             5 -> {
-                val settings = source as Params
+                val settings = source as MutablePreferences
                 ResultChecker2.throwOnFailure(result)
                 settings.set(AppConstants.STRING_KEY_16, argument as String)
                 // A null port removes the key from the map instead of storing an empty value.

@@ -6,12 +6,6 @@ import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.dnsoverhttps.DnsOverHttps
 
-/** Name lookups as OkHttp's Dns. */
-typealias HostResolver = Dns
-
-/** The DoH lookup that DohFallbackResolver hands names to. */
-typealias DohResolver = Dns
-
 /** OkHttp's DNS over HTTPS (RFC 8484) against url, made with client. */
 class DohClient(client: OkHttpClient, url: HttpUrl) : Dns {
     private val doh: DnsOverHttps = DnsOverHttps.Builder().client(client).url(url).build()

@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import java.net.InetAddress
 import java.net.UnknownHostException
 import javax.inject.Provider
+import okhttp3.Dns
 import org.amnezia.awg.backend.Tunnel
 import ru.cydetro.next.data.network.DohFallbackStore
 import ru.cydetro.next.utils.ProtonLogger
@@ -16,8 +17,8 @@ class DohFallbackResolver(
     private val context: Context,
     private val vpnStateProvider: Provider<CertificateVpnController>,
     private val settingsProvider: Provider<AppConstants>,
-    private val delegate: DohResolver
-) : HostResolver {
+    private val delegate: Dns
+) : Dns {
     
     override fun lookup(host: String): List<InetAddress> {
         val result = mutableListOf<InetAddress>()

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
 class MergeFlowCollector private constructor(
@@ -8,7 +9,7 @@ class MergeFlowCollector private constructor(
     private val sources: Array<Flow<Any?>>?,
     private val index: Int,
     private val counter: AtomicInteger?,
-    private val collector: ResultChannel?,
+    private val collector: SendChannel<Any?>?,
     private val repository: ServerRepository?,
     private val first: String?,
     private val second: String?,
@@ -24,7 +25,7 @@ class MergeFlowCollector private constructor(
         sources: Array<Flow<Any?>>,
         index: Int,
         counter: AtomicInteger,
-        collector: ResultChannel,
+        collector: SendChannel<Any?>,
     ) : this(kind = 0, sources = sources, index = index, counter = counter, collector = collector, repository = null, first = null, second = null)
 
     suspend operator fun invoke() {

@@ -3,13 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
-// The DataStore preferences objects under the names the renamed code uses.
-
-/** The preferences as DataStore emits them (Preferences; R8 named it gw1). */
-typealias gw1 = Preferences
-
-/** The preferences inside DataStore's edit block (MutablePreferences). */
-typealias Params = MutablePreferences
+// DataStore preferences helpers under the names the renamed code uses.
 
 /** Preferences.get under its shortened name. */
 fun Preferences.c(key: Preferences.Key<*>): Any? = this[key]

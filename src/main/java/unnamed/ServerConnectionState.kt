@@ -5,9 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import ru.cydetro.next.data.network.LogicalServer
 
-/** ServerConnectionViewModel's base: the lifecycle library's view model. */
-typealias ViewModelBase = androidx.lifecycle.ViewModel
-
 /** The loading flag before the first load has started. */
 @JvmField
 val InitialValue: Any? = false

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -11,7 +12,7 @@ import ru.cydetro.next.data.network.LogicalServer
 import ru.cydetro.next.data.network.PhysicalServer
 import ru.cydetro.next.utils.ProtonLogger
 
-class ServerConnectionViewModel(val context: Context, val serverRepository: ServerRepository, val sessionProvider: ServiceAccess, val connectionManager: CertificateVpnController, val settings: SettingsStore, constants: AppConstants) : ViewModelBase() {
+class ServerConnectionViewModel(val context: Context, val serverRepository: ServerRepository, val sessionProvider: ServiceAccess, val connectionManager: CertificateVpnController, val settings: SettingsStore, constants: AppConstants) : ViewModel() {
 
     val loadingState = ComposeHelpers.wrapNullable(InitialValue)
     val errorState = ComposeHelpers.wrapNullable(null)

@@ -144,6 +144,3 @@ class MappedFlow(
         upstream.collect(SuspendDispatcher(11, repository, collector))
     }
 }
-
-/** The channel MergeFlowCollector sends the merged values to. */
-typealias ResultChannel = kotlinx.coroutines.channels.SendChannel<Any?>

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 class SettingReader(
     val source: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val kind: Int,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val params = value as Params
+        val params = value as MutablePreferences
         // kind picks the key: 0 int, 1 log level, 2 boolean, anything else the exclude string; a
         // missing key yields that branch's default.
         val forwarded = when (kind) {

@@ -1,24 +1,25 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import org.json.JSONArray
 
-// key selects which stored preference is read from each emitted Params and passed on to the delegate
+// key selects which stored preference is read from each emitted MutablePreferences and passed on to the delegate
 class SettingsCollector(
     val delegate: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val key: Int
-) : kotlinx.coroutines.flow.FlowCollector<Params> {
+) : kotlinx.coroutines.flow.FlowCollector<MutablePreferences> {
 
     /**
-     * This constructor always selects key 26, so the collector emits an AppTheme for every Params.
+     * This constructor always selects key 26, so the collector emits an AppTheme for every MutablePreferences.
      */
     constructor(delegate: kotlinx.coroutines.flow.FlowCollector<Any?>, constants: AppConstants) : this(delegate, 26)
 
     /**
-     * Emits exactly one value per Params. A missing entry falls back to the literal after the
+     * Emits exactly one value per MutablePreferences. A missing entry falls back to the literal after the
      * elvis. A stored value of another type makes the cast throw ClassCastException instead of
      * using the default.
      */
-    override suspend fun emit(value: Params) {
+    override suspend fun emit(value: MutablePreferences) {
         // Keys 0 to 28 each map to one entry. Any other key, including a negative one, reads
         // KEY_STRING_10.
         when (key) {

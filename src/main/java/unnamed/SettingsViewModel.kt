@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,7 +39,7 @@ class SettingsViewModel @JvmOverloads constructor(
     val updateAvailable = MutableStateFlow(false)
 
     @Suppress("UNCHECKED_CAST")
-    private val preferences: Flow<Params> get() = settingsRepository.data as Flow<Params>
+    private val preferences: Flow<MutablePreferences> get() = settingsRepository.data as Flow<MutablePreferences>
 
     /** A stored setting through SettingsCollector (kind = its key index). */
     private fun collected(kind: Int): Flow<Any?> = flow { preferences.collect(SettingsCollector(this, kind)) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
@@ -25,15 +26,15 @@ class StatusUpdateLambda(
             }
             // Variants 1, 2 and the rest each store attempt under a different int key.
             1 -> {
-                val params = receiver as Params
+                val params = receiver as MutablePreferences
                 params.set(AppConstants.INT_PREF_KEY, attempt)
             }
             2 -> {
-                val params = receiver as Params
+                val params = receiver as MutablePreferences
                 params.set(AppConstants.INT_OPTION_KEY, attempt)
             }
             else -> {
-                val params = receiver as Params
+                val params = receiver as MutablePreferences
                 params.set(AppConstants.INT_STATE_KEY, attempt)
             }
         }
