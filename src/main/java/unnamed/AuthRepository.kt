@@ -70,10 +70,9 @@ class AuthRepository(
         return try {
             val response = authApi.verifyTwoFactor(uid, "Bearer $accessToken", TwoFactorRequest(code))
             if (!response.isSuccessful) {
-                val serverError = runCatching {
-                    response.errorBody()?.string()?.let { json.decodeFromString(ApiError.serializer(), it).error }
-                }.getOrNull()
-                return Result.failure(IllegalStateException(serverError ?: "Two-factor verification failed (HTTP ${response.code()})"))
+                // errorOf answers the human-verification code with its page, any other error with its message.
+                val error = errorOf(response, "Two-factor verification failed")
+                return Result.failure(IllegalStateException(if (error is CaptchaState) error.url else (error as LoginErrorState).message))
             }
             val userId = pendingUserId ?: ""
             sessionManager.saveSession(uid, accessToken, refreshToken, userId)
