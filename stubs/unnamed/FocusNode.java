@@ -10,6 +10,9 @@ public class FocusNode {
     public int depth() {
         return 0;
     }
+    public int placeOrder() {
+        return 0;
+    }
     public FocusNode parent() {
         return new FocusNode();
     }

@@ -94,9 +94,9 @@ public final class MultiComparator implements Comparator {
                      int i = 0;
                      while (true) {
                         // At the first index where the chains differ, the two nodes there are
-                        // ordered by depth().
+                        // siblings, ordered by their place order.
                         if (!Intrinsics.areEqual(listA[i], listB[i])) {
-                           return Intrinsics.compare(((FocusNode)listA[i]).depth(), ((FocusNode)listB[i]).depth());
+                           return Intrinsics.compare(((FocusNode)listA[i]).placeOrder(), ((FocusNode)listB[i]).placeOrder());
                         }
 
                         if (i == minSize) {
