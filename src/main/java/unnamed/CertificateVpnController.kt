@@ -8,6 +8,7 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,7 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import javax.inject.Provider
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -102,8 +104,8 @@ class CertificateVpnController(
     var monitorJob: Job? = null
     private var connectedSince = 0L
 
-    /** Milliseconds since the tunnel came up, 0 while it is not connected. */
-    val connectionDuration = _connectionState.map { status ->
+    /** Milliseconds since the tunnel came up, 0 while it is not connected; taken again each second. */
+    val connectionDuration = _connectionState.combine(flow { while (true) { emit(Unit); delay(1000) } }) { status, _ ->
         if (status == VpnStatus.CONNECTED) {
             if (connectedSince == 0L) connectedSince = System.currentTimeMillis()
             System.currentTimeMillis() - connectedSince
