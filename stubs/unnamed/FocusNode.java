@@ -7,9 +7,6 @@ public class FocusNode {
     }
     public Object owner = null;
     public int priority = 0;
-    public int depth() {
-        return 0;
-    }
     public int placeOrder() {
         return 0;
     }
